@@ -1980,4 +1980,792 @@ public class ComposerBundle_ar extends ListResourceBundle
                            "\u0627\u0644\u0645\u0643\u0648\u0646\u0627\u062A"}                                                                                                            
   };
 
+
+  // ===== lines from ComposerBundle_ar.2.java =====
+/* header code of ComposerBundle_ar.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ar.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Resource bundle of message keys and their string constants for the page
+// composer: error messages, panel and component labels, and UI text.
+/* header code of ComposerBundle_ar.2.java, kept as text:
+public class ComposerBundle_ar extends ListResourceBundle
+{
+*/
+  //------------------------------------------------------
+  // Oracle JDL message id magic
+  //------------------------------------------------------
+  public static final String WARNING ="WARNING";
+  /**
+   * The class is named here only as a plain string, so the compiler does not check it. If that
+   * class is moved or renamed, this value goes stale with no build error.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  // generic error message
+  public static final String UNEXPECTED_ERROR = "UNEXPECTED_ERROR";
+  /**
+   * Each companion key is the base key, then a dot, then the suffix, while the field name joins
+   * them with an underscore. For example, UNEXPECTED_ERROR gives the values UNEXPECTED_ERROR.MSGID
+   * and UNEXPECTED_ERROR.TYPE. Every suffixed key below follows this rule, so a base key and all
+   * its companions must be renamed together.
+   */
+  public static final String UNEXPECTED_ERROR_MSGID = "UNEXPECTED_ERROR.MSGID";
+  public static final String UNEXPECTED_ERROR_TYPE = "UNEXPECTED_ERROR.TYPE";
+
+
+  /**
+   * Every field here is a static final String set from a literal, which makes it a compile-time
+   * constant. Classes compiled against it keep their own copy of the value, so a changed value
+   * reaches them only after they are recompiled.
+   */
+  public static final String PANEL_NOT_FOUND = "PANEL_NOT_FOUND";
+  /**
+   * This key has only MSGID and TYPE companions, with no CAUSE or ACTION.
+   */
+  public static final String PANEL_NOT_FOUND_MSGID = "PANEL_NOT_FOUND.MSGID";
+  public static final String PANEL_NOT_FOUND_TYPE = "PANEL_NOT_FOUND.TYPE";
+
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE = "NO_DELETE_ROOT_PANELCUSTOMIZABLE";
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_MSGID = "NO_DELETE_ROOT_PANELCUSTOMIZABLE.MSGID";
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_TYPE = "NO_DELETE_ROOT_PANELCUSTOMIZABLE.TYPE";
+
+  public static final String CANNOT_FIND_COMPONENT = "CANNOT_FIND_COMPONENT";
+  public static final String CANNOT_FIND_COMPONENT_MSGID = "CANNOT_FIND_COMPONENT.MSGID";
+  public static final String CANNOT_FIND_COMPONENT_TYPE = "CANNOT_FIND_COMPONENT.TYPE";
+  /**
+   * From here on, most message keys also carry CAUSE and ACTION companions. The three keys above
+   * carry only MSGID and TYPE.
+   */
+  public static final String CANNOT_FIND_COMPONENT_CAUSE = "CANNOT_FIND_COMPONENT.CAUSE";
+  public static final String CANNOT_FIND_COMPONENT_ACTION = "CANNOT_FIND_COMPONENT.ACTION";
+
+  public static final String ADFCONTEXT_NULL = "ADFCONTEXT_NULL";
+  public static final String ADFCONTEXT_NULL_MSGID = "ADFCONTEXT_NULL.MSGID";
+  public static final String ADFCONTEXT_NULL_TYPE = "ADFCONTEXT_NULL.TYPE";
+  public static final String ADFCONTEXT_NULL_CAUSE = "ADFCONTEXT_NULL.CAUSE";
+  public static final String ADFCONTEXT_NULL_ACTION = "ADFCONTEXT_NULL.ACTION";
+
+  /**
+   * CANNOT_FIND_COMP is a separate key from CANNOT_FIND_COMPONENT and has its own companion keys.
+   * Merging the two would change the text looked up under one of them.
+   */
+  public static final String CANNOT_FIND_COMP = "CANNOT_FIND_COMP";
+  public static final String CANNOT_FIND_COMP_MSGID = "CANNOT_FIND_COMP.MSGID";
+  public static final String CANNOT_FIND_COMP_TYPE = "CANNOT_FIND_COMP.TYPE";
+  public static final String CANNOT_FIND_COMP_CAUSE = "CANNOT_FIND_COMP.CAUSE";
+  public static final String CANNOT_FIND_COMP_ACTION = "CANNOT_FIND_COMP.ACTION";
+
+  public static final String ERROR_SAVING_CUSTPANEL = "ERROR_SAVING_CUSTPANEL";
+  public static final String ERROR_SAVING_CUSTPANEL_MSGID = "ERROR_SAVING_CUSTPANEL.MSGID";
+  public static final String ERROR_SAVING_CUSTPANEL_TYPE = "ERROR_SAVING_CUSTPANEL.TYPE";
+  public static final String ERROR_SAVING_CUSTPANEL_CAUSE = "ERROR_SAVING_CUSTPANEL.CAUSE";
+  public static final String ERROR_SAVING_CUSTPANEL_ACTION = "ERROR_SAVING_CUSTPANEL.ACTION";
+
+  public static final String ERROR_SAVING_EVENT_WIRING = "ERROR_SAVING_EVENT_WIRING";
+  public static final String ERROR_SAVING_EVENT_WIRING_MSGID = "ERROR_SAVING_EVENT_WIRING.MSGID";
+  public static final String ERROR_SAVING_EVENT_WIRING_TYPE = "ERROR_SAVING_EVENT_WIRING.TYPE";
+  public static final String ERROR_SAVING_EVENT_WIRING_CAUSE = "ERROR_SAVING_EVENT_WIRING.CAUSE";
+  public static final String ERROR_SAVING_EVENT_WIRING_ACTION = "ERROR_SAVING_EVENT_WIRING.ACTION";
+
+  public static final String ERROR_SETTING_EL = "ERROR_SETTING_EL";
+  public static final String ERROR_SETTING_EL_MSGID = "ERROR_SETTING_EL.MSGID";
+  public static final String ERROR_SETTING_EL_TYPE = "ERROR_SETTING_EL.TYPE";
+  public static final String ERROR_SETTING_EL_CAUSE = "ERROR_SETTING_EL.CAUSE";
+  public static final String ERROR_SETTING_EL_ACTION = "ERROR_SETTING_EL.ACTION";
+
+
+  public static final String CANNOT_FIND_PERSIST_HANDLER = "CANNOT_FIND_PERSIST_HANDLER";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_MSGID = "CANNOT_FIND_PERSIST_HANDLER.MSGID";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_TYPE = "CANNOT_FIND_PERSIST_HANDLER.TYPE";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_CAUSE = "CANNOT_FIND_PERSIST_HANDLER.CAUSE";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_ACTION = "CANNOT_FIND_PERSIST_HANDLER.ACTION";
+
+  public static final String INVALID_PERSIST_HANDLER_BEAN = "INVALID_PERSIST_HANDLER_BEAN";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_MSGID = "INVALID_PERSIST_HANDLER_BEAN.MSGID";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_TYPE = "INVALID_PERSIST_HANDLER_BEAN.TYPE";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_CAUSE = "INVALID_PERSIST_HANDLER_BEAN.CAUSE";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_ACTION = "INVALID_PERSIST_HANDLER_BEAN.ACTION";
+
+  public static final String CIRCULAR_REFERENCE_PARAM = "CIRCULAR_REFERENCE_PARAM";
+  public static final String CIRCULAR_REFERENCE_PARAM_MSGID = "CIRCULAR_REFERENCE_PARAM.MSGID";
+  public static final String CIRCULAR_REFERENCE_PARAM_TYPE = "CIRCULAR_REFERENCE_PARAM.TYPE";
+  public static final String CIRCULAR_REFERENCE_PARAM_CAUSE = "CIRCULAR_REFERENCE_PARAM.CAUSE";
+  public static final String CIRCULAR_REFERENCE_PARAM_ACTION = "CIRCULAR_REFERENCE_PARAM.ACTION";
+
+  public static final String PARAM_LIST_NULL = "PARAM_LIST_NULL";
+  public static final String PARAM_LIST_NULL_MSGID = "PARAM_LIST_NULL.MSGID";
+  public static final String PARAM_LIST_NULL_TYPE = "PARAM_LIST_NULL.TYPE";
+  public static final String PARAM_LIST_NULL_CAUSE = "PARAM_LIST_NULL.CAUSE";
+  public static final String PARAM_LIST_NULL_ACTION = "PARAM_LIST_NULL.ACTION";
+
+  public static final String PAGEDEF_NOT_FOUND = "PAGEDEF_NOT_FOUND";
+  public static final String PAGEDEF_NOT_FOUND_MSGID = "PAGEDEF_NOT_FOUND.MSGID";
+  public static final String PAGEDEF_NOT_FOUND_TYPE = "PAGEDEF_NOT_FOUND.TYPE";
+  public static final String PAGEDEF_NOT_FOUND_CAUSE = "PAGEDEF_NOT_FOUND.CAUSE";
+  public static final String PAGEDEF_NOT_FOUND_ACTION = "PAGEDEF_NOT_FOUND.ACTION";
+
+  public static final String CANNOT_FIND_BINDING_CONTAINER = "CANNOT_FIND_BINDING_CONTAINER";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_MSGID = "CANNOT_FIND_BINDING_CONTAINER.MSGID";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_TYPE = "CANNOT_FIND_BINDING_CONTAINER.TYPE";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_CAUSE = "CANNOT_FIND_BINDING_CONTAINER.CAUSE";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_ACTION = "CANNOT_FIND_BINDING_CONTAINER.ACTION";
+
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_MSGID = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.MSGID";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_TYPE = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.TYPE";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_CAUSE = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.CAUSE";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_ACTION = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.ACTION";
+
+  public static final String ERROR_EXECUTING_PHASELISTENER = "ERROR_EXECUTING_PHASELISTENER";
+  public static final String ERROR_EXECUTING_PHASELISTENER_MSGID = "ERROR_EXECUTING_PHASELISTENER.MSGID";
+  public static final String ERROR_EXECUTING_PHASELISTENER_TYPE = "ERROR_EXECUTING_PHASELISTENER.TYPE";
+  public static final String ERROR_EXECUTING_PHASELISTENER_CAUSE = "ERROR_EXECUTING_PHASELISTENER.CAUSE";
+  public static final String ERROR_EXECUTING_PHASELISTENER_ACTION = "ERROR_EXECUTING_PHASELISTENER.ACTION";
+
+  public static final String ERROR_DELETING_COMPONENT = "ERROR_DELETING_COMPONENT";
+  public static final String ERROR_DELETING_COMPONENT_MSGID = "ERROR_DELETING_COMPONENT.MSGID";
+  public static final String ERROR_DELETING_COMPONENT_TYPE = "ERROR_DELETING_COMPONENT.TYPE";
+  public static final String ERROR_DELETING_COMPONENT_CAUSE = "ERROR_DELETING_COMPONENT.CAUSE";
+  public static final String ERROR_DELETING_COMPONENT_ACTION = "ERROR_DELETING_COMPONENT.ACTION";
+
+  /**
+   * These keys and the EXP_HDLR keys below have no MSGID, TYPE, CAUSE or ACTION companions in this
+   * class.
+   */
+  public static final String COMP_NOT_REGION = "COMP_NOT_REGION";
+  public static final String COMP_PAGE_PATH_NOT_FOUND = "COMP_PAGE_PATH_NOT_FOUND";
+  public static final String DELETING_TF_BINDING = "DELETING_TF_BINDING";
+
+  public static final String EXP_HDLR_NO_CUST= "EXP_HDLR_NO_CUST";
+  public static final String EXP_HDLR_NO_SANDBOX = "EXP_HDLR_NO_SANDBOX";
+  public static final String EXP_HDLR_WRONG_PHASE = "EXP_HDLR_WRONG_PHASE";
+  public static final String EXP_HDLR_NOTE = "EXP_HDLR_NOTE";
+  public static final String EXP_HDLR_SUCCESS = "EXP_HDLR_SUCCESS";
+
+  //----------------------------------------------------
+  // Tip customization messages
+  //----------------------------------------------------
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED = "DELETE_TIP_CUSTOMIZATION_FAILED";
+  /**
+   * As with UNEXPECTED_ERROR, only MSGID and TYPE exist for this key, with no CAUSE or ACTION.
+   */
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED_MSGID = "DELETE_TIP_CUSTOMIZATION_FAILED.MSGID";
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED_TYPE = "DELETE_TIP_CUSTOMIZATION_FAILED.TYPE";
+
+  //----------------------------------------------------
+  // Composer-wide string constants
+  //----------------------------------------------------
+
+  // used to display text on a button/menu: Save
+  public static final String SAVE = "SAVE";
+  // short description of button used to save the current page/taskflow
+  public static final String SAVE_SHORTDESC = "SAVE_SHORTDESC";
+  // used to display text on a button/menu: Save As...
+  public static final String SAVE_AND_LABEL = "SAVE_AND_LABEL";
+  // short description of button used to save and label the current page/taskflow
+  public static final String SAVE_AND_LABEL_SHORTDESC = "SAVE_AND_LABEL_SHORTDESC";
+  // label for comment inputText in SaveAndLabelDialog
+  public static final String LABEL_COMMENT = "LABEL_COMMENT";
+  // used to display text on a button/menu: Close
+  public static final String CLOSE = "CLOSE";
+  // short description of button used to close the current page/taskflow
+  public static final String CLOSE_SHORTDESC = "CLOSE_SHORTDESC";
+  // used as title for dialog asking if the user would like to save before closing editor
+  public static final String CONFIRM_CLOSE = "CONFIRM_CLOSE";
+  // the text of the dialog asking if the user would like to save before closing editor
+  public static final String CONFIRM_CLOSE_MESG = "CONFIRM_CLOSE_MESG";
+  // used to display text on a button/menu: Don't Save
+  public static final String DONT_SAVE = "DONT_SAVE";
+  // used to display the title of the editor when editing a page
+  public static final String PAGE_TITLE = "PAGE_TITLE";
+  // used to display the title of the editor when editing a taskflow
+  public static final String TASKFLOW_TITLE = "TASKFLOW_TITLE";
+  // used to display text on a button/menu: Apply
+  public static final String APPLY = "APPLY";
+  // short description of button used to apply any changes made in the current context
+  public static final String APPLY_SHORTDESC = "APPLY_SHORTDESC";
+  public static final String VIEW = "VIEW";
+  // label used to display text on a menu: Layout
+  public static final String LAYOUT = "LAYOUT";
+  // label used to display text on a menu: Design
+  public static final String DESIGN = "DESIGN";
+  // label used to display text on a menu: Code
+  public static final String CODE = "CODE";
+  // label used to display in the Code menu
+  public static final String CODE_VIEW = "CODE_VIEW";
+  //short description for button used to navigate to a particular page in a taskflow
+  public static final String EDIT_PAGE = "EDIT_PAGE";
+  // label used to display in the Help menu
+  public static final String NO_HELP = "NO_HELP";
+  public static final String HELP_TITLE = "HELP_TITLE";
+  // label used to display in quick link drop down and status bar label
+  public static final String SELECTED_OBJECT = "SELECTED_OBJECT";
+  // the default page id: "Page"
+  public static final String PAGE = "PAGE";
+  public static final String PAGECUST_UNTITLED_PAGE = "PAGECUST_UNTITLED_PAGE" ;
+  // used for the cursor pointer item in page customization
+  public static final String PAGECUST_CURSOR_POINTER = "PAGECUST_CURSOR_POINTER";
+  // used for the cursor pointer item i page customization
+  public static final String PAGECUST_CURSOR_POINTER_ACCESS_KEY = "PAGECUST_CURSOR_POINTER_ACCESS_KEY";
+  // used for the inspect component item in page customization
+  public static final String PAGECUST_CURSOR_INSPECT = "PAGECUST_CURSOR_INSPECT";
+  // used for the inspect component item in page customization
+  public static final String PAGECUST_CURSOR_INSPECT_ACCESS_KEY = "PAGECUST_CURSOR_INSPECT_ACCESS_KEY";
+  // used for the shortDesc of the inspector icon button item
+  public static final String PAGECUST_INSPECTOR_SHORTDESC = "PAGECUST_INSPECTOR_SHORTDESC";
+  // used for the shortDesc of the element selector icon button item
+  public static final String PAGECUST_POINTER_SHORTDESC = "PAGECUST_POINTER_SHORTDESC";
+  // title for page customization toolbox
+  public static final String PAGECUST_TOOLBAR_TITLE = "PAGECUST_TOOLBAR_TITLE";
+  public static final String PAGECUST_CURSOR_WARNING = "PAGECUST_CURSOR_WARNING";
+    // string suggesting document was modified sometime less than a second ago.
+  public static final String CONCURRENCY_WARNING_SEC_AGO = "CONCURRENCY_WARNING_SEC_AGO";
+  // string suggesting document was modified this many seconds ago.
+  public static final String CONCURRENCY_WARNING_SECS_AGO = "CONCURRENCY_WARNING_SECS_AGO";
+  // string suggesting document was modified a minute ago.
+  public static final String CONCURRENCY_WARNING_MIN_AGO = "CONCURRENCY_WARNING_MIN_AGO";
+  // string suggesting document was modified this many minutes ago.
+  public static final String CONCURRENCY_WARNING_MINS_AGO = "CONCURRENCY_WARNING_MINS_AGO";
+  // string suggesting document was modified an hour ago.
+  public static final String CONCURRENCY_WARNING_HOUR_AGO = "CONCURRENCY_WARNING_HOUR_AGO";
+  // string suggesting document was modified this many hours ago.
+  public static final String CONCURRENCY_WARNING_HOURS_AGO = "CONCURRENCY_WARNING_HOURS_AGO";
+  /**
+   * The task flow concurrency warning has one key for the message text and a separate key for the
+   * tooltip text. The elapsed-time keys above are not suffixed forms of it.
+   */
+  public static final String TASKFLOW_CONCURRENCY_WARNING_MESSAGE = "TASKFLOW_CONCURRENCY_WARNING_MESSAGE";
+  public static final String TASKFLOW_CONCURRENCY_WARNING_TOOLTIP = "TASKFLOW_CONCURRENCY_WARNING_TOOLTIP";
+
+
+  //----------------------------------------------------
+  // keypairs related to Main Panel UI / Property panels
+  //----------------------------------------------------
+  public static final String PANEL_PROPERTIES = "PANEL_PROPERTIES";
+  /**
+   * PANEL_PROPERTIES_PARAM is a key of its own, not a companion of PANEL_PROPERTIES. Its value has
+   * no dot, unlike the suffixed companion keys.
+   */
+  public static final String PANEL_PROPERTIES_PARAM = "PANEL_PROPERTIES_PARAM";
+  public static final String PANEL_NAVIGATOR = "PANEL_NAVIGATOR";
+  public static final String PANEL_PAGE_PROPS = "PANEL_PAGE_PROPS";
+  public static final String PANEL_CATALOG = "PANEL_CATALOG";
+  /**
+   * Although it sits among the panel labels, this is a message key with the full MSGID, TYPE,
+   * CAUSE and ACTION companions.
+   */
+  public static final String ADDON_PANEL_NOT_FOUND = "ADDON_PANEL_NOT_FOUND";
+  public static final String ADDON_PANEL_NOT_FOUND_MSGID = "ADDON_PANEL_NOT_FOUND.MSGID";
+  public static final String ADDON_PANEL_NOT_FOUND_TYPE = "ADDON_PANEL_NOT_FOUND.TYPE";
+  public static final String ADDON_PANEL_NOT_FOUND_CAUSE = "ADDON_PANEL_NOT_FOUND.CAUSE";
+  public static final String ADDON_PANEL_NOT_FOUND_ACTION = "ADDON_PANEL_NOT_FOUND.ACTION";
+  // The display name for the "Parameters" Property Panel
+  public static final String PROP_PANEL_PARAMETERS = "PROP_PANEL_PARAMETERS";
+  // The display name for the "Property Inspector" Property Panel
+  public static final String PROP_PANEL_PROP_INSPECTOR = "PROP_PANEL_PROP_INSPECTOR";
+  // The display name for the "Style" Property Panel
+  public static final String PROP_PANEL_STYLE = "PROP_PANEL_STYLE";
+  // The display name for the "Content Style" Property Panel
+  public static final String PROP_PANEL_CONTENT_STYLE = "PROP_PANEL_CONTENT_STYLE";
+  // The display name for the "Layout Customizable Properties" Property Panel
+  public static final String PROP_PANEL_LAYOUT_CUST_PROPS = "PROP_PANEL_LAYOUT_CUST_PROPS";
+  // The display name for the "Set Panel Child Navigator Properties" Property Panel
+  public static final String PROP_PANEL_CHILD_NAVIGATOR = "PROP_PANEL_CHILD_NAVIGATOR";
+  // The display name for the "Set Component Properties" Property Panel
+  public static final String PROP_PANEL_SET_COMP_PROPS = "PROP_PANEL_SET_COMP_PROPS";
+  // The message used if the get addons fails and no panels can be displayed
+  public static final String PROP_PANEL_NO_ADDON_PANELS = "PROP_PANEL_NO_ADDON_PANELS";
+  public static final String PROP_PANEL_BLANK = "PROP_PANEL_BLANK";
+
+  //----------------------------------------------------
+  // keypairs related to Context Menu
+  //----------------------------------------------------
+  public static final String REFRESH_CODEVIEW = "REFRESH_CODEVIEW";
+  public static final String DELETE = "DELETE";
+  public static final String PROPERTIES = "PROPERTIES";
+  // show an invisible element, do not change its saved visible property value
+  public static final String SHOW_COMPONENT = "SHOW_COMPONENT";
+  // check to show the currently selected component
+  public static final String CHECK_TO_SHOW = "CHECK_TO_SHOW";
+  // set an element to invisble.  Does not modify its visible property value
+  public static final String HIDE_COMPONENT = "HIDE_COMPONENT";
+
+  //----------------------------------------------------
+  // keypairs related to dialogs
+  //----------------------------------------------------
+  public static final String CONFIRM_DELETE_TITLE = "CONFIRM_DELETE_TITLE";
+  public static final String CONFIRM_DELETE_MESG = "CONFIRM_DELETE_MESG";
+  /**
+   * CONFIRM_DELETE_MESG_CHILDREN is a distinct key next to CONFIRM_DELETE_MESG, not a suffixed
+   * companion of it. Its value has no dot.
+   */
+  public static final String CONFIRM_DELETE_MESG_CHILDREN = "CONFIRM_DELETE_MESG_CHILDREN";
+  public static final String DELETE_COMP_SHORT_DESC = "DELETE_COMP_SHORT_DESC";
+
+  //  Label to let users know they can double-click on an item to edit its properties
+  public static final String EDIT = "EDIT";
+  public static final String SHOW_PROP_INSP = "SHOW_PROP_INSP";
+/* header code of ComposerBundle_ar.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_ar.3.java =====
+/* header code of ComposerBundle_ar.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ar.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Constant keys used to look up the editor's display strings in the resource bundle.
+/* header code of ComposerBundle_ar.3.java, kept as text:
+public class ComposerBundle_ar extends ListResourceBundle
+{
+*/
+    /**
+     * The "_ar" suffix is the locale part of the bundle family name, so ResourceBundle.getBundle
+     * picks this class for Arabic locales. Each constant's value is the exact key that gets looked
+     * up. A value may only change together with the matching entry in the bundle's contents, while
+     * renaming just the Java field changes no lookup. All these fields are compile-time constants,
+     * which javac copies into every class that reads them. A changed value therefore takes effect
+     * in those classes only after they are recompiled.
+     */
+    public static final String SWITCH_TO_PROP_INSP = "SWITCH_TO_PROP_INSP";
+    // Add Content button
+    public static final String ADD_CONTENT = "ADD_CONTENT";
+    // Short description for the Add Content button (for screen readers).
+    public static final String ADD_CONTENT_SHORT_DESC = "ADD_CONTENT_SHORT_DESC";
+    // Code position constants
+    public static final String CODE_POSITION = "CODE_POSITION";
+    public static final String OPEN_TASKFLOW = "OPEN_TASKFLOW";
+    public static final String CLOSE_INCLUDE = "CLOSE_INCLUDE";
+    public static final String OPEN_COMPONENT = "OPEN_COMPONENT";
+    public static final String INCLUDE_TOOLTIP = "INCLUDE_TOOLTIP";
+    public static final String START = "START";
+    public static final String END = "END";
+    // Edit menu labels
+    public static final String CUT_COMPONENT = "CUT_COMPONENT";
+    public static final String PASTE = "PASTE";
+    public static final String PASTE_BEFORE = "PASTE_BEFORE";
+    public static final String PASTE_AFTER = "PASTE_AFTER";
+    public static final String PASTE_INSIDE = "PASTE_INSIDE";
+    public static final String CUT_BUTTON_DESC = "CUT_BUTTON_DESC";
+    public static final String PASTE_BUTTON_DESC = "PASTE_BUTTON_DESC";
+    public static final String PASTE_BEFORE_BUTTON_DESC = "PASTE_BEFORE_BUTTON_DESC";
+    public static final String PASTE_INSIDE_BUTTON_DESC = "PASTE_INSIDE_BUTTON_DESC";
+    public static final String PASTE_AFTER_BUTTON_DESC = "PASTE_AFTER_BUTTON_DESC";
+    // Paste error message
+    public static final String INVALID_PASTE_MESSAGE = "INVALID_PASTE_MESSAGE";
+    /**
+     * VISIBLE_FALSE and RENDERED_FALSE are single keys with no dotted variants. They sit between
+     * the paste message and the SN_NOT_INITIALIZED group without a heading of their own.
+     */
+    public static final String VISIBLE_FALSE = "VISIBLE_FALSE";
+    public static final String RENDERED_FALSE = "RENDERED_FALSE";
+    public static final String SN_NOT_INITIALIZED = "SN_NOT_INITIALIZED";
+    /**
+     * Message keys are built as base key + "." + suffix, which gives "SN_NOT_INITIALIZED.MSGID"
+     * here. Concatenating literals is folded at compile time, so the result is still a constant
+     * and can be used in switch labels and annotation values. This group has all four suffixes:
+     * MSGID, TYPE, CAUSE and ACTION.
+     */
+    public static final String SN_NOT_INITIALIZED_MSGID =
+        "SN_NOT_INITIALIZED" + "." +
+        "MSGID";
+    public static final String SN_NOT_INITIALIZED_TYPE =
+        "SN_NOT_INITIALIZED" + "." +
+        "TYPE";
+    public static final String SN_NOT_INITIALIZED_CAUSE =
+        "SN_NOT_INITIALIZED" + "." +
+        "CAUSE";
+    public static final String SN_NOT_INITIALIZED_ACTION =
+        "SN_NOT_INITIALIZED" + "." +
+        "ACTION";
+    public static final String MENU_ITEM_RESET_LABEL = "MENU_ITEM_RESET_LABEL";
+    public static final String UNEXPECTED_VALUE_ERROR = "UNEXPECTED_VALUE_ERROR";
+    public static final String UNEXPECTED_VALUE_INFO = "UNEXPECTED_VALUE_INFO";
+    public static final String DELIMITER_AND = "DELIMITER_AND";
+    public static final String CHANGED = "CHANGED";
+    public static final String TEXT = "TEXT";
+    public static final String TASK_FLOW = "TASK_FLOW";
+    public static final String MOVABLE_BOX = "MOVABLE_BOX";
+    public static final String VISIBILITY = "VISIBILITY";
+    public static final String ERROR_GET_FIELD = "ERROR_GET_FIELD";
+    /**
+     * This group defines only the MSGID and TYPE suffixes, with no CAUSE or ACTION key for
+     * ERROR_GET_FIELD. The same holds for ERROR_STATIC_METHOD and ERROR_INST_METHOD below.
+     */
+    public static final String ERROR_GET_FIELD_MSGID =
+        "ERROR_GET_FIELD" + "." +
+        "MSGID";
+    public static final String ERROR_GET_FIELD_TYPE =
+        "ERROR_GET_FIELD" + "." +
+        "TYPE";
+    public static final String ERROR_STATIC_METHOD = "ERROR_STATIC_METHOD";
+    public static final String ERROR_STATIC_METHOD_MSGID =
+        "ERROR_STATIC_METHOD" + "." +
+        "MSGID";
+    public static final String ERROR_STATIC_METHOD_TYPE =
+        "ERROR_STATIC_METHOD" + "." +
+        "TYPE";
+    public static final String ERROR_INST_METHOD = "ERROR_INST_METHOD";
+    public static final String ERROR_INST_METHOD_MSGID =
+        "ERROR_INST_METHOD" + "." +
+        "MSGID";
+    public static final String ERROR_INST_METHOD_TYPE =
+        "ERROR_INST_METHOD" + "." +
+        "TYPE";
+    // PROPERTYINSPECTOR
+    public static final String ONLY_SIX_COMP_PANES = "ONLY_SIX_COMP_PANES";
+    /**
+     * This evaluates to "ONLY_SIX_COMP_PANES.MSGID". The base text and the prefix repeated in its
+     * four dotted keys must stay spelled the same. A typo in one literal yields a key with no
+     * entry, and getString then throws MissingResourceException.
+     */
+    public static final String ONLY_SIX_COMP_PANES_MSGID =
+        "ONLY_SIX_COMP_PANES" + "." +
+        "MSGID";
+    public static final String ONLY_SIX_COMP_PANES_TYPE =
+        "ONLY_SIX_COMP_PANES" + "." +
+        "TYPE";
+    public static final String ONLY_SIX_COMP_PANES_CAUSE =
+        "ONLY_SIX_COMP_PANES" + "." +
+        "CAUSE";
+    public static final String ONLY_SIX_COMP_PANES_ACTION =
+        "ONLY_SIX_COMP_PANES" + "." +
+        "ACTION";
+    public static final String EVAL_VALUE = "EVAL_VALUE";
+    public static final String ERR_EVAL_VALUE = "ERR_EVAL_VALUE";
+    // Property Inspector EL Editor strings
+    public static final String PI_EL_ERROR_SUM = "PI_EL_ERROR_SUM";
+    public static final String PI_EL_ERROR_DET = "PI_EL_ERROR_DET";
+    public static final String PI_EL_NOT_ALLOWED_SUM = "PI_EL_NOT_ALLOWED_SUM";
+    public static final String PI_EL_NOT_ALLOWED_DET = "PI_EL_NOT_ALLOWED_DET";
+    // Property Inspect Attribute callback default message
+    public static final String PI_ATTR_CALLBACK_DEFAULT_MSG = "PI_ATTR_CALLBACK_DEFAULT_MSG";
+    // Property Inspector EL Editor strings
+    public static final String PI_EL_VALUE_CHANGE_ERROR_SUM = "PI_EL_VALUE_CHANGE_ERROR_SUM";
+    // PropertyInventory Categories
+    public static final String ADVANCED_GROUP = "ADVANCED_GROUP";
+    public static final String APPEARANCE_GROUP = "APPEARANCE_GROUP";
+    public static final String CORE_GROUP = "CORE_GROUP";
+    public static final String EVENTS_GROUP = "EVENTS_GROUP";
+    public static final String MESSAGE_GROUP = "MESSAGE_GROUP";
+    public static final String GENERAL_GROUP = "GENERAL_GROUP";
+    public static final String ACTIONS_GROUP = "ACTIONS_GROUP";
+    // Style Panel strings
+    public static final String COLOR = "COLOR";
+    public static final String BACKGROUND_COLOR = "BACKGROUND_COLOR";
+    public static final String WIDTH = "WIDTH";
+    public static final String HEIGHT = "HEIGHT";
+    public static final String FONT = "FONT";
+    public static final String FONT_SIZE = "FONT_SIZE";
+    public static final String FONT_STYLE = "FONT_STYLE";
+    public static final String BOLD = "BOLD";
+    public static final String ITALIC = "ITALIC";
+    public static final String UNDERLINE = "UNDERLINE";
+    public static final String STRIKETHROUGH = "STRIKETHROUGH";
+    public static final String BACKGROUND_IMAGE = "BACKGROUND_IMAGE";
+    // Style panel strings continued
+    public static final String MARGIN = "MARGIN";
+    public static final String TOP = "TOP";
+    public static final String LEFT = "LEFT";
+    public static final String BOTTOM = "BOTTOM";
+    public static final String RIGHT = "RIGHT";
+    public static final String OTHER_CSS = "OTHER_CSS";
+    // Navigator Strings
+    public static final String NO_CHILDREN_MESSAGE = "NO_CHILDREN_MESSAGE";
+    public static final String CHILDREN_TITLE = "CHILDREN_TITLE";
+    public static final String DRILL_DOWN = "DRILL_DOWN";
+    public static final String SELECT_PARENT = "SELECT_PARENT";
+    public static final String SELECT_PARENT_MESSAGE = "SELECT_PARENT_MESSAGE";
+    public static final String REORDER_UP = "REORDER_UP";
+    public static final String REORDER_DOWN = "REORDER_DOWN";
+    public static final String NAVIGATOR_TABLE_SUMMARY = "NAVIGATOR_TABLE_SUMMARY";
+    public static final String NO_FACET_REORDERING = "NO_FACET_REORDERING";
+    public static final String FACET_COMPS = "FACET_COMPS";
+    public static final String FACET_COMPS_HINT = "FACET_COMPS_HINT";
+    public static final String CHILD_COMPONENTS = "CHILD_COMPONENTS";
+    /**
+     * ABORT_REORDER has the full set of four suffixes, for example "ABORT_REORDER.ACTION".
+     * Removing the base constant would leave the dotted keys still valid as lookups, since each is
+     * spelled out as a literal rather than derived from the field.
+     */
+    public static final String ABORT_REORDER = "ABORT_REORDER";
+    public static final String ABORT_REORDER_MSGID =
+        "ABORT_REORDER" + "." +
+        "MSGID";
+    public static final String ABORT_REORDER_TYPE =
+        "ABORT_REORDER" + "." +
+        "TYPE";
+    public static final String ABORT_REORDER_CAUSE =
+        "ABORT_REORDER" + "." +
+        "CAUSE";
+    public static final String ABORT_REORDER_ACTION =
+        "ABORT_REORDER" + "." +
+        "ACTION";
+    // Edit and view mode labels
+    public static final String EDIT_MODE_LABEL = "EDIT_MODE_LABEL";
+    public static final String VIEW_MODE_LABEL = "VIEW_MODE_LABEL";
+    public static final String TITLE = "TITLE";
+    public static final String PROP_PANEL_PAGE_PROPERTIES = "PROP_PANEL_PAGE_PROPERTIES";
+    public static final String PROP_PANEL_PAGE_PARAMETERS = "PROP_PANEL_PAGE_PARAMETERS";
+    public static final String PARAMETERS = "PARAMETERS";
+    public static final String NAME = "NAME";
+    public static final String VALUE = "VALUE";
+    public static final String ADD_MORE = "ADD_MORE";
+    public static final String ADD_MORE_TITLE = "ADD_MORE_TITLE";
+    public static final String PARAM_VALUE = "PARAM_VALUE";
+    public static final String PARAM_VALUE_TYPE = "PARAM_VALUE_TYPE";
+    public static final String ADD_PARAM = "ADD_PARAM";
+    public static final String INVALID_PARAM_NAME = "INVALID_PARAM_NAME";
+    public static final String DUPLICATE_PARAM = "DUPLICATE_PARAM";
+    /**
+     * DUPLICATE_PARAM and DUPLICATE_PARAM_NAME are separate keys, and neither is derived from the
+     * other, so each needs its own entry.
+     */
+    public static final String DUPLICATE_PARAM_NAME = "DUPLICATE_PARAM_NAME";
+    public static final String CIRCULAR_REF = "CIRCULAR_REF";
+    public static final String EXP_MALFORMED = "EXP_MALFORMED";
+    public static final String CONSTANT = "CONSTANT";
+    public static final String PAGE_PARAMETER = "PAGE_PARAMETER";
+    public static final String PAGE_VARIABLE = "PAGE_VARIABLE";
+    public static final String NO_PARAMETERS = "NO_PARAMETERS";
+    public static final String ONLY_FIVE_PAGE_PANES = "ONLY_FIVE_PAGE_PANES";
+    public static final String ONLY_FIVE_PAGE_PANES_MSGID =
+        "ONLY_FIVE_PAGE_PANES" + "." +
+        "MSGID";
+    public static final String ONLY_FIVE_PAGE_PANES_TYPE =
+        "ONLY_FIVE_PAGE_PANES" + "." +
+        "TYPE";
+    public static final String ONLY_FIVE_PAGE_PANES_CAUSE =
+        "ONLY_FIVE_PAGE_PANES" + "." +
+        "CAUSE";
+    public static final String ONLY_FIVE_PAGE_PANES_ACTION =
+        "ONLY_FIVE_PAGE_PANES" + "." +
+        "ACTION";
+    //Event Panel Strings
+    public static final String PROP_PANEL_EVENTS = "PROP_PANEL_EVENTS";
+    public static final String CONTEXTUAL_EVENTS = "CONTEXTUAL_EVENTS";
+    public static final String CONTEXTUAL_ACTIONS = "CONTEXTUAL_ACTIONS";
+    public static final String CONTEXTUAL_PARAMS = "CONTEXTUAL_PARAMS";
+    public static final String CONTEXTUAL_ENABLE = "CONTEXTUAL_ENABLE";
+    public static final String EVENTS = "EVENTS";
+    public static final String ACTION = "ACTION";
+    public static final String ENABLE = "ENABLE";
+    public static final String NO_EVENTS = "NO_EVENTS";
+    public static final String EVENT_DATA = "EVENT_DATA";
+    public static final String PAYLOAD_DATA = "PAYLOAD_DATA";
+    /**
+     * The NULL_EVENT, NULL_CLASS_NAME and ERROR_INST_CLASS groups each define a base key and all
+     * four dotted keys. ERROR_INST_CLASS is separate from the EVENT_RESOLVER_ERROR_INST_CLASS keys
+     * that follow, so the two prefixes resolve to different entries.
+     */
+    public static final String NULL_EVENT = "NULL_EVENT";
+    public static final String NULL_EVENT_MSGID =
+        "NULL_EVENT" + "." +
+        "MSGID";
+    public static final String NULL_EVENT_TYPE =
+        "NULL_EVENT" + "." +
+        "TYPE";
+    public static final String NULL_EVENT_CAUSE =
+        "NULL_EVENT" + "." +
+        "CAUSE";
+    public static final String NULL_EVENT_ACTION =
+        "NULL_EVENT" + "." +
+        "ACTION";
+    public static final String NULL_CLASS_NAME = "NULL_CLASS_NAME";
+    public static final String NULL_CLASS_NAME_MSGID =
+        "NULL_CLASS_NAME" + "." +
+        "MSGID";
+    public static final String NULL_CLASS_NAME_TYPE =
+        "NULL_CLASS_NAME" + "." +
+        "TYPE";
+    public static final String NULL_CLASS_NAME_CAUSE =
+        "NULL_CLASS_NAME" + "." +
+        "CAUSE";
+    public static final String NULL_CLASS_NAME_ACTION =
+        "NULL_CLASS_NAME" + "." +
+        "ACTION";
+    public static final String ERROR_INST_CLASS = "ERROR_INST_CLASS";
+    public static final String ERROR_INST_CLASS_MSGID =
+        "ERROR_INST_CLASS" + "." +
+        "MSGID";
+    public static final String ERROR_INST_CLASS_TYPE =
+        "ERROR_INST_CLASS" + "." +
+        "TYPE";
+    public static final String ERROR_INST_CLASS_CAUSE =
+        "ERROR_INST_CLASS" + "." +
+        "CAUSE";
+    public static final String ERROR_INST_CLASS_ACTION =
+        "ERROR_INST_CLASS" + "." +
+        "ACTION";
+    /**
+     * Only CAUSE and ACTION keys exist under the EVENT_RESOLVER_ERROR_INST_CLASS prefix, and no
+     * field holds the bare prefix itself. These evaluate to
+     * "EVENT_RESOLVER_ERROR_INST_CLASS.CAUSE" and "EVENT_RESOLVER_ERROR_INST_CLASS.ACTION".
+     */
+    public static final String EVENT_RESOLVER_ERROR_INST_CLASS_CAUSE =
+        "EVENT_RESOLVER_ERROR_INST_CLASS" + "." +
+        "CAUSE";
+    public static final String EVENT_RESOLVER_ERROR_INST_CLASS_ACTION =
+        "EVENT_RESOLVER_ERROR_INST_CLASS" + "." +
+        "ACTION";
+    public static final String INVALID_LISTENER = "INVALID_LISTENER";
+    public static final String INVALID_LISTENER_MSGID =
+        "INVALID_LISTENER" + "." +
+        "MSGID";
+    public static final String INVALID_LISTENER_TYPE =
+        "INVALID_LISTENER" + "." +
+        "TYPE";
+    public static final String INVALID_LISTENER_CAUSE =
+        "INVALID_LISTENER" + "." +
+        "CAUSE";
+    public static final String INVALID_LISTENER_ACTION =
+        "INVALID_LISTENER" + "." +
+        "ACTION";
+
+    /**
+     * The value is written on its own line but is a plain literal, so the key is
+     * "INVALID_LISTENER_INTERNAL" with no suffix. Like INVALID_EVENT_TYPE further down, this group
+     * has only MSGID and TYPE keys.
+     */
+    public static final String INVALID_LISTENER_INTERNAL =
+        "INVALID_LISTENER_INTERNAL";
+    public static final String INVALID_LISTENER_INTERNAL_MSGID =
+        "INVALID_LISTENER_INTERNAL" + "." +
+        "MSGID";
+    public static final String INVALID_LISTENER_INTERNAL_TYPE =
+        "INVALID_LISTENER_INTERNAL" + "." +
+        "TYPE";
+    public static final String EVENT_ABORT = "EVENT_ABORT";
+    public static final String EVENT_ABORT_MSGID =
+        "EVENT_ABORT" + "." +
+        "MSGID";
+    public static final String EVENT_ABORT_TYPE =
+        "EVENT_ABORT" + "." +
+        "TYPE";
+    public static final String EVENT_ABORT_CAUSE =
+        "EVENT_ABORT" + "." +
+        "CAUSE";
+    public static final String EVENT_ABORT_ACTION =
+        "EVENT_ABORT" + "." +
+        "ACTION";
+    public static final String LISTENER_DOESNT_INHERIT =
+        "LISTENER_DOESNT_INHERIT";
+    public static final String LISTENER_DOESNT_INHERIT_MSGID =
+        "LISTENER_DOESNT_INHERIT" + "." +
+        "MSGID";
+    public static final String LISTENER_DOESNT_INHERIT_TYPE =
+        "LISTENER_DOESNT_INHERIT" + "." +
+        "TYPE";
+    public static final String LISTENER_DOESNT_INHERIT_CAUSE =
+        "LISTENER_DOESNT_INHERIT" + "." +
+        "CAUSE";
+    public static final String LISTENER_DOESNT_INHERIT_ACTION =
+        "LISTENER_DOESNT_INHERIT" + "." +
+        "ACTION";
+    /**
+     * The base value is wrapped onto the next line but is still the plain key
+     * "ERROR_CALLING_EVENT_HANDLER".
+     */
+    public static final String ERROR_CALLING_EVENT_HANDLER =
+        "ERROR_CALLING_EVENT_HANDLER";
+    public static final String ERROR_CALLING_EVENT_HANDLER_MSGID =
+        "ERROR_CALLING_EVENT_HANDLER" + "." +
+        "MSGID";
+    public static final String ERROR_CALLING_EVENT_HANDLER_TYPE =
+        "ERROR_CALLING_EVENT_HANDLER" + "." +
+        "TYPE";
+    public static final String ERROR_CALLING_EVENT_HANDLER_CAUSE =
+        "ERROR_CALLING_EVENT_HANDLER" + "." +
+        "CAUSE";
+    public static final String ERROR_CALLING_EVENT_HANDLER_ACTION =
+        "ERROR_CALLING_EVENT_HANDLER" + "." +
+        "ACTION";
+    public static final String INVALID_EVENT_TYPE = "INVALID_EVENT_TYPE";
+    public static final String INVALID_EVENT_TYPE_MSGID =
+        "INVALID_EVENT_TYPE" + "." +
+        "MSGID";
+    public static final String INVALID_EVENT_TYPE_TYPE =
+        "INVALID_EVENT_TYPE" + "." +
+        "TYPE";
+    /**
+     * The COMP_DEL, COMP_ADD and COMP_SEL groups follow the same four-suffix pattern, for example
+     * "COMP_ADD_EVENT_NULL_COMPONENT.CAUSE", and differ only in the prefix. Copying one block for
+     * another event kind means changing the prefix in all five literals. Otherwise two fields end
+     * up naming the same key.
+     */
+    public static final String COMP_DEL_EVENT_NULL_COMPONENT =
+        "COMP_DEL_EVENT_NULL_COMPONENT";
+    public static final String COMP_DEL_EVENT_NULL_COMPONENT_MSGID =
+        "COMP_DEL_EVENT_NULL_COMPONENT" + "." +
+        "MSGID";
+    public static final String COMP_DEL_EVENT_NULL_COMPONENT_TYPE =
+        "COMP_DEL_EVENT_NULL_COMPONENT" + "." +
+        "TYPE";
+    public static final String COMP_DEL_EVENT_NULL_COMPONENT_CAUSE =
+        "COMP_DEL_EVENT_NULL_COMPONENT" + "." +
+        "CAUSE";
+    public static final String COMP_DEL_EVENT_NULL_COMPONENT_ACTION =
+        "COMP_DEL_EVENT_NULL_COMPONENT" + "." +
+        "ACTION";
+    public static final String DIALOG_EVENT_NULL_OUTCOME =
+        "DIALOG_EVENT_NULL_OUTCOME";
+    public static final String DIALOG_EVENT_NULL_OUTCOME_MSGID =
+        "DIALOG_EVENT_NULL_OUTCOME" + "." +
+        "MSGID";
+    public static final String DIALOG_EVENT_NULL_OUTCOME_TYPE =
+        "DIALOG_EVENT_NULL_OUTCOME" + "." +
+        "TYPE";
+    public static final String DIALOG_EVENT_NULL_OUTCOME_CAUSE =
+        "DIALOG_EVENT_NULL_OUTCOME" + "." +
+        "CAUSE";
+    public static final String DIALOG_EVENT_NULL_OUTCOME_ACTION =
+        "DIALOG_EVENT_NULL_OUTCOME" + "." +
+        "ACTION";
+    public static final String COMP_ADD_EVENT_NULL_COMPONENT =
+        "COMP_ADD_EVENT_NULL_COMPONENT";
+    public static final String COMP_ADD_EVENT_NULL_COMPONENT_MSGID =
+        "COMP_ADD_EVENT_NULL_COMPONENT" + "." +
+        "MSGID";
+    public static final String COMP_ADD_EVENT_NULL_COMPONENT_TYPE =
+        "COMP_ADD_EVENT_NULL_COMPONENT" + "." +
+        "TYPE";
+    public static final String COMP_ADD_EVENT_NULL_COMPONENT_CAUSE =
+        "COMP_ADD_EVENT_NULL_COMPONENT" + "." +
+        "CAUSE";
+    public static final String COMP_ADD_EVENT_NULL_COMPONENT_ACTION =
+        "COMP_ADD_EVENT_NULL_COMPONENT" + "." +
+        "ACTION";
+    public static final String COMP_SEL_EVENT_NULL_COMPONENT =
+        "COMP_SEL_EVENT_NULL_COMPONENT";
+    public static final String COMP_SEL_EVENT_NULL_COMPONENT_MSGID =
+        "COMP_SEL_EVENT_NULL_COMPONENT" + "." +
+        "MSGID";
+    public static final String COMP_SEL_EVENT_NULL_COMPONENT_TYPE =
+        "COMP_SEL_EVENT_NULL_COMPONENT" + "." +
+        "TYPE";
+    public static final String COMP_SEL_EVENT_NULL_COMPONENT_CAUSE =
+        "COMP_SEL_EVENT_NULL_COMPONENT" + "." +
+        "CAUSE";
+    public static final String COMP_SEL_EVENT_NULL_COMPONENT_ACTION =
+        "COMP_SEL_EVENT_NULL_COMPONENT" + "." +
+        "ACTION";
+    /**
+     * Unlike the null-component groups above it, NO_COMPONENT_FOUND has no dotted MSGID, TYPE,
+     * CAUSE or ACTION variants.
+     */
+    public static final String NO_COMPONENT_FOUND = "NO_COMPONENT_FOUND";
+
+/* header code of ComposerBundle_ar.3.java, kept as text:
+}
+*/
 }

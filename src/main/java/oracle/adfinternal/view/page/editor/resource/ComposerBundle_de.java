@@ -2530,4 +2530,949 @@ public class ComposerBundle_de extends ListResourceBundle
      "Es k\u00f6nnen nicht alle Komponenten ausgeblendet werden"
    }
   };
+
+  // ===== lines from ComposerBundle_de.2.java =====
+/* header code of ComposerBundle_de.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_de.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Constant keys for the bundle's labels, button descriptions, group names and error messages.
+/* header code of ComposerBundle_de.2.java, kept as text:
+public class ComposerBundle_de extends ListResourceBundle
+{
+*/
+  /**
+   * Each value is the exact key string looked up in the bundle's contents. Keys are
+   * case-sensitive, and no two constants here share a value, since that would make two names read
+   * one entry. These are compile-time constants, so classes that use them keep a copy of the
+   * string; changing a value also means recompiling those classes. ResourceBundle.getString throws
+   * MissingResourceException when no bundle in the lookup chain holds the key.
+   */
+  static final public String SWITCH_TO_PROP_INSP =
+    "SWITCH_TO_PROP_INSP";
+
+  static final public String ADD_CONTENT =
+    "ADD_CONTENT";
+
+  static final public String ADD_CONTENT_SHORT_DESC =
+    "ADD_CONTENT_SHORT_DESC";
+
+  static final public String CODE_POSITION =
+    "CODE_POSITION";
+
+  static final public String OPEN_TASKFLOW =
+    "OPEN_TASKFLOW";
+
+  static final public String CLOSE_INCLUDE =
+    "CLOSE_INCLUDE";
+
+  static final public String OPEN_COMPONENT =
+    "OPEN_COMPONENT";
+
+  static final public String INCLUDE_TOOLTIP =
+    "INCLUDE_TOOLTIP";
+
+  static final public String START =
+    "START";
+
+  static final public String END =
+    "END";
+
+  static final public String CUT_COMPONENT =
+    "CUT_COMPONENT";
+
+  static final public String PASTE =
+    "PASTE";
+
+  /**
+   * Each paste variant has a matching *_BUTTON_DESC key below. Renaming one without the other
+   * leaves a label or description with no entry.
+   */
+  static final public String PASTE_BEFORE =
+    "PASTE_BEFORE";
+
+  static final public String PASTE_AFTER =
+    "PASTE_AFTER";
+
+  static final public String PASTE_INSIDE =
+    "PASTE_INSIDE";
+
+  static final public String CUT_BUTTON_DESC =
+    "CUT_BUTTON_DESC";
+
+  static final public String PASTE_BUTTON_DESC =
+    "PASTE_BUTTON_DESC";
+
+  static final public String PASTE_BEFORE_BUTTON_DESC =
+    "PASTE_BEFORE_BUTTON_DESC";
+
+  static final public String PASTE_INSIDE_BUTTON_DESC =
+    "PASTE_INSIDE_BUTTON_DESC";
+
+  static final public String PASTE_AFTER_BUTTON_DESC =
+    "PASTE_AFTER_BUTTON_DESC";
+
+  static final public String INVALID_PASTE_MESSAGE =
+    "INVALID_PASTE_MESSAGE";
+
+  static final public String VISIBLE_FALSE =
+    "VISIBLE_FALSE";
+
+  static final public String RENDERED_FALSE =
+    "RENDERED_FALSE";
+
+  static final public String SN_NOT_INITIALIZED =
+    "SN_NOT_INITIALIZED";
+
+  /**
+   * The Java name joins the suffix with an underscore, but the key joins it with a dot. Every
+   * *_MSGID, *_TYPE, *_CAUSE and *_ACTION constant below follows this rule. A new family member
+   * must keep the dot in its value, or it will not match its entry.
+   */
+  static final public String SN_NOT_INITIALIZED_MSGID =
+    "SN_NOT_INITIALIZED.MSGID";
+
+  static final public String SN_NOT_INITIALIZED_TYPE =
+    "SN_NOT_INITIALIZED.TYPE";
+
+  static final public String SN_NOT_INITIALIZED_CAUSE =
+    "SN_NOT_INITIALIZED.CAUSE";
+
+  static final public String SN_NOT_INITIALIZED_ACTION =
+    "SN_NOT_INITIALIZED.ACTION";
+
+  static final public String MENU_ITEM_RESET_LABEL =
+    "MENU_ITEM_RESET_LABEL";
+
+  static final public String UNEXPECTED_VALUE_ERROR =
+    "UNEXPECTED_VALUE_ERROR";
+
+  static final public String UNEXPECTED_VALUE_INFO =
+    "UNEXPECTED_VALUE_INFO";
+
+  static final public String DELIMITER_AND =
+    "DELIMITER_AND";
+
+  static final public String CHANGED =
+    "CHANGED";
+
+  static final public String TEXT =
+    "TEXT";
+
+  static final public String TASK_FLOW =
+    "TASK_FLOW";
+
+  static final public String MOVABLE_BOX =
+    "MOVABLE_BOX";
+
+  static final public String VISIBILITY =
+    "VISIBILITY";
+
+  /**
+   * This family has only MSGID and TYPE keys besides the base. The two method families that follow
+   * have the same shape, with no CAUSE or ACTION entry.
+   */
+  static final public String ERROR_GET_FIELD =
+    "ERROR_GET_FIELD";
+
+  static final public String ERROR_GET_FIELD_MSGID =
+    "ERROR_GET_FIELD.MSGID";
+
+  static final public String ERROR_GET_FIELD_TYPE =
+    "ERROR_GET_FIELD.TYPE";
+
+  static final public String ERROR_STATIC_METHOD =
+    "ERROR_STATIC_METHOD";
+
+  static final public String ERROR_STATIC_METHOD_MSGID =
+    "ERROR_STATIC_METHOD.MSGID";
+
+  static final public String ERROR_STATIC_METHOD_TYPE =
+    "ERROR_STATIC_METHOD.TYPE";
+
+  static final public String ERROR_INST_METHOD =
+    "ERROR_INST_METHOD";
+
+  static final public String ERROR_INST_METHOD_MSGID =
+    "ERROR_INST_METHOD.MSGID";
+
+  static final public String ERROR_INST_METHOD_TYPE =
+    "ERROR_INST_METHOD.TYPE";
+
+  /**
+   * Full message family: a base key plus MSGID, TYPE, CAUSE and ACTION. Each key is the base with
+   * a dot suffix, for example "ONLY_SIX_COMP_PANES.CAUSE".
+   */
+  static final public String ONLY_SIX_COMP_PANES =
+    "ONLY_SIX_COMP_PANES";
+
+  static final public String ONLY_SIX_COMP_PANES_MSGID =
+    "ONLY_SIX_COMP_PANES.MSGID";
+
+  static final public String ONLY_SIX_COMP_PANES_TYPE =
+    "ONLY_SIX_COMP_PANES.TYPE";
+
+  static final public String ONLY_SIX_COMP_PANES_CAUSE =
+    "ONLY_SIX_COMP_PANES.CAUSE";
+
+  static final public String ONLY_SIX_COMP_PANES_ACTION =
+    "ONLY_SIX_COMP_PANES.ACTION";
+
+  static final public String EVAL_VALUE =
+    "EVAL_VALUE";
+
+  static final public String ERR_EVAL_VALUE =
+    "ERR_EVAL_VALUE";
+
+  /**
+   * Summary and detail texts use _SUM and _DET inside the key itself, joined with an underscore.
+   * They are separate plain keys, not dotted members of one family.
+   */
+  static final public String PI_EL_ERROR_SUM =
+    "PI_EL_ERROR_SUM";
+
+  static final public String PI_EL_ERROR_DET =
+    "PI_EL_ERROR_DET";
+
+  static final public String PI_EL_NOT_ALLOWED_SUM =
+    "PI_EL_NOT_ALLOWED_SUM";
+
+  static final public String PI_EL_NOT_ALLOWED_DET =
+    "PI_EL_NOT_ALLOWED_DET";
+
+  static final public String PI_ATTR_CALLBACK_DEFAULT_MSG =
+    "PI_ATTR_CALLBACK_DEFAULT_MSG";
+
+  static final public String PI_EL_VALUE_CHANGE_ERROR_SUM =
+    "PI_EL_VALUE_CHANGE_ERROR_SUM";
+
+  static final public String ADVANCED_GROUP =
+    "ADVANCED_GROUP";
+
+  static final public String APPEARANCE_GROUP =
+    "APPEARANCE_GROUP";
+
+  static final public String CORE_GROUP =
+    "CORE_GROUP";
+
+  static final public String EVENTS_GROUP =
+    "EVENTS_GROUP";
+
+  static final public String MESSAGE_GROUP =
+    "MESSAGE_GROUP";
+
+  static final public String GENERAL_GROUP =
+    "GENERAL_GROUP";
+
+  static final public String ACTIONS_GROUP =
+    "ACTIONS_GROUP";
+
+  static final public String COLOR =
+    "COLOR";
+
+  static final public String BACKGROUND_COLOR =
+    "BACKGROUND_COLOR";
+
+  static final public String WIDTH =
+    "WIDTH";
+
+  static final public String HEIGHT =
+    "HEIGHT";
+
+  static final public String FONT =
+    "FONT";
+
+  static final public String FONT_SIZE =
+    "FONT_SIZE";
+
+  static final public String FONT_STYLE =
+    "FONT_STYLE";
+
+  static final public String BOLD =
+    "BOLD";
+
+  static final public String ITALIC =
+    "ITALIC";
+
+  static final public String UNDERLINE =
+    "UNDERLINE";
+
+  static final public String STRIKETHROUGH =
+    "STRIKETHROUGH";
+
+  static final public String BACKGROUND_IMAGE =
+    "BACKGROUND_IMAGE";
+
+  static final public String MARGIN =
+    "MARGIN";
+
+  static final public String TOP =
+    "TOP";
+
+  static final public String LEFT =
+    "LEFT";
+
+  static final public String BOTTOM =
+    "BOTTOM";
+
+  static final public String RIGHT =
+    "RIGHT";
+
+  static final public String OTHER_CSS =
+    "OTHER_CSS";
+
+  static final public String NO_CHILDREN_MESSAGE =
+    "NO_CHILDREN_MESSAGE";
+
+  static final public String CHILDREN_TITLE =
+    "CHILDREN_TITLE";
+
+  static final public String DRILL_DOWN =
+    "DRILL_DOWN";
+
+  static final public String SELECT_PARENT =
+    "SELECT_PARENT";
+
+  static final public String SELECT_PARENT_MESSAGE =
+    "SELECT_PARENT_MESSAGE";
+
+  static final public String REORDER_UP =
+    "REORDER_UP";
+
+  static final public String REORDER_DOWN =
+    "REORDER_DOWN";
+
+  static final public String NAVIGATOR_TABLE_SUMMARY =
+    "NAVIGATOR_TABLE_SUMMARY";
+
+  static final public String NO_FACET_REORDERING =
+    "NO_FACET_REORDERING";
+
+  static final public String FACET_COMPS =
+    "FACET_COMPS";
+
+  static final public String FACET_COMPS_HINT =
+    "FACET_COMPS_HINT";
+
+  static final public String CHILD_COMPONENTS =
+    "CHILD_COMPONENTS";
+
+  static final public String ABORT_REORDER =
+    "ABORT_REORDER";
+
+  static final public String ABORT_REORDER_MSGID =
+    "ABORT_REORDER.MSGID";
+
+  static final public String ABORT_REORDER_TYPE =
+    "ABORT_REORDER.TYPE";
+
+  static final public String ABORT_REORDER_CAUSE =
+    "ABORT_REORDER.CAUSE";
+
+  static final public String ABORT_REORDER_ACTION =
+    "ABORT_REORDER.ACTION";
+
+  static final public String EDIT_MODE_LABEL =
+    "EDIT_MODE_LABEL";
+
+  static final public String VIEW_MODE_LABEL =
+    "VIEW_MODE_LABEL";
+
+  static final public String TITLE =
+    "TITLE";
+
+  static final public String PROP_PANEL_PAGE_PROPERTIES =
+    "PROP_PANEL_PAGE_PROPERTIES";
+
+  static final public String PROP_PANEL_PAGE_PARAMETERS =
+    "PROP_PANEL_PAGE_PARAMETERS";
+
+  static final public String PARAMETERS =
+    "PARAMETERS";
+
+  static final public String NAME =
+    "NAME";
+
+  static final public String VALUE =
+    "VALUE";
+
+  static final public String ADD_MORE =
+    "ADD_MORE";
+
+  static final public String ADD_MORE_TITLE =
+    "ADD_MORE_TITLE";
+
+  static final public String PARAM_VALUE =
+    "PARAM_VALUE";
+
+  static final public String PARAM_VALUE_TYPE =
+    "PARAM_VALUE_TYPE";
+
+  static final public String ADD_PARAM =
+    "ADD_PARAM";
+
+  static final public String INVALID_PARAM_NAME =
+    "INVALID_PARAM_NAME";
+
+  static final public String DUPLICATE_PARAM =
+    "DUPLICATE_PARAM";
+
+  static final public String DUPLICATE_PARAM_NAME =
+    "DUPLICATE_PARAM_NAME";
+
+  static final public String CIRCULAR_REF =
+    "CIRCULAR_REF";
+
+  static final public String EXP_MALFORMED =
+    "EXP_MALFORMED";
+
+  static final public String CONSTANT =
+    "CONSTANT";
+
+  static final public String PAGE_PARAMETER =
+    "PAGE_PARAMETER";
+
+  static final public String PAGE_VARIABLE =
+    "PAGE_VARIABLE";
+
+  static final public String NO_PARAMETERS =
+    "NO_PARAMETERS";
+
+  /**
+   * Same five-key shape as the ONLY_SIX_COMP_PANES family. Keep both in step if a suffix is added
+   * to one.
+   */
+  static final public String ONLY_FIVE_PAGE_PANES =
+    "ONLY_FIVE_PAGE_PANES";
+
+  static final public String ONLY_FIVE_PAGE_PANES_MSGID =
+    "ONLY_FIVE_PAGE_PANES.MSGID";
+
+  static final public String ONLY_FIVE_PAGE_PANES_TYPE =
+    "ONLY_FIVE_PAGE_PANES.TYPE";
+
+  static final public String ONLY_FIVE_PAGE_PANES_CAUSE =
+    "ONLY_FIVE_PAGE_PANES.CAUSE";
+
+  static final public String ONLY_FIVE_PAGE_PANES_ACTION =
+    "ONLY_FIVE_PAGE_PANES.ACTION";
+
+  static final public String PROP_PANEL_EVENTS =
+    "PROP_PANEL_EVENTS";
+
+  static final public String CONTEXTUAL_EVENTS =
+    "CONTEXTUAL_EVENTS";
+
+  static final public String CONTEXTUAL_ACTIONS =
+    "CONTEXTUAL_ACTIONS";
+
+  static final public String CONTEXTUAL_PARAMS =
+    "CONTEXTUAL_PARAMS";
+
+  static final public String CONTEXTUAL_ENABLE =
+    "CONTEXTUAL_ENABLE";
+
+  static final public String EVENTS =
+    "EVENTS";
+
+  static final public String ACTION =
+    "ACTION";
+
+  static final public String ENABLE =
+    "ENABLE";
+
+  static final public String NO_EVENTS =
+    "NO_EVENTS";
+
+  static final public String EVENT_DATA =
+    "EVENT_DATA";
+
+  static final public String PAYLOAD_DATA =
+    "PAYLOAD_DATA";
+
+  static final public String NULL_EVENT =
+    "NULL_EVENT";
+
+  static final public String NULL_EVENT_MSGID =
+    "NULL_EVENT.MSGID";
+
+  static final public String NULL_EVENT_TYPE =
+    "NULL_EVENT.TYPE";
+
+  static final public String NULL_EVENT_CAUSE =
+    "NULL_EVENT.CAUSE";
+
+  static final public String NULL_EVENT_ACTION =
+    "NULL_EVENT.ACTION";
+
+  static final public String NULL_CLASS_NAME =
+    "NULL_CLASS_NAME";
+
+  static final public String NULL_CLASS_NAME_MSGID =
+    "NULL_CLASS_NAME.MSGID";
+
+  static final public String NULL_CLASS_NAME_TYPE =
+    "NULL_CLASS_NAME.TYPE";
+
+  static final public String NULL_CLASS_NAME_CAUSE =
+    "NULL_CLASS_NAME.CAUSE";
+
+  static final public String NULL_CLASS_NAME_ACTION =
+    "NULL_CLASS_NAME.ACTION";
+
+  static final public String ERROR_INST_CLASS =
+    "ERROR_INST_CLASS";
+
+  static final public String ERROR_INST_CLASS_MSGID =
+    "ERROR_INST_CLASS.MSGID";
+
+  static final public String ERROR_INST_CLASS_TYPE =
+    "ERROR_INST_CLASS.TYPE";
+
+  static final public String ERROR_INST_CLASS_CAUSE =
+    "ERROR_INST_CLASS.CAUSE";
+
+  static final public String ERROR_INST_CLASS_ACTION =
+    "ERROR_INST_CLASS.ACTION";
+
+  /**
+   * This family has only CAUSE and ACTION constants, with no base, MSGID or TYPE key. Its keys
+   * start with EVENT_RESOLVER_ERROR_INST_CLASS, so they are separate from ERROR_INST_CLASS.CAUSE
+   * and ERROR_INST_CLASS.ACTION above.
+   */
+  static final public String EVENT_RESOLVER_ERROR_INST_CLASS_CAUSE =
+    "EVENT_RESOLVER_ERROR_INST_CLASS.CAUSE";
+
+  static final public String EVENT_RESOLVER_ERROR_INST_CLASS_ACTION =
+    "EVENT_RESOLVER_ERROR_INST_CLASS.ACTION";
+
+  static final public String INVALID_LISTENER =
+    "INVALID_LISTENER";
+
+  static final public String INVALID_LISTENER_MSGID =
+    "INVALID_LISTENER.MSGID";
+
+  static final public String INVALID_LISTENER_TYPE =
+    "INVALID_LISTENER.TYPE";
+
+  static final public String INVALID_LISTENER_CAUSE =
+    "INVALID_LISTENER.CAUSE";
+
+  static final public String INVALID_LISTENER_ACTION =
+    "INVALID_LISTENER.ACTION";
+
+  /**
+   * Like INVALID_LISTENER above, but with only MSGID and TYPE. Its keys start with
+   * INVALID_LISTENER_INTERNAL, so they never collide with the INVALID_LISTENER.* keys.
+   */
+  static final public String INVALID_LISTENER_INTERNAL =
+    "INVALID_LISTENER_INTERNAL";
+
+  static final public String INVALID_LISTENER_INTERNAL_MSGID =
+    "INVALID_LISTENER_INTERNAL.MSGID";
+
+  static final public String INVALID_LISTENER_INTERNAL_TYPE =
+    "INVALID_LISTENER_INTERNAL.TYPE";
+
+  static final public String EVENT_ABORT =
+    "EVENT_ABORT";
+
+  static final public String EVENT_ABORT_MSGID =
+    "EVENT_ABORT.MSGID";
+
+  static final public String EVENT_ABORT_TYPE =
+    "EVENT_ABORT.TYPE";
+
+  static final public String EVENT_ABORT_CAUSE =
+    "EVENT_ABORT.CAUSE";
+
+  static final public String EVENT_ABORT_ACTION =
+    "EVENT_ABORT.ACTION";
+
+  static final public String LISTENER_DOESNT_INHERIT =
+    "LISTENER_DOESNT_INHERIT";
+
+  static final public String LISTENER_DOESNT_INHERIT_MSGID =
+    "LISTENER_DOESNT_INHERIT.MSGID";
+
+  static final public String LISTENER_DOESNT_INHERIT_TYPE =
+    "LISTENER_DOESNT_INHERIT.TYPE";
+
+  static final public String LISTENER_DOESNT_INHERIT_CAUSE =
+    "LISTENER_DOESNT_INHERIT.CAUSE";
+
+  static final public String LISTENER_DOESNT_INHERIT_ACTION =
+    "LISTENER_DOESNT_INHERIT.ACTION";
+
+  static final public String ERROR_CALLING_EVENT_HANDLER =
+    "ERROR_CALLING_EVENT_HANDLER";
+
+  static final public String ERROR_CALLING_EVENT_HANDLER_MSGID =
+    "ERROR_CALLING_EVENT_HANDLER.MSGID";
+
+  static final public String ERROR_CALLING_EVENT_HANDLER_TYPE =
+    "ERROR_CALLING_EVENT_HANDLER.TYPE";
+
+  static final public String ERROR_CALLING_EVENT_HANDLER_CAUSE =
+    "ERROR_CALLING_EVENT_HANDLER.CAUSE";
+
+  static final public String ERROR_CALLING_EVENT_HANDLER_ACTION =
+    "ERROR_CALLING_EVENT_HANDLER.ACTION";
+
+  /**
+   * The doubled TYPE in INVALID_EVENT_TYPE_TYPE comes from adding the _TYPE suffix to a base that
+   * already ends in TYPE. Its value is "INVALID_EVENT_TYPE.TYPE", not the base key.
+   */
+  static final public String INVALID_EVENT_TYPE =
+    "INVALID_EVENT_TYPE";
+
+  static final public String INVALID_EVENT_TYPE_MSGID =
+    "INVALID_EVENT_TYPE.MSGID";
+
+  static final public String INVALID_EVENT_TYPE_TYPE =
+    "INVALID_EVENT_TYPE.TYPE";
+
+  /**
+   * The delete, add and select families share one naming pattern (COMP_*_EVENT_NULL_COMPONENT) and
+   * the full five-key shape. A new suffix in one should be added to all three.
+   */
+  static final public String COMP_DEL_EVENT_NULL_COMPONENT =
+    "COMP_DEL_EVENT_NULL_COMPONENT";
+
+  static final public String COMP_DEL_EVENT_NULL_COMPONENT_MSGID =
+    "COMP_DEL_EVENT_NULL_COMPONENT.MSGID";
+
+  static final public String COMP_DEL_EVENT_NULL_COMPONENT_TYPE =
+    "COMP_DEL_EVENT_NULL_COMPONENT.TYPE";
+
+  static final public String COMP_DEL_EVENT_NULL_COMPONENT_CAUSE =
+    "COMP_DEL_EVENT_NULL_COMPONENT.CAUSE";
+
+  static final public String COMP_DEL_EVENT_NULL_COMPONENT_ACTION =
+    "COMP_DEL_EVENT_NULL_COMPONENT.ACTION";
+
+  static final public String DIALOG_EVENT_NULL_OUTCOME =
+    "DIALOG_EVENT_NULL_OUTCOME";
+
+  static final public String DIALOG_EVENT_NULL_OUTCOME_MSGID =
+    "DIALOG_EVENT_NULL_OUTCOME.MSGID";
+
+  static final public String DIALOG_EVENT_NULL_OUTCOME_TYPE =
+    "DIALOG_EVENT_NULL_OUTCOME.TYPE";
+
+  static final public String DIALOG_EVENT_NULL_OUTCOME_CAUSE =
+    "DIALOG_EVENT_NULL_OUTCOME.CAUSE";
+
+  static final public String DIALOG_EVENT_NULL_OUTCOME_ACTION =
+    "DIALOG_EVENT_NULL_OUTCOME.ACTION";
+
+  static final public String COMP_ADD_EVENT_NULL_COMPONENT =
+    "COMP_ADD_EVENT_NULL_COMPONENT";
+
+  static final public String COMP_ADD_EVENT_NULL_COMPONENT_MSGID =
+    "COMP_ADD_EVENT_NULL_COMPONENT.MSGID";
+
+  static final public String COMP_ADD_EVENT_NULL_COMPONENT_TYPE =
+    "COMP_ADD_EVENT_NULL_COMPONENT.TYPE";
+
+  static final public String COMP_ADD_EVENT_NULL_COMPONENT_CAUSE =
+    "COMP_ADD_EVENT_NULL_COMPONENT.CAUSE";
+
+  static final public String COMP_ADD_EVENT_NULL_COMPONENT_ACTION =
+    "COMP_ADD_EVENT_NULL_COMPONENT.ACTION";
+
+  static final public String COMP_SEL_EVENT_NULL_COMPONENT =
+    "COMP_SEL_EVENT_NULL_COMPONENT";
+
+  static final public String COMP_SEL_EVENT_NULL_COMPONENT_MSGID =
+    "COMP_SEL_EVENT_NULL_COMPONENT.MSGID";
+
+  static final public String COMP_SEL_EVENT_NULL_COMPONENT_TYPE =
+    "COMP_SEL_EVENT_NULL_COMPONENT.TYPE";
+
+  static final public String COMP_SEL_EVENT_NULL_COMPONENT_CAUSE =
+    "COMP_SEL_EVENT_NULL_COMPONENT.CAUSE";
+
+  static final public String COMP_SEL_EVENT_NULL_COMPONENT_ACTION =
+    "COMP_SEL_EVENT_NULL_COMPONENT.ACTION";
+
+  /**
+   * Plain key with no MSGID, TYPE, CAUSE or ACTION family.
+   */
+  static final public String NO_COMPONENT_FOUND =
+    "NO_COMPONENT_FOUND";
+/* header code of ComposerBundle_de.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_de.3.java =====
+/* header code of ComposerBundle_de.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_de.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * German member of the ComposerBundle family. ResourceBundle lookup picks this class for German
+ * locales by its "_de" suffix and falls back to the parent bundle for any key not found here. The
+ * public constants are lookup keys, not display texts. Each string value must match the key used
+ * in the bundle's contents, so changing a value breaks lookups, while renaming the Java constant
+ * does not.
+ */
+/* header code of ComposerBundle_de.3.java, kept as text:
+public class ComposerBundle_de extends ListResourceBundle
+{
+*/
+  
+  /**
+   * Each plain key's value is the same as its constant name, for example CONTEXT_NULL holds
+   * "CONTEXT_NULL". Keeping this rule lets a key seen at runtime be traced back to its constant.
+   */
+  public static final String SYSTEM_EL_PARAM_SYSTEM = "SYSTEM_EL_PARAM_SYSTEM";
+  public static final String SYSTEM_EL_PARAM_USER = "SYSTEM_EL_PARAM_USER";
+  public static final String SYSTEM_EL_PARAM_LOCALE = "SYSTEM_EL_PARAM_LOCALE";
+  public static final String PAGE_EL_PARAM_PAGEPARAMETER = "PAGE_EL_PARAM_PAGEPARAMETER";
+  public static final String ELEXCEPTION_MESSAGE_PREFIX = "ELEXCEPTION_MESSAGE_PREFIX";
+  public static final String EL_MALFORMED = "EL_MALFORMED";
+  public static final String TEST_BUTTON_TEXT = "TEST_BUTTON_TEXT";
+  public static final String RETURNED_VALUE_MESSAGE = "RETURNED_VALUE_MESSAGE";
+  public static final String CONTEXT_NULL = "CONTEXT_NULL";
+  public static final String WARNING_TITLE = "WARNING_TITLE";
+  public static final String ERROR_TITLE = "ERROR_TITLE";
+  public static final String OK_BUTTON_TEXT = "OK_BUTTON_TEXT";
+  public static final String CANCEL_BUTTON_TEXT = "CANCEL_BUTTON_TEXT";
+  public static final String EL_SET_MESSAGE = "EL_SET_MESSAGE";
+  public static final String TEXT_RESOURCE_SET_MESSAGE = "TEXT_RESOURCE_SET_MESSAGE";
+
+  public static final String EL_ERROR_GETTING_VALUE = "EL_ERROR_GETTING_VALUE";
+  /**
+   * Message parts are keyed by the base key plus a dot suffix, so this one is
+   * "EL_ERROR_GETTING_VALUE.MSGID". Both operands are constants, so the result is a compile-time
+   * constant and is inlined into every class that uses it. After changing a base key, recompile
+   * those classes too, or they keep the old text.
+   */
+  public static final String EL_ERROR_GETTING_VALUE_MSGID   = EL_ERROR_GETTING_VALUE + ".MSGID";
+  public static final String EL_ERROR_GETTING_VALUE_TYPE    = EL_ERROR_GETTING_VALUE + ".TYPE";
+  public static final String EL_ERROR_GETTING_VALUE_CAUSE   = EL_ERROR_GETTING_VALUE + ".CAUSE";
+  public static final String EL_ERROR_GETTING_VALUE_ACTION  = EL_ERROR_GETTING_VALUE + ".ACTION";
+  
+  public static final String ERROR_GETTING_BUNDLE = "ERROR_GETTING_BUNDLE";
+  public static final String ERROR_GETTING_BUNDLE_MSGID   = ERROR_GETTING_BUNDLE + ".MSGID";
+  public static final String ERROR_GETTING_BUNDLE_TYPE    = ERROR_GETTING_BUNDLE + ".TYPE";
+  public static final String ERROR_GETTING_BUNDLE_CAUSE   = ERROR_GETTING_BUNDLE + ".CAUSE";
+  public static final String ERROR_GETTING_BUNDLE_ACTION  = ERROR_GETTING_BUNDLE + ".ACTION";
+  
+  /**
+   * Not every message defines all four parts. This one has only MSGID and TYPE, so building
+   * NO_EDIT_PERMISSION + ".CAUSE" gives a key that nothing here declares. getString throws
+   * MissingResourceException when no bundle in the chain holds a key.
+   */
+  public static final String NO_EDIT_PERMISSION = "NO_EDIT_PERMISSION";
+  public static final String NO_EDIT_PERMISSION_MSGID = NO_EDIT_PERMISSION + ".MSGID";
+  public static final String NO_EDIT_PERMISSION_TYPE  = NO_EDIT_PERMISSION + ".TYPE";
+
+  public static final String DESTROY_SANDBOX_NO_EDIT_PERMISSION = "DESTROY_SANDBOX_NO_EDIT_PERMISSION";
+  public static final String DESTROY_SANDBOX_NO_EDIT_PERMISSION_MSGID = DESTROY_SANDBOX_NO_EDIT_PERMISSION + ".MSGID";
+  public static final String DESTROY_SANDBOX_NO_EDIT_PERMISSION_TYPE  = DESTROY_SANDBOX_NO_EDIT_PERMISSION + ".TYPE";
+
+  /**
+   * The MSGID/TYPE-only groups and the five-part groups further down must stay in step with what
+   * the caller reads. Adding a CAUSE or ACTION lookup for one of these groups needs a matching
+   * entry first.
+   */
+  public static final String CANNOT_CREATE_PERMISSION_CLASS = "CANNOT_CREATE_PERMISSION_CLASS";
+  public static final String CANNOT_CREATE_PERMISSION_CLASS_MSGID = CANNOT_CREATE_PERMISSION_CLASS + ".MSGID";
+  public static final String CANNOT_CREATE_PERMISSION_CLASS_TYPE = CANNOT_CREATE_PERMISSION_CLASS + ".TYPE";
+
+  public static final String CANNOT_FIND_PAGE_SEC_METADATA = "CANNOT_FIND_PAGE_SEC_METADATA";
+  public static final String CANNOT_FIND_PAGE_SEC_METADATA_MSGID = CANNOT_FIND_PAGE_SEC_METADATA + ".MSGID";
+  public static final String CANNOT_FIND_PAGE_SEC_METADATA_TYPE = CANNOT_FIND_PAGE_SEC_METADATA + ".TYPE";
+
+  /**
+   * The suffix order differs from the earlier groups, with TYPE last here. Order has no effect,
+   * because each part is looked up by its full key string.
+   */
+  public static final String FACET_DEF_MISSING_ERROR = "FACET_DEF_MISSING_ERROR";
+  public static final String FACET_DEF_MISSING_ERROR_MSGID = FACET_DEF_MISSING_ERROR + ".MSGID";
+  public static final String FACET_DEF_MISSING_ERROR_CAUSE = FACET_DEF_MISSING_ERROR + ".CAUSE";
+  public static final String FACET_DEF_MISSING_ERROR_ACTION = FACET_DEF_MISSING_ERROR + ".ACTION";
+  public static final String FACET_DEF_MISSING_ERROR_TYPE = FACET_DEF_MISSING_ERROR + ".TYPE";
+  
+  public static final String KEY_SEQUENCE_CONFIG_ERROR = "KEY_SEQUENCE_CONFIG_ERROR";
+  public static final String KEY_SEQUENCE_CONFIG_ERROR_MSGID = KEY_SEQUENCE_CONFIG_ERROR + ".MSGID";
+  public static final String KEY_SEQUENCE_CONFIG_ERROR_CAUSE = KEY_SEQUENCE_CONFIG_ERROR + ".CAUSE";
+  public static final String KEY_SEQUENCE_CONFIG_ERROR_ACTION = KEY_SEQUENCE_CONFIG_ERROR + ".ACTION";
+  public static final String KEY_SEQUENCE_CONFIG_ERROR_TYPE = KEY_SEQUENCE_CONFIG_ERROR + ".TYPE";
+  
+  public static final String MODE_SWITCH_HANDLER_ERROR = "MODE_SWITCH_HANDLER_ERROR";
+  public static final String MODE_SWITCH_HANDLER_ERROR_MSGID = MODE_SWITCH_HANDLER_ERROR + ".MSGID";
+  public static final String MODE_SWITCH_HANDLER_ERROR_CAUSE = MODE_SWITCH_HANDLER_ERROR + ".CAUSE";
+  public static final String MODE_SWITCH_HANDLER_ERROR_ACTION = MODE_SWITCH_HANDLER_ERROR + ".ACTION";
+  public static final String MODE_SWITCH_HANDLER_ERROR_TYPE = MODE_SWITCH_HANDLER_ERROR + ".TYPE";
+
+  // Resource Manager
+  public static final String RESOURCE_DIALOG_TITLE = "RESOURCE_DIALOG_TITLE";
+  public static final String RESOURCE_MENUITEM_TEXT = "RESOURCE_MENUITEM_TEXT";
+  public static final String NEW = "NEW";
+  public static final String CREATE = "CREATE";
+  public static final String CREATE_TEXT_RESOURCE = "CREATE_TEXT_RESOURCE";
+  public static final String DELETE_TEXT_RESOURCE = "DELETE_TEXT_RESOURCE";
+  public static final String EL_MENUITEM_TEXT = "EL_MENUITEM_TEXT";
+  public static final String RESOURCE_DISPLAY_VALUE_LABEL = "RESOURCE_DISPLAY_VALUE_LABEL";
+  public static final String RESOURCE_KEY_LABEL = "RESOURCE_KEY_LABEL";
+  public static final String RESOURCE_DESCRIPTION_LABEL = "RESOURCE_DESCRIPTION_LABEL";
+  public static final String RESOURCE_REFRESH_LABEL = "RESOURCE_REFRESH_LABEL";
+  public static final String RESOURCE_USE_LABEL = "RESOURCE_USE_LABEL";
+  public static final String RESOURCE_ACTIVE_LABEL = "RESOURCE_ACTIVE_LABEL";
+  public static final String RESOURCE_UPDATE_FAILED = "RESOURCE_UPDATE_FAILED";
+  public static final String RESOURCE_UPDATE_FAILED_MSGID = RESOURCE_UPDATE_FAILED + ".MSGID";
+  public static final String RESOURCE_UPDATE_FAILED_TYPE = RESOURCE_UPDATE_FAILED + ".TYPE";
+  public static final String RESOURCE_ADD_FAILED = "RESOURCE_ADD_FAILED";
+  public static final String RESOURCE_ADD_FAILED_MSGID = RESOURCE_ADD_FAILED + ".MSGID";
+  public static final String RESOURCE_ADD_FAILED_TYPE = RESOURCE_ADD_FAILED + ".TYPE";
+  public static final String RESOURCE_SEARCH_EMPTY_TEXT = "RESOURCE_SEARCH_EMPTY_TEXT";
+  public static final String RESOURCE_SEARCH_SUMMARY = "RESOURCE_SEARCH_SUMMARY";
+  public static final String OVERRIDE_BUNDLE_NOT_FOUND = "OVERRIDE_BUNDLE_NOT_FOUND";
+  public static final String OVERRIDE_BUNDLE_NOT_FOUND_MSGID = OVERRIDE_BUNDLE_NOT_FOUND + ".MSGID";
+  public static final String OVERRIDE_BUNDLE_NOT_FOUND_TYPE = OVERRIDE_BUNDLE_NOT_FOUND + ".TYPE";
+  public static final String NO_CONTENT_FOR_MO = "NO_CONTENT_FOR_MO";
+  public static final String NO_CONTENT_FOR_MO_MSGID = NO_CONTENT_FOR_MO + ".MSGID";
+  public static final String NO_CONTENT_FOR_MO_TYPE = NO_CONTENT_FOR_MO + ".TYPE";
+  public static final String RESOURCE_NO_RESULT_MSG = "RESOURCE_NO_RESULT_MSG";
+  public static final String RESOURCE_NO_REGISTERED_BUNDLE = "RESOURCE_NO_REGISTERED_BUNDLE";
+  /**
+   * The missing space before the equals sign has no effect; the value is still
+   * "RESOURCE_GET_PREFIX_FAILED".
+   */
+  public static final String RESOURCE_GET_PREFIX_FAILED= "RESOURCE_GET_PREFIX_FAILED";
+  public static final String RESOURCE_NEW_KEY_VALUE = "RESOURCE_NEW_KEY_VALUE";
+  public static final String RESOURCE_DELETE_CONFIRM= "RESOURCE_DELETE_CONFIRM";
+  public static final String RESOURCE_DELETE_DIALOG_TITLE = "RESOURCE_DELETE_DIALOG_TITLE";
+  public static final String RESOURCE_KEY_EMPTY_SUM = "RESOURCE_KEY_EMPTY_SUM";
+  public static final String RESOURCE_KEY_EMPTY_DET = "RESOURCE_KEY_EMPTY_DET";
+  public static final String RESOURCE_KEY_INVALID_CHAR_SUM = "RESOURCE_KEY_INVALID_CHAR_SUM";
+  public static final String RESOURCE_KEY_INVALID_CHAR_DET = "RESOURCE_KEY_INVALID_CHAR_DET";
+  public static final String RESET_ALL_MENUITEM_TEXT = "RESET_ALL_MENUITEM_TEXT";
+  public static final String OVERRIDE_MENUITEM_TEXT = "OVERRIDE_MENUITEM_TEXT";
+  public static final String RESET_MENUITEM_TEXT = "RESET_MENUITEM_TEXT";
+  /**
+   * This is the only group in this section with CAUSE and ACTION parts. The update, add,
+   * override-bundle and no-content groups above it carry only MSGID and TYPE.
+   */
+  public static final String RESOURCE_GET_FAILED = "RESOURCE_GET_FAILED";
+  public static final String RESOURCE_GET_FAILED_MSGID = RESOURCE_GET_FAILED + ".MSGID";
+  public static final String RESOURCE_GET_FAILED_CAUSE = RESOURCE_GET_FAILED + ".CAUSE";
+  public static final String RESOURCE_GET_FAILED_ACTION = RESOURCE_GET_FAILED + ".ACTION";
+  public static final String RESOURCE_GET_FAILED_TYPE = RESOURCE_GET_FAILED + ".TYPE";
+  
+  public static final String NO_SANDBOX_TO_MERGE = "NO_SANDBOX_TO_MERGE";
+  /**
+   * The missing space before the plus sign does not change the value, which is
+   * "NO_SANDBOX_TO_MERGE.MSGID".
+   */
+  public static final String NO_SANDBOX_TO_MERGE_MSGID = NO_SANDBOX_TO_MERGE+ ".MSGID";
+  public static final String NO_SANDBOX_TO_MERGE_TYPE = NO_SANDBOX_TO_MERGE + ".TYPE";
+  
+  /**
+   * The merge and discard paths each have their own ADF-context and MDS-instance keys. The key
+   * therefore tells which operation hit the null, even though the conditions have the same name.
+   */
+  public static final String SANDBOX_MERGE_ADF_CONTEXT_NULL = "SANDBOX_MERGE_ADF_CONTEXT_NULL";
+  public static final String SANDBOX_MERGE_ADF_CONTEXT_NULL_MSGID = SANDBOX_MERGE_ADF_CONTEXT_NULL+ ".MSGID";
+  public static final String SANDBOX_MERGE_ADF_CONTEXT_NULL_TYPE = SANDBOX_MERGE_ADF_CONTEXT_NULL + ".TYPE";
+  
+  public static final String SANDBOX_MERGE_MDSINSTANCE_NULL = "SANDBOX_MERGE_MDSINSTANCE_NULL";
+  public static final String SANDBOX_MERGE_MDSINSTANCE_NULL_MSGID = SANDBOX_MERGE_MDSINSTANCE_NULL + ".MSGID";
+  public static final String SANDBOX_MERGE_MDSINSTANCE_NULL_TYPE = SANDBOX_MERGE_MDSINSTANCE_NULL + ".TYPE";
+  
+  public static final String NO_SANDBOX_TO_DISCARD_CHANGES = "NO_SANDBOX_TO_DISCARD_CHANGES";
+  public static final String NO_SANDBOX_TO_DISCARD_CHANGES_MSGID = NO_SANDBOX_TO_DISCARD_CHANGES + ".MSGID";
+  public static final String NO_SANDBOX_TO_DISCARD_CHANGES_TYPE = NO_SANDBOX_TO_DISCARD_CHANGES + ".TYPE";
+
+  public static final String SANDBOX_DISCARD_ADF_CONTEXT_NULL = "SANDBOX_DISCARD_ADF_CONTEXT_NULL";
+  public static final String SANDBOX_DISCARD_ADF_CONTEXT_NULL_MSGID = SANDBOX_DISCARD_ADF_CONTEXT_NULL + ".MSGID";
+  public static final String SANDBOX_DISCARD_ADF_CONTEXT_NULL_TYPE = SANDBOX_DISCARD_ADF_CONTEXT_NULL + ".TYPE";
+  
+  public static final String SANDBOX_DISCARD_MDSINSTANCE_NULL = "SANDBOX_DISCARD_MDSINSTANCE_NULL";
+  public static final String SANDBOX_DISCARD_MDSINSTANCE_NULL_MSGID = SANDBOX_DISCARD_MDSINSTANCE_NULL + ".MSGID";
+  public static final String SANDBOX_DISCARD_MDSINSTANCE_NULL_TYPE = SANDBOX_DISCARD_MDSINSTANCE_NULL + ".TYPE";
+  
+  public static final String ERROR_DESTROYING_SANDBOX = "ERROR_DESTROYING_SANDBOX";
+  public static final String ERROR_DESTROYING_SANDBOX_MSGID = ERROR_DESTROYING_SANDBOX + ".MSGID";
+  public static final String ERROR_DESTROYING_SANDBOX_CAUSE = ERROR_DESTROYING_SANDBOX + ".CAUSE";
+  public static final String ERROR_DESTROYING_SANDBOX_ACTION = ERROR_DESTROYING_SANDBOX + ".ACTION";
+  public static final String ERROR_DESTROYING_SANDBOX_TYPE = ERROR_DESTROYING_SANDBOX + ".TYPE";
+
+  public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR = "APPLICATION_SESSION_OPTIONS_CREATE_ERROR";
+  public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_MSGID = APPLICATION_SESSION_OPTIONS_CREATE_ERROR + ".MSGID";
+  public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_CAUSE = APPLICATION_SESSION_OPTIONS_CREATE_ERROR + ".CAUSE";
+  public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_ACTION = APPLICATION_SESSION_OPTIONS_CREATE_ERROR + ".ACTION";
+  public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_TYPE = APPLICATION_SESSION_OPTIONS_CREATE_ERROR + ".TYPE";
+  
+  public static final String SANDBOX_CREATION_ERROR = "SANDBOX_CREATION_ERROR";
+  public static final String SANDBOX_CREATION_ERROR_MSGID = SANDBOX_CREATION_ERROR + ".MSGID";
+  public static final String SANDBOX_CREATION_ERROR_CAUSE = SANDBOX_CREATION_ERROR + ".CAUSE";
+  public static final String SANDBOX_CREATION_ERROR_ACTION = SANDBOX_CREATION_ERROR + ".ACTION";
+  public static final String SANDBOX_CREATION_ERROR_TYPE = SANDBOX_CREATION_ERROR + ".TYPE";
+
+  public static final String MO_ERROR = "MO_ERROR";
+  public static final String MO_ERROR_MSGID = MO_ERROR + ".MSGID";
+  public static final String MO_ERROR_CAUSE = MO_ERROR + ".CAUSE";
+  public static final String MO_ERROR_ACTION = MO_ERROR + ".ACTION";
+  public static final String MO_ERROR_TYPE = MO_ERROR + ".TYPE";
+  
+  //
+  // Contextual DnD UI resources
+  //
+  public static final String PNL_TB_TEXT            = "PNL_TB_TEXT";
+  public static final String PNL_TB_ICON            = "PNL_TB_ICON";
+  public static final String PNL_TB_SHORTDESC       = "PNL_TB_SHORTDESC";
+  public static final String PNL_TB_HIDE            = "PNL_TB_HIDE";
+  public static final String PNL_TB_STRETCH         = "PNL_TB_STRETCH";
+  public static final String PNL_TB_ADDTAB          = "PNL_TB_ADDTAB";
+  public static final String PNL_TB_DELETETAB       = "PNL_TB_DELETETAB";
+  
+  public static final String PNL_TB_TITLE           = "PNL_TB_TITLE";
+  public static final String PNL_TB_REORDER         = "PNL_TB_REORDER";
+  public static final String PNL_TB_NEWTAB          = "PNL_TB_NEWTAB";
+  public static final String PNL_TB_DEL_TITLE       = "PNL_TB_DEL_TITLE";
+
+  public static final String PNL_TB_DEL_CONFIRM     = "PNL_TB_DEL_CONFIRM";
+  public static final String PNL_TB_DEL             = "PNL_TB_DEL";
+  public static final String PNL_TB_DEL_ERROR       = "PNL_TB_DEL_ERROR";
+  public static final String PNL_TB_ADD_ERROR       = "PNL_TB_ADD_ERROR";
+  
+  public static final String PNL_TB_SAVE_ERROR      = "PNL_TB_SAVE_ERROR";
+  /**
+   * This is a separate plain key, not PNL_TB_SAVE_ERROR plus a suffix. Changing
+   * PNL_TB_SAVE_ERROR's value leaves this key unchanged.
+   */
+  public static final String PNL_TB_SAVE_ERROR_LOG  = "PNL_TB_SAVE_ERROR_LOG";
+
+  public static final String PNL_TB_NO_EDIT_PERM    = "PNL_TB_NO_EDIT_PERM";
+  /**
+   * The missing spaces around the equals sign do not matter; like the other PNL_TB_ keys, the
+   * value equals the constant name.
+   */
+  public static final String PNL_TB_NO_DEL_ACTIVE_TAB="PNL_TB_NO_DEL_ACTIVE_TAB";
+  
+  public static final String LOV_PICKER = "LOV_PICKER";
+  
+  public static final String COMPONENT = "COMPONENT";
+  public static final String COMPONENT_SHORT_DESC = "COMPONENT_SHORT_DESC";
+  
+
+  
+  public static final String EDIT_COMPONENT = "EDIT_COMPONENT";
+  public static final String EDIT_PARENT_COMPONENT = "EDIT_PARENT_COMPONENT";
+  public static final String PARENT_NO_VISIBLE_CHILD = "PARENT_NO_VISIBLE_CHILD";
+/* header code of ComposerBundle_de.3.java, kept as text:
+}
+*/
 }

@@ -870,4 +870,873 @@ public class ComposerBundle_es extends ListResourceBundle {
   { "PARENT_NO_VISIBLE_CHILD", "No se pueden ocultar todos los componentes" }
 
   };
+
+  // ===== lines from ComposerBundle_es.2.java =====
+/* header code of ComposerBundle_es.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_es.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Resource key constants for the editor's messages, labels, tooltips and error texts.
+/* header code of ComposerBundle_es.2.java, kept as text:
+public class ComposerBundle_es extends ListResourceBundle
+{
+*/
+  /**
+   * This holds a class name only as text. Nothing in this class loads or refers to that class, so
+   * if it is renamed the compiler will not flag this string.
+   */
+  static final public String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+
+  //
+  // EXCEPTIONS
+  //
+
+  // ERROR MESSAGES
+
+  static final public String UNEXPECTED_ERROR = "UNEXPECTED_ERROR";
+  /**
+   * Every suffixed key is the base key plus a dot and a suffix, so UNEXPECTED_ERROR_MSGID is
+   * "UNEXPECTED_ERROR.MSGID". Both parts are literals, so the result is a compile-time constant
+   * that Java copies into each class that reads it. After changing a value, recompile those
+   * classes too, or they keep the old string.
+   */
+  final static public String UNEXPECTED_ERROR_MSGID = UNEXPECTED_ERROR + ".MSGID";
+  /**
+   * The MSGID and TYPE keys are built from the base value. Renaming the base value renames all of
+   * its suffixed keys at once, and every bundle entry must be renamed to match.
+   */
+  final static public String UNEXPECTED_ERROR_TYPE = UNEXPECTED_ERROR + ".TYPE";
+
+  final static public String PANEL_NOT_FOUND = "PANEL_NOT_FOUND";
+  final static public String PANEL_NOT_FOUND_MSGID = PANEL_NOT_FOUND + ".MSGID";
+  final static public String PANEL_NOT_FOUND_TYPE = PANEL_NOT_FOUND + ".TYPE";
+
+  static final public String NO_DELETE_ROOT_PANELCUSTOMIZABLE = "NO_DELETE_ROOT_PANELCUSTOMIZABLE";
+  final static public String NO_DELETE_ROOT_PANELCUSTOMIZABLE_MSGID = NO_DELETE_ROOT_PANELCUSTOMIZABLE + ".MSGID";
+  final static public String NO_DELETE_ROOT_PANELCUSTOMIZABLE_TYPE = NO_DELETE_ROOT_PANELCUSTOMIZABLE + ".TYPE";
+
+  /**
+   * Each value spells its own constant name. Bundle lookups match the value exactly and are
+   * case-sensitive, so a value that drifts from the entry name in the bundle is no longer found.
+   */
+  final static public String CANNOT_FIND_COMPONENT = "CANNOT_FIND_COMPONENT";
+  final static public String CANNOT_FIND_COMPONENT_MSGID = CANNOT_FIND_COMPONENT + ".MSGID";
+  final static public String CANNOT_FIND_COMPONENT_TYPE = CANNOT_FIND_COMPONENT + ".TYPE";
+  /**
+   * Unlike the messages above, this one also has CAUSE and ACTION keys. The set of suffixes
+   * differs per message, so check which ones exist before looking one up: a key absent from the
+   * bundle makes ResourceBundle.getString throw MissingResourceException.
+   */
+  final static public String CANNOT_FIND_COMPONENT_CAUSE = CANNOT_FIND_COMPONENT + ".CAUSE";
+  final static public String CANNOT_FIND_COMPONENT_ACTION = CANNOT_FIND_COMPONENT + ".ACTION";
+
+  static final public String ADFCONTEXT_NULL = "ADFCONTEXT_NULL";
+  final static public String ADFCONTEXT_NULL_MSGID = ADFCONTEXT_NULL + ".MSGID";
+  final static public String ADFCONTEXT_NULL_TYPE = ADFCONTEXT_NULL + ".TYPE";
+  final static public String ADFCONTEXT_NULL_CAUSE = ADFCONTEXT_NULL + ".CAUSE";
+  final static public String ADFCONTEXT_NULL_ACTION = ADFCONTEXT_NULL + ".ACTION";
+
+  /**
+   * This key is separate from CANNOT_FIND_COMPONENT. The two values differ, so they name different
+   * bundle entries and cannot stand in for each other.
+   */
+  static final public String CANNOT_FIND_COMP = "CANNOT_FIND_COMP";
+  final static public String CANNOT_FIND_COMP_MSGID = CANNOT_FIND_COMP + ".MSGID";
+  final static public String CANNOT_FIND_COMP_TYPE = CANNOT_FIND_COMP + ".TYPE";
+  final static public String CANNOT_FIND_COMP_CAUSE = CANNOT_FIND_COMP + ".CAUSE";
+  final static public String CANNOT_FIND_COMP_ACTION = CANNOT_FIND_COMP + ".ACTION";
+
+  static final public String ERROR_SAVING_CUSTPANEL = "ERROR_SAVING_CUSTPANEL";
+  final static public String ERROR_SAVING_CUSTPANEL_MSGID = ERROR_SAVING_CUSTPANEL + ".MSGID";
+  final static public String ERROR_SAVING_CUSTPANEL_TYPE = ERROR_SAVING_CUSTPANEL + ".TYPE";
+  final static public String ERROR_SAVING_CUSTPANEL_CAUSE = ERROR_SAVING_CUSTPANEL + ".CAUSE";
+  final static public String ERROR_SAVING_CUSTPANEL_ACTION = ERROR_SAVING_CUSTPANEL + ".ACTION";
+
+  static final public String ERROR_SAVING_EVENT_WIRING = "ERROR_SAVING_EVENT_WIRING";
+  final static public String ERROR_SAVING_EVENT_WIRING_MSGID = ERROR_SAVING_EVENT_WIRING + ".MSGID";
+  final static public String ERROR_SAVING_EVENT_WIRING_TYPE = ERROR_SAVING_EVENT_WIRING + ".TYPE";
+  final static public String ERROR_SAVING_EVENT_WIRING_CAUSE = ERROR_SAVING_EVENT_WIRING + ".CAUSE";
+  final static public String ERROR_SAVING_EVENT_WIRING_ACTION = ERROR_SAVING_EVENT_WIRING + ".ACTION";
+
+  static final public String ERROR_SETTING_EL = "ERROR_SETTING_EL";
+  final static public String ERROR_SETTING_EL_MSGID = ERROR_SETTING_EL + ".MSGID";
+  final static public String ERROR_SETTING_EL_TYPE = ERROR_SETTING_EL + ".TYPE";
+  final static public String ERROR_SETTING_EL_CAUSE = ERROR_SETTING_EL + ".CAUSE";
+  final static public String ERROR_SETTING_EL_ACTION = ERROR_SETTING_EL + ".ACTION";
+  
+  static final public String CANNOT_FIND_PERSIST_HANDLER = "CANNOT_FIND_PERSIST_HANDLER";
+  final static public String CANNOT_FIND_PERSIST_HANDLER_MSGID = CANNOT_FIND_PERSIST_HANDLER + ".MSGID";
+  final static public String CANNOT_FIND_PERSIST_HANDLER_TYPE = CANNOT_FIND_PERSIST_HANDLER + ".TYPE";
+  final static public String CANNOT_FIND_PERSIST_HANDLER_CAUSE = CANNOT_FIND_PERSIST_HANDLER + ".CAUSE";
+  final static public String CANNOT_FIND_PERSIST_HANDLER_ACTION = CANNOT_FIND_PERSIST_HANDLER + ".ACTION";
+  
+  static final public String INVALID_PERSIST_HANDLER_BEAN = "INVALID_PERSIST_HANDLER_BEAN";
+  final static public String INVALID_PERSIST_HANDLER_BEAN_MSGID = INVALID_PERSIST_HANDLER_BEAN + ".MSGID";
+  final static public String INVALID_PERSIST_HANDLER_BEAN_TYPE = INVALID_PERSIST_HANDLER_BEAN + ".TYPE";
+  final static public String INVALID_PERSIST_HANDLER_BEAN_CAUSE = INVALID_PERSIST_HANDLER_BEAN + ".CAUSE";
+  final static public String INVALID_PERSIST_HANDLER_BEAN_ACTION = INVALID_PERSIST_HANDLER_BEAN + ".ACTION";
+
+  static final public String CIRCULAR_REFERENCE_PARAM = "CIRCULAR_REFERENCE_PARAM";
+  final static public String CIRCULAR_REFERENCE_PARAM_MSGID = CIRCULAR_REFERENCE_PARAM + ".MSGID";
+  final static public String CIRCULAR_REFERENCE_PARAM_TYPE = CIRCULAR_REFERENCE_PARAM + ".TYPE";
+  final static public String CIRCULAR_REFERENCE_PARAM_CAUSE = CIRCULAR_REFERENCE_PARAM + ".CAUSE";
+  final static public String CIRCULAR_REFERENCE_PARAM_ACTION = CIRCULAR_REFERENCE_PARAM + ".ACTION";
+
+  static final public String PARAM_LIST_NULL = "PARAM_LIST_NULL";
+  final static public String PARAM_LIST_NULL_MSGID = PARAM_LIST_NULL + ".MSGID";
+  final static public String PARAM_LIST_NULL_TYPE = PARAM_LIST_NULL + ".TYPE";
+  final static public String PARAM_LIST_NULL_CAUSE = PARAM_LIST_NULL + ".CAUSE";
+  final static public String PARAM_LIST_NULL_ACTION = PARAM_LIST_NULL + ".ACTION";
+
+  static final public String PAGEDEF_NOT_FOUND = "PAGEDEF_NOT_FOUND";
+  final static public String PAGEDEF_NOT_FOUND_MSGID = PAGEDEF_NOT_FOUND + ".MSGID";
+  final static public String PAGEDEF_NOT_FOUND_TYPE = PAGEDEF_NOT_FOUND + ".TYPE";
+  final static public String PAGEDEF_NOT_FOUND_CAUSE = PAGEDEF_NOT_FOUND + ".CAUSE";
+  final static public String PAGEDEF_NOT_FOUND_ACTION = PAGEDEF_NOT_FOUND + ".ACTION";
+
+  static final public String CANNOT_FIND_BINDING_CONTAINER = "CANNOT_FIND_BINDING_CONTAINER";
+  final static public String CANNOT_FIND_BINDING_CONTAINER_MSGID = CANNOT_FIND_BINDING_CONTAINER + ".MSGID";
+  final static public String CANNOT_FIND_BINDING_CONTAINER_TYPE = CANNOT_FIND_BINDING_CONTAINER + ".TYPE";
+  final static public String CANNOT_FIND_BINDING_CONTAINER_CAUSE = CANNOT_FIND_BINDING_CONTAINER + ".CAUSE";
+  final static public String CANNOT_FIND_BINDING_CONTAINER_ACTION = CANNOT_FIND_BINDING_CONTAINER + ".ACTION";
+
+  static final public String CANNOT_FIND_COMPOSER_BINDING_CONTAINER = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER";
+  final static public String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_MSGID = CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".MSGID";
+  final static public String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_TYPE = CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".TYPE";
+  final static public String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_CAUSE = CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".CAUSE";
+  final static public String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_ACTION = CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".ACTION";
+
+  static final public String ERROR_EXECUTING_PHASELISTENER = "ERROR_EXECUTING_PHASELISTENER";
+  final static public String ERROR_EXECUTING_PHASELISTENER_MSGID = ERROR_EXECUTING_PHASELISTENER + ".MSGID";
+  final static public String ERROR_EXECUTING_PHASELISTENER_TYPE = ERROR_EXECUTING_PHASELISTENER + ".TYPE";
+  final static public String ERROR_EXECUTING_PHASELISTENER_CAUSE = ERROR_EXECUTING_PHASELISTENER + ".CAUSE";
+  final static public String ERROR_EXECUTING_PHASELISTENER_ACTION = ERROR_EXECUTING_PHASELISTENER + ".ACTION";
+
+  static final public String ERROR_DELETING_COMPONENT = "ERROR_DELETING_COMPONENT";
+  final static public String ERROR_DELETING_COMPONENT_MSGID = ERROR_DELETING_COMPONENT + ".MSGID";
+  final static public String ERROR_DELETING_COMPONENT_TYPE = ERROR_DELETING_COMPONENT + ".TYPE";
+  final static public String ERROR_DELETING_COMPONENT_CAUSE = ERROR_DELETING_COMPONENT + ".CAUSE";
+  final static public String ERROR_DELETING_COMPONENT_ACTION = ERROR_DELETING_COMPONENT + ".ACTION";
+
+  // OTHER EXCEPTIONS TEXTS (THAT HAVE NO MESG ID's)
+
+  static final public String COMP_NOT_REGION = "COMP_NOT_REGION";
+
+  /**
+   * From here on the keys have no MSGID, TYPE, CAUSE or ACTION companions; each value is looked up
+   * as it stands.
+   */
+  static final public String COMP_PAGE_PATH_NOT_FOUND = "COMP_PAGE_PATH_NOT_FOUND";
+
+  static final public String DELETING_TF_BINDING = "DELETING_TF_BINDING";
+
+  static final public String EXP_HDLR_NO_CUST = "EXP_HDLR_NO_CUST";
+  static final public String EXP_HDLR_NO_SANDBOX = "EXP_HDLR_NO_SANDBOX";
+  static final public String EXP_HDLR_WRONG_PHASE = "EXP_HDLR_WRONG_PHASE";
+  static final public String EXP_HDLR_NOTE = "EXP_HDLR_NOTE";
+  static final public String EXP_HDLR_SUCCESS = "EXP_HDLR_SUCCESS";
+
+  static final public String DELETE_TIP_CUSTOMIZATION_FAILED = "DELETE_TIP_CUSTOMIZATION_FAILED";
+  /**
+   * Like the first three error messages, this one has only MSGID and TYPE keys, with no CAUSE or
+   * ACTION entry.
+   */
+  final static public String DELETE_TIP_CUSTOMIZATION_FAILED_MSGID = DELETE_TIP_CUSTOMIZATION_FAILED + ".MSGID";
+  final static public String DELETE_TIP_CUSTOMIZATION_FAILED_TYPE = DELETE_TIP_CUSTOMIZATION_FAILED + ".TYPE";
+
+  //
+  // BUTTONS, LABELS, TOOLBAR+MENU ITEMS...
+  //
+
+  static final public String SAVE = "SAVE";
+  /**
+   * Labels here pair a base key with a _SHORTDESC key. The underscore is part of the value itself,
+   * unlike the dot-joined suffixes of the error keys, so "SAVE_SHORTDESC" is a separate literal,
+   * not one derived from SAVE.
+   */
+  static final public String SAVE_SHORTDESC = "SAVE_SHORTDESC";
+
+  static final public String SAVE_AND_LABEL = "SAVE_AND_LABEL";
+  static final public String SAVE_AND_LABEL_SHORTDESC = "SAVE_AND_LABEL_SHORTDESC";
+
+  static final public String LABEL_COMMENT = "LABEL_COMMENT";
+
+  static final public String CLOSE = "CLOSE";
+  static final public String CLOSE_SHORTDESC = "CLOSE_SHORTDESC";
+
+  static final public String CONFIRM_CLOSE = "CONFIRM_CLOSE";
+  static final public String CONFIRM_CLOSE_MESG = "CONFIRM_CLOSE_MESG";
+  static final public String DONT_SAVE = "DONT_SAVE";
+
+  static final public String PAGE_TITLE = "PAGE_TITLE";
+  static final public String TASKFLOW_TITLE = "TASKFLOW_TITLE";
+
+  static final public String APPLY = "APPLY";
+  static final public String APPLY_SHORTDESC = "APPLY_SHORTDESC";
+
+  static final public String VIEW = "VIEW";
+
+  // Tab labels that make up "Modes" for the editor
+  static final public String LAYOUT = "LAYOUT";
+  static final public String DESIGN = "DESIGN";
+  static final public String CODE = "CODE";
+  static final public String CODE_VIEW = "CODE_VIEW";
+  static final public String EDIT_PAGE = "EDIT_PAGE";
+  
+  static final public String NO_HELP = "NO_HELP";
+  static final public String HELP_TITLE = "HELP_TITLE";
+  
+  static final public String SELECTED_OBJECT = "SELECTED_OBJECT";
+  static final public String PAGE = "PAGE";
+  static final public String WARNING = "WARNING";
+  
+  static final public String PAGECUST_UNTITLED_PAGE = "PAGECUST_UNTITLED_PAGE";
+  static final public String PAGECUST_CURSOR_POINTER = "PAGECUST_CURSOR_POINTER";
+  /**
+   * The pointer and inspect cursors each come with their own ACCESS_KEY entry. Keep each pair
+   * together when adding or renaming a cursor.
+   */
+  static final public String PAGECUST_CURSOR_POINTER_ACCESS_KEY
+                                                    = "PAGECUST_CURSOR_POINTER_ACCESS_KEY";
+  static final public String PAGECUST_CURSOR_INSPECT = "PAGECUST_CURSOR_INSPECT";
+  static final public String PAGECUST_CURSOR_INSPECT_ACCESS_KEY =
+    "PAGECUST_CURSOR_INSPECT_ACCESS_KEY";  
+  static final public String PAGECUST_INSPECTOR_SHORTDESC =  "PAGECUST_INSPECTOR_SHORTDESC";
+  static final public String PAGECUST_POINTER_SHORTDESC =  "PAGECUST_POINTER_SHORTDESC";
+  static final public String PAGECUST_TOOLBAR_TITLE = "PAGECUST_TOOLBAR_TITLE";
+  static final public String PAGECUST_CURSOR_WARNING = "PAGECUST_CURSOR_WARNING";
+
+  /**
+   * Each time unit has both a singular and a plural key. Adding or renaming a unit means changing
+   * both, or one form goes missing from the bundle.
+   */
+  static final public String CONCURRENCY_WARNING_SEC_AGO = "CONCURRENCY_WARNING_SEC_AGO";
+  static final public String CONCURRENCY_WARNING_SECS_AGO = "CONCURRENCY_WARNING_SECS_AGO";
+  static final public String CONCURRENCY_WARNING_MIN_AGO = "CONCURRENCY_WARNING_MIN_AGO";
+  static final public String CONCURRENCY_WARNING_MINS_AGO = "CONCURRENCY_WARNING_MINS_AGO";
+  static final public String CONCURRENCY_WARNING_HOUR_AGO = "CONCURRENCY_WARNING_HOUR_AGO";
+  static final public String CONCURRENCY_WARNING_HOURS_AGO = "CONCURRENCY_WARNING_HOURS_AGO";
+  
+  static final public String TASKFLOW_CONCURRENCY_WARNING_MESSAGE = "TASKFLOW_CONCURRENCY_WARNING_MESSAGE";
+  static final public String TASKFLOW_CONCURRENCY_WARNING_TOOLTIP = "TASKFLOW_CONCURRENCY_WARNING_TOOLTIP";
+  
+  // Names for all the panels
+  static final public String PANEL_PROPERTIES        = "PANEL_PROPERTIES";
+  static final public String PANEL_PROPERTIES_PARAM  = "PANEL_PROPERTIES_PARAM";
+  static final public String PANEL_NAVIGATOR         = "PANEL_NAVIGATOR";
+  static final public String PANEL_PAGE_PROPS        = "PANEL_PAGE_PROPS";
+  static final public String PANEL_CATALOG           = "PANEL_CATALOG";
+  /**
+   * Although it is listed among the panel names, this is an error message. It follows the five-key
+   * pattern used by the exceptions above.
+   */
+  static final public String ADDON_PANEL_NOT_FOUND   = "ADDON_PANEL_NOT_FOUND";
+  final static public String ADDON_PANEL_NOT_FOUND_MSGID = ADDON_PANEL_NOT_FOUND + ".MSGID";
+  final static public String ADDON_PANEL_NOT_FOUND_TYPE = ADDON_PANEL_NOT_FOUND + ".TYPE";
+  final static public String ADDON_PANEL_NOT_FOUND_CAUSE = ADDON_PANEL_NOT_FOUND + ".CAUSE";
+  final static public String ADDON_PANEL_NOT_FOUND_ACTION = ADDON_PANEL_NOT_FOUND + ".ACTION";
+
+  
+  // Property panel names
+  static final public String PROP_PANEL_PARAMETERS     = "PROP_PANEL_PARAMETERS";
+  static final public String PROP_PANEL_PROP_INSPECTOR = "PROP_PANEL_PROP_INSPECTOR";
+  static final public String PROP_PANEL_STYLE          = "PROP_PANEL_STYLE";
+  static final public String PROP_PANEL_CONTENT_STYLE  = "PROP_PANEL_CONTENT_STYLE";
+  static final public String PROP_PANEL_LAYOUT_CUST_PROPS = "PROP_PANEL_LAYOUT_CUST_PROPS";
+  static final public String PROP_PANEL_CHILD_NAVIGATOR = "PROP_PANEL_CHILD_NAVIGATOR";
+  static final public String PROP_PANEL_SET_COMP_PROPS = "PROP_PANEL_SET_COMP_PROPS";
+  static final public String PROP_PANEL_NO_ADDON_PANELS = "PROP_PANEL_NO_ADDON_PANELS";
+  static final public String PROP_PANEL_BLANK = "PROP_PANEL_BLANK";
+  static final public String REFRESH_CODEVIEW = "REFRESH_CODEVIEW";
+    // Popup menu items
+  static final public String DELETE                     = "DELETE";
+  static final public String PROPERTIES                 = "PROPERTIES";
+  static final public String SHOW_COMPONENT             = "SHOW_COMPONENT";
+  static final public String CHECK_TO_SHOW              = "CHECK_TO_SHOW";
+  static final public String HIDE_COMPONENT             = "HIDE_COMPONENT";
+
+
+  //
+  // DIALOGS/CONFIRMATION
+  //
+  
+  
+  static final public String CONFIRM_DELETE_TITLE       = "CONFIRM_DELETE_TITLE";
+  static final public String CONFIRM_DELETE_MESG        = "CONFIRM_DELETE_MESG";
+  static final public String CONFIRM_DELETE_MESG_CHILDREN = "CONFIRM_DELETE_MESG_CHILDREN";
+
+  static final public String DELETE_COMP_SHORT_DESC     = "DELETE_COMP_SHORT_DESC";
+
+  //
+  // OTHER
+  //
+
+  static final public String EDIT = "EDIT";
+
+  static final public String SHOW_PROP_INSP = "SHOW_PROP_INSP";
+
+/* header code of ComposerBundle_es.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_es.3.java =====
+/* header code of ComposerBundle_es.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_es.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+  /**
+   * Lookup table of message keys for the Spanish ("_es") variant of this bundle; ResourceBundle
+   * picks this class by that suffix when the requested locale's language is Spanish. Each constant
+   * holds the exact key string, so a change to a value changes which entry is found, and a key
+   * with no entry makes getString throw MissingResourceException.
+   */
+/* header code of ComposerBundle_es.3.java, kept as text:
+  public class ComposerBundle_es extends ListResourceBundle  {
+*/
+
+     /**
+     *  String Constants
+     */
+
+    public final static String SYSTEM_EL_PARAM_SYSTEM =
+      "SYSTEM_EL_PARAM_SYSTEM";
+
+    public final static String SYSTEM_EL_PARAM_USER =
+      "SYSTEM_EL_PARAM_USER";
+
+    public final static String SYSTEM_EL_PARAM_LOCALE =
+      "SYSTEM_EL_PARAM_LOCALE";
+
+    public final static String PAGE_EL_PARAM_PAGEPARAMETER =
+      "PAGE_EL_PARAM_PAGEPARAMETER";
+
+    public final static String ELEXCEPTION_MESSAGE_PREFIX =
+      "ELEXCEPTION_MESSAGE_PREFIX";
+
+    public final static String EL_MALFORMED =
+      "EL_MALFORMED";
+
+    public final static String TEST_BUTTON_TEXT =
+      "TEST_BUTTON_TEXT";
+
+    public final static String RETURNED_VALUE_MESSAGE =
+      "RETURNED_VALUE_MESSAGE";
+
+    public final static String CONTEXT_NULL =
+      "CONTEXT_NULL";
+
+    public final static String WARNING_TITLE =
+      "WARNING_TITLE";
+
+    public final static String ERROR_TITLE =
+      "ERROR_TITLE";
+
+    public final static String OK_BUTTON_TEXT =
+      "OK_BUTTON_TEXT";
+
+    public final static String CANCEL_BUTTON_TEXT =
+      "CANCEL_BUTTON_TEXT";
+
+    public final static String EL_SET_MESSAGE =
+      "EL_SET_MESSAGE";
+
+    public final static String TEXT_RESOURCE_SET_MESSAGE =
+      "TEXT_RESOURCE_SET_MESSAGE";
+
+    public final static String EL_ERROR_GETTING_VALUE =
+      "EL_ERROR_GETTING_VALUE";
+
+    /**
+     * Detail keys use a dot where the field name has an underscore: EL_ERROR_GETTING_VALUE_MSGID
+     * holds "EL_ERROR_GETTING_VALUE.MSGID". Keep that mapping when adding fields, or the key will
+     * not match its base entry's companions.
+     */
+    public final static String EL_ERROR_GETTING_VALUE_MSGID =
+      "EL_ERROR_GETTING_VALUE.MSGID";
+
+    public final static String EL_ERROR_GETTING_VALUE_TYPE =
+      "EL_ERROR_GETTING_VALUE.TYPE";
+
+    public final static String EL_ERROR_GETTING_VALUE_CAUSE =
+      "EL_ERROR_GETTING_VALUE.CAUSE";
+
+    public final static String EL_ERROR_GETTING_VALUE_ACTION =
+      "EL_ERROR_GETTING_VALUE.ACTION";
+
+    public final static String ERROR_GETTING_BUNDLE =
+      "ERROR_GETTING_BUNDLE";
+
+    public final static String ERROR_GETTING_BUNDLE_MSGID =
+      "ERROR_GETTING_BUNDLE.MSGID";
+
+    public final static String ERROR_GETTING_BUNDLE_TYPE =
+      "ERROR_GETTING_BUNDLE.TYPE";
+
+    public final static String ERROR_GETTING_BUNDLE_CAUSE =
+      "ERROR_GETTING_BUNDLE.CAUSE";
+
+    public final static String ERROR_GETTING_BUNDLE_ACTION =
+      "ERROR_GETTING_BUNDLE.ACTION";
+
+    /**
+     * This message has only .MSGID and .TYPE companions and no .CAUSE or .ACTION keys, so code
+     * reading it must not expect those two.
+     */
+    public final static String NO_EDIT_PERMISSION =
+      "NO_EDIT_PERMISSION";
+
+    public final static String NO_EDIT_PERMISSION_MSGID =
+      "NO_EDIT_PERMISSION.MSGID";
+
+    public final static String NO_EDIT_PERMISSION_TYPE =
+      "NO_EDIT_PERMISSION.TYPE";
+
+    /**
+     * Same pattern as NO_EDIT_PERMISSION, base key plus .MSGID and .TYPE only, under its own base
+     * name.
+     */
+    public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION =
+      "DESTROY_SANDBOX_NO_EDIT_PERMISSION";
+
+    public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION_MSGID =
+      "DESTROY_SANDBOX_NO_EDIT_PERMISSION.MSGID";
+
+    public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION_TYPE =
+      "DESTROY_SANDBOX_NO_EDIT_PERMISSION.TYPE";
+
+    public final static String CANNOT_CREATE_PERMISSION_CLASS =
+      "CANNOT_CREATE_PERMISSION_CLASS";
+
+    public final static String CANNOT_CREATE_PERMISSION_CLASS_MSGID =
+      "CANNOT_CREATE_PERMISSION_CLASS.MSGID";
+
+    public final static String CANNOT_CREATE_PERMISSION_CLASS_TYPE =
+      "CANNOT_CREATE_PERMISSION_CLASS.TYPE";
+
+    public final static String CANNOT_FIND_PAGE_SEC_METADATA =
+      "CANNOT_FIND_PAGE_SEC_METADATA";
+
+    public final static String CANNOT_FIND_PAGE_SEC_METADATA_MSGID =
+      "CANNOT_FIND_PAGE_SEC_METADATA.MSGID";
+
+    public final static String CANNOT_FIND_PAGE_SEC_METADATA_TYPE =
+      "CANNOT_FIND_PAGE_SEC_METADATA.TYPE";
+
+    /**
+     * Here the companion constants are declared in the order MSGID, CAUSE, ACTION, TYPE.
+     * Declaration order has no effect on lookup, since each key is a separate string.
+     */
+    public final static String FACET_DEF_MISSING_ERROR =
+      "FACET_DEF_MISSING_ERROR";
+
+    public final static String FACET_DEF_MISSING_ERROR_MSGID =
+      "FACET_DEF_MISSING_ERROR.MSGID";
+
+    public final static String FACET_DEF_MISSING_ERROR_CAUSE =
+      "FACET_DEF_MISSING_ERROR.CAUSE";
+
+    public final static String FACET_DEF_MISSING_ERROR_ACTION =
+      "FACET_DEF_MISSING_ERROR.ACTION";
+
+    public final static String FACET_DEF_MISSING_ERROR_TYPE =
+      "FACET_DEF_MISSING_ERROR.TYPE";
+
+    public final static String KEY_SEQUENCE_CONFIG_ERROR =
+      "KEY_SEQUENCE_CONFIG_ERROR";
+
+    public final static String KEY_SEQUENCE_CONFIG_ERROR_MSGID =
+      "KEY_SEQUENCE_CONFIG_ERROR.MSGID";
+
+    public final static String KEY_SEQUENCE_CONFIG_ERROR_CAUSE =
+      "KEY_SEQUENCE_CONFIG_ERROR.CAUSE";
+
+    public final static String KEY_SEQUENCE_CONFIG_ERROR_ACTION =
+      "KEY_SEQUENCE_CONFIG_ERROR.ACTION";
+
+    public final static String KEY_SEQUENCE_CONFIG_ERROR_TYPE =
+      "KEY_SEQUENCE_CONFIG_ERROR.TYPE";
+
+    public final static String MODE_SWITCH_HANDLER_ERROR =
+      "MODE_SWITCH_HANDLER_ERROR";
+
+    public final static String MODE_SWITCH_HANDLER_ERROR_MSGID =
+      "MODE_SWITCH_HANDLER_ERROR.MSGID";
+
+    public final static String MODE_SWITCH_HANDLER_ERROR_CAUSE =
+      "MODE_SWITCH_HANDLER_ERROR.CAUSE";
+
+    public final static String MODE_SWITCH_HANDLER_ERROR_ACTION =
+      "MODE_SWITCH_HANDLER_ERROR.ACTION";
+
+    public final static String MODE_SWITCH_HANDLER_ERROR_TYPE =
+      "MODE_SWITCH_HANDLER_ERROR.TYPE";
+
+        // Text Resource Handling
+    public final static String RESOURCE_DIALOG_TITLE =
+     "RESOURCE_DIALOG_TITLE";
+
+     public final static String RESOURCE_MENUITEM_TEXT =
+     "RESOURCE_MENUITEM_TEXT";
+
+     public final static String NEW =
+     "NEW";
+
+     public final static String CREATE =
+     "CREATE";
+
+     public final static String CREATE_TEXT_RESOURCE =
+     "CREATE_TEXT_RESOURCE";
+
+     public final static String DELETE_TEXT_RESOURCE =
+     "DELETE_TEXT_RESOURCE";
+
+     public final static String EL_MENUITEM_TEXT =
+     "EL_MENUITEM_TEXT";
+
+     public final static String RESOURCE_DISPLAY_VALUE_LABEL =
+     "RESOURCE_DISPLAY_VALUE_LABEL";
+
+     public final static String RESOURCE_KEY_LABEL =
+     "RESOURCE_KEY_LABEL";
+
+     public final static String RESOURCE_DESCRIPTION_LABEL =
+     "RESOURCE_DESCRIPTION_LABEL";
+
+     public final static String RESOURCE_REFRESH_LABEL =
+     "RESOURCE_REFRESH_LABEL";
+
+     public final static String RESOURCE_USE_LABEL =
+     "RESOURCE_USE_LABEL";
+
+     public final static String RESOURCE_ACTIVE_LABEL =
+     "RESOURCE_ACTIVE_LABEL";
+
+     public final static String RESOURCE_UPDATE_FAILED =
+     "RESOURCE_UPDATE_FAILED";
+
+     /**
+      * RESOURCE_UPDATE_FAILED and RESOURCE_ADD_FAILED each carry only .MSGID and .TYPE companions.
+      */
+     public final static String RESOURCE_UPDATE_FAILED_MSGID =
+     "RESOURCE_UPDATE_FAILED.MSGID";
+
+     public final static String RESOURCE_UPDATE_FAILED_TYPE =
+     "RESOURCE_UPDATE_FAILED.TYPE";
+
+     public final static String RESOURCE_ADD_FAILED =
+     "RESOURCE_ADD_FAILED";
+
+     public final static String RESOURCE_ADD_FAILED_MSGID =
+     "RESOURCE_ADD_FAILED.MSGID";
+
+     public final static String RESOURCE_ADD_FAILED_TYPE =
+     "RESOURCE_ADD_FAILED.TYPE";
+
+     public final static String RESOURCE_SEARCH_EMPTY_TEXT =
+     "RESOURCE_SEARCH_EMPTY_TEXT";
+
+     public final static String RESOURCE_SEARCH_SUMMARY =
+     "RESOURCE_SEARCH_SUMMARY";
+
+    public final static String OVERRIDE_BUNDLE_NOT_FOUND =
+     "OVERRIDE_BUNDLE_NOT_FOUND";
+
+    public final static String OVERRIDE_BUNDLE_NOT_FOUND_MSGID =
+     "OVERRIDE_BUNDLE_NOT_FOUND.MSGID";
+
+    public final static String OVERRIDE_BUNDLE_NOT_FOUND_TYPE =
+     "OVERRIDE_BUNDLE_NOT_FOUND.TYPE";
+
+    public final static String NO_CONTENT_FOR_MO =
+     "NO_CONTENT_FOR_MO";
+
+    public final static String NO_CONTENT_FOR_MO_MSGID =
+     "NO_CONTENT_FOR_MO.MSGID";
+
+    public final static String NO_CONTENT_FOR_MO_TYPE =
+     "NO_CONTENT_FOR_MO.TYPE";
+
+    public final static String RESOURCE_NO_RESULT_MSG =
+     "RESOURCE_NO_RESULT_MSG";
+
+    public final static String RESOURCE_NO_REGISTERED_BUNDLE =
+     "RESOURCE_NO_REGISTERED_BUNDLE";
+
+    public final static String RESOURCE_GET_PREFIX_FAILED =
+     "RESOURCE_GET_PREFIX_FAILED";
+
+    public final static String RESOURCE_NEW_KEY_VALUE =
+     "RESOURCE_NEW_KEY_VALUE";
+
+    public final static String RESOURCE_DELETE_CONFIRM =
+     "RESOURCE_DELETE_CONFIRM";
+
+    public final static String RESOURCE_DELETE_DIALOG_TITLE =
+     "RESOURCE_DELETE_DIALOG_TITLE";
+
+    /**
+     * The _SUM and _DET suffixes stay underscores in the value, unlike the dotted .MSGID family.
+     * They are two independent keys, not companions of a shared base key.
+     */
+    public final static String RESOURCE_KEY_EMPTY_SUM =
+     "RESOURCE_KEY_EMPTY_SUM";
+
+    public final static String RESOURCE_KEY_EMPTY_DET =
+     "RESOURCE_KEY_EMPTY_DET";
+
+    public final static String RESOURCE_KEY_INVALID_CHAR_SUM =
+     "RESOURCE_KEY_INVALID_CHAR_SUM";
+
+    public final static String RESOURCE_KEY_INVALID_CHAR_DET =
+     "RESOURCE_KEY_INVALID_CHAR_DET";
+
+    public final static String RESET_ALL_MENUITEM_TEXT =
+     "RESET_ALL_MENUITEM_TEXT";
+
+    public final static String OVERRIDE_MENUITEM_TEXT =
+     "OVERRIDE_MENUITEM_TEXT";
+
+    public final static String RESET_MENUITEM_TEXT =
+     "RESET_MENUITEM_TEXT";
+
+    /**
+     * Full set of companions: base key plus .MSGID, .CAUSE, .ACTION and .TYPE, each a distinct
+     * string.
+     */
+    public final static String RESOURCE_GET_FAILED =
+     "RESOURCE_GET_FAILED";
+
+    public final static String RESOURCE_GET_FAILED_MSGID =
+     "RESOURCE_GET_FAILED.MSGID";
+
+    public final static String RESOURCE_GET_FAILED_CAUSE =
+     "RESOURCE_GET_FAILED.CAUSE";
+
+    public final static String RESOURCE_GET_FAILED_ACTION =
+     "RESOURCE_GET_FAILED.ACTION";
+
+    public final static String RESOURCE_GET_FAILED_TYPE =
+     "RESOURCE_GET_FAILED.TYPE";
+
+    public final static String NO_SANDBOX_TO_MERGE =
+     "NO_SANDBOX_TO_MERGE";
+
+    public final static String NO_SANDBOX_TO_MERGE_MSGID =
+     "NO_SANDBOX_TO_MERGE.MSGID";
+
+    public final static String NO_SANDBOX_TO_MERGE_TYPE =
+     "NO_SANDBOX_TO_MERGE.TYPE";
+
+    /**
+     * The merge and discard groups below repeat the same three-key shape (base, .MSGID, .TYPE).
+     * The ADF_CONTEXT and MDSINSTANCE names differ only in the SANDBOX_MERGE_ or SANDBOX_DISCARD_
+     * prefix, so a value typed under the wrong prefix still compiles and resolves to the other
+     * message.
+     */
+    public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL =
+     "SANDBOX_MERGE_ADF_CONTEXT_NULL";
+
+    public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL_MSGID =
+     "SANDBOX_MERGE_ADF_CONTEXT_NULL.MSGID";
+
+    public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL_TYPE =
+     "SANDBOX_MERGE_ADF_CONTEXT_NULL.TYPE";
+
+    public final static String SANDBOX_MERGE_MDSINSTANCE_NULL =
+     "SANDBOX_MERGE_MDSINSTANCE_NULL";
+
+    public final static String SANDBOX_MERGE_MDSINSTANCE_NULL_MSGID =
+     "SANDBOX_MERGE_MDSINSTANCE_NULL.MSGID";
+
+    public final static String SANDBOX_MERGE_MDSINSTANCE_NULL_TYPE =
+     "SANDBOX_MERGE_MDSINSTANCE_NULL.TYPE";
+
+    public final static String NO_SANDBOX_TO_DISCARD_CHANGES =
+     "NO_SANDBOX_TO_DISCARD_CHANGES";
+
+    public final static String NO_SANDBOX_TO_DISCARD_CHANGES_MSGID =
+     "NO_SANDBOX_TO_DISCARD_CHANGES.MSGID";
+
+    public final static String NO_SANDBOX_TO_DISCARD_CHANGES_TYPE =
+     "NO_SANDBOX_TO_DISCARD_CHANGES.TYPE";
+
+    public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL =
+     "SANDBOX_DISCARD_ADF_CONTEXT_NULL";
+
+    public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL_MSGID =
+     "SANDBOX_DISCARD_ADF_CONTEXT_NULL.MSGID";
+
+    public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL_TYPE =
+     "SANDBOX_DISCARD_ADF_CONTEXT_NULL.TYPE";
+
+    public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL =
+     "SANDBOX_DISCARD_MDSINSTANCE_NULL";
+
+    public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL_MSGID =
+     "SANDBOX_DISCARD_MDSINSTANCE_NULL.MSGID";
+
+    public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL_TYPE =
+     "SANDBOX_DISCARD_MDSINSTANCE_NULL.TYPE";
+
+    /**
+     * From here the sandbox, session-option and MO_ERROR groups use the five-key shape, with base,
+     * .MSGID, .CAUSE, .ACTION and .TYPE.
+     */
+    public final static String ERROR_DESTROYING_SANDBOX =
+     "ERROR_DESTROYING_SANDBOX";
+
+    public final static String ERROR_DESTROYING_SANDBOX_MSGID =
+     "ERROR_DESTROYING_SANDBOX.MSGID";
+
+    public final static String ERROR_DESTROYING_SANDBOX_CAUSE =
+     "ERROR_DESTROYING_SANDBOX.CAUSE";
+
+    public final static String ERROR_DESTROYING_SANDBOX_ACTION =
+     "ERROR_DESTROYING_SANDBOX.ACTION";
+
+    public final static String ERROR_DESTROYING_SANDBOX_TYPE =
+     "ERROR_DESTROYING_SANDBOX.TYPE";
+
+    public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR =
+     "APPLICATION_SESSION_OPTIONS_CREATE_ERROR";
+
+    public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_MSGID =
+     "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.MSGID";
+
+    public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_CAUSE =
+     "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.CAUSE";
+
+    public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_ACTION =
+     "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.ACTION";
+
+    public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_TYPE =
+     "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.TYPE";
+
+    public final static String SANDBOX_CREATION_ERROR =
+     "SANDBOX_CREATION_ERROR";
+
+    public final static String SANDBOX_CREATION_ERROR_MSGID =
+     "SANDBOX_CREATION_ERROR.MSGID";
+
+    public final static String SANDBOX_CREATION_ERROR_CAUSE =
+     "SANDBOX_CREATION_ERROR.CAUSE";
+
+    public final static String SANDBOX_CREATION_ERROR_ACTION =
+     "SANDBOX_CREATION_ERROR.ACTION";
+
+    public final static String SANDBOX_CREATION_ERROR_TYPE =
+     "SANDBOX_CREATION_ERROR.TYPE";
+
+    public final static String MO_ERROR =
+     "MO_ERROR";
+
+    public final static String MO_ERROR_MSGID =
+     "MO_ERROR.MSGID";
+
+    public final static String MO_ERROR_CAUSE =
+     "MO_ERROR.CAUSE";
+
+    public final static String MO_ERROR_ACTION =
+     "MO_ERROR.ACTION";
+
+    public final static String MO_ERROR_TYPE =
+     "MO_ERROR.TYPE";
+
+    /**
+     * PNL_TB_ keys have no dotted companions. Each one is looked up alone.
+     */
+    public final static String PNL_TB_TEXT =
+    "PNL_TB_TEXT";
+
+    public final static String PNL_TB_ICON =
+    "PNL_TB_ICON";
+
+    public final static String PNL_TB_SHORTDESC =
+    "PNL_TB_SHORTDESC";
+
+    public final static String PNL_TB_HIDE =
+    "PNL_TB_HIDE";
+
+    public final static String PNL_TB_STRETCH =
+    "PNL_TB_STRETCH";
+
+    public final static String PNL_TB_ADDTAB =
+    "PNL_TB_ADDTAB";
+
+    public final static String PNL_TB_DELETETAB =
+    "PNL_TB_DELETETAB";
+
+    public final static String PNL_TB_TITLE =
+    "PNL_TB_TITLE";
+
+    public final static String PNL_TB_REORDER =
+    "PNL_TB_REORDER";
+
+    public final static String PNL_TB_NEWTAB =
+    "PNL_TB_NEWTAB";
+
+    public final static String PNL_TB_DEL_TITLE =
+    "PNL_TB_DEL_TITLE";
+
+    public final static String PNL_TB_DEL_CONFIRM =
+    "PNL_TB_DEL_CONFIRM";
+
+    public final static String PNL_TB_DEL =
+    "PNL_TB_DEL";
+
+    public final static String PNL_TB_DEL_ERROR =
+    "PNL_TB_DEL_ERROR";
+
+    public final static String PNL_TB_ADD_ERROR =
+    "PNL_TB_ADD_ERROR";
+
+    public final static String PNL_TB_SAVE_ERROR =
+    "PNL_TB_SAVE_ERROR";
+
+    /**
+     * PNL_TB_SAVE_ERROR_LOG keeps an underscore, so it is a separate key from PNL_TB_SAVE_ERROR
+     * and not a detail entry of it.
+     */
+    public final static String PNL_TB_SAVE_ERROR_LOG =
+    "PNL_TB_SAVE_ERROR_LOG";
+
+    public final static String PNL_TB_NO_EDIT_PERM =
+    "PNL_TB_NO_EDIT_PERM";
+
+    public final static String PNL_TB_NO_DEL_ACTIVE_TAB =
+    "PNL_TB_NO_DEL_ACTIVE_TAB";
+
+    /**
+     * "public static final" and "public final static" declare the same thing. Modifier order does
+     * not change the constant.
+     */
+    public static final String LOV_PICKER =
+    "LOV_PICKER";
+
+    public static final String COMPONENT =
+    "COMPONENT";
+
+    public static final String COMPONENT_SHORT_DESC =
+    "COMPONENT_SHORT_DESC";
+
+    public static final String EDIT_COMPONENT =
+    "EDIT_COMPONENT";
+
+    public static final String EDIT_PARENT_COMPONENT =
+    "EDIT_PARENT_COMPONENT";
+
+    public static final String PARENT_NO_VISIBLE_CHILD =
+    "PARENT_NO_VISIBLE_CHILD";
+/* header code of ComposerBundle_es.3.java, kept as text:
+    }
+*/
 }

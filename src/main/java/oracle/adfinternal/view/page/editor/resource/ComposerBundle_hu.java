@@ -818,4 +818,502 @@ public class ComposerBundle_hu extends ListResourceBundle {
     // change what that instance returns.
     return contents;
   }
+
+  // ===== lines from ComposerBundle_hu.2.java =====
+/* header code of ComposerBundle_hu.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_hu.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * Hungarian-locale bundle. ResourceBundle finds it by the base bundle name plus the "_hu" suffix,
+ * so the suffix and package must stay as they are. Every constant here is a compile-time String
+ * constant, and callers copy its value in when they compile, so changing a value means recompiling
+ * every caller as well.
+ */
+/* header code of ComposerBundle_hu.2.java, kept as text:
+public class ComposerBundle_hu extends ListResourceBundle
+{
+*/
+  // Error handling constants
+
+  ///////////////////////////////////////////////////////////////////////////
+  //                  ERROR MESSAGES/EXCEPTIONS                            //
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String NO_COMPONENT_FOUND_MSGID                 = "NO_COMPONENT_FOUND.MSGID";
+  /**
+   * Each error message is a family of keys built from one base name and a dotted part name, such
+   * as "NO_COMPONENT_FOUND" giving "NO_COMPONENT_FOUND.CAUSE". This family has no constant for the
+   * bare base key, so only its four dotted parts can be looked up through this class.
+   */
+  public static final String NO_COMPONENT_FOUND_TYPE                  = "NO_COMPONENT_FOUND.TYPE";
+  public static final String NO_COMPONENT_FOUND_CAUSE                 = "NO_COMPONENT_FOUND.CAUSE";
+  public static final String NO_COMPONENT_FOUND_ACTION                = "NO_COMPONENT_FOUND.ACTION";
+  /**
+   * This family defines the bare key along with its MSGID, TYPE, CAUSE and ACTION parts. Renaming
+   * the base name means changing all five values together, or the parts stop matching their
+   * message.
+   */
+  public static final String EVENT_RESOLVER_NULL_COMPONENT            = "EVENT_RESOLVER_NULL_COMPONENT";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_MSGID      = "EVENT_RESOLVER_NULL_COMPONENT.MSGID";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_TYPE       = "EVENT_RESOLVER_NULL_COMPONENT.TYPE";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_CAUSE      = "EVENT_RESOLVER_NULL_COMPONENT.CAUSE";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_ACTION     = "EVENT_RESOLVER_NULL_COMPONENT.ACTION";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME           = "EVENT_RESOLVER_NULL_CLASS_NAME";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_MSGID     = "EVENT_RESOLVER_NULL_CLASS_NAME.MSGID";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_TYPE      = "EVENT_RESOLVER_NULL_CLASS_NAME.TYPE";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_CAUSE     = "EVENT_RESOLVER_NULL_CLASS_NAME.CAUSE";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_ACTION    = "EVENT_RESOLVER_NULL_CLASS_NAME.ACTION";
+  public static final String INVALID_EVENT_RESOLVER                   = "INVALID_EVENT_RESOLVER";
+  /**
+   * The underscore makes this a separate key, not a part of the INVALID_EVENT_RESOLVER family. No
+   * dotted parts are defined for it.
+   */
+  public static final String INVALID_EVENT_RESOLVER_INTERNAL          = "INVALID_EVENT_RESOLVER_INTERNAL";
+  public static final String INVALID_EVENT_RESOLVER_MSGID             = "INVALID_EVENT_RESOLVER.MSGID";
+  public static final String INVALID_EVENT_RESOLVER_TYPE              = "INVALID_EVENT_RESOLVER.TYPE";
+  public static final String INVALID_EVENT_RESOLVER_CAUSE             = "INVALID_EVENT_RESOLVER.CAUSE";
+  public static final String INVALID_EVENT_RESOLVER_ACTION            = "INVALID_EVENT_RESOLVER.ACTION";
+  public static final String INVALID_DROP_HANDLER                     = "INVALID_DROP_HANDLER";
+  public static final String INVALID_DROP_HANDLER_MSGID               = "INVALID_DROP_HANDLER.MSGID";
+  public static final String INVALID_DROP_HANDLER_TYPE                = "INVALID_DROP_HANDLER.TYPE";
+  public static final String INVALID_DROP_HANDLER_CAUSE               = "INVALID_DROP_HANDLER.CAUSE";
+  public static final String INVALID_DROP_HANDLER_ACTION              = "INVALID_DROP_HANDLER.ACTION";
+  /**
+   * This key heads its own family, apart from INVALID_DROP_HANDLER, and that family has only MSGID
+   * and TYPE parts. Asking for CAUSE or ACTION through a constant here is not possible.
+   */
+  public static final String INVALID_DROP_HANDLER_INTERNAL            = "INVALID_DROP_HANDLER_INTERNAL";
+  public static final String INVALID_DROP_HANDLER_INTERNAL_MSGID      = "INVALID_DROP_HANDLER_INTERNAL.MSGID";
+  public static final String INVALID_DROP_HANDLER_INTERNAL_TYPE       = "INVALID_DROP_HANDLER_INTERNAL.TYPE";
+  public static final String ERROR_CALLING_DROP_HANDLER               = "ERROR_CALLING_DROP_HANDLER";
+  public static final String ERROR_CALLING_DROP_HANDLER_MSGID         = "ERROR_CALLING_DROP_HANDLER.MSGID";
+  public static final String ERROR_CALLING_DROP_HANDLER_TYPE          = "ERROR_CALLING_DROP_HANDLER.TYPE";
+  public static final String ERROR_CALLING_DROP_HANDLER_CAUSE         = "ERROR_CALLING_DROP_HANDLER.CAUSE";
+  public static final String ERROR_CALLING_DROP_HANDLER_ACTION        = "ERROR_CALLING_DROP_HANDLER.ACTION";
+  public static final String ERROR_RETRIEVING_EVENTS                  = "ERROR_RETRIEVING_EVENTS";
+  public static final String ERROR_RETRIEVING_EVENTS_MSGID            = "ERROR_RETRIEVING_EVENTS.MSGID";
+  public static final String ERROR_RETRIEVING_EVENTS_TYPE             = "ERROR_RETRIEVING_EVENTS.TYPE";
+  public static final String ERROR_RETRIEVING_EVENTS_CAUSE            = "ERROR_RETRIEVING_EVENTS.CAUSE";
+  public static final String ERROR_RETRIEVING_EVENTS_ACTION           = "ERROR_RETRIEVING_EVENTS.ACTION";
+  public static final String ERROR_DISPATCHING_EVENT                  = "ERROR_DISPATCHING_EVENT";
+  public static final String ERROR_DISPATCHING_EVENT_MSGID            = "ERROR_DISPATCHING_EVENT.MSGID";
+  public static final String ERROR_DISPATCHING_EVENT_TYPE             = "ERROR_DISPATCHING_EVENT.TYPE";
+  public static final String ERROR_DISPATCHING_EVENT_CAUSE            = "ERROR_DISPATCHING_EVENT.CAUSE";
+  public static final String ERROR_DISPATCHING_EVENT_ACTION           = "ERROR_DISPATCHING_EVENT.ACTION";
+  /**
+   * This family defines CAUSE and ACTION but no MSGID or TYPE parts, unlike most families in this
+   * section.
+   */
+  public static final String SKIPPING_EVENT                           = "SKIPPING_EVENT";
+  public static final String SKIPPING_EVENT_CAUSE                     = "SKIPPING_EVENT.CAUSE";
+  public static final String SKIPPING_EVENT_ACTION                    = "SKIPPING_EVENT.ACTION";
+
+  // Text strings for resource tree
+  public static final String REFRESH_RC = "REFRESH_RC";
+  public static final String EMPTY_FOLDER = "EMPTY_FOLDER";
+  public static final String NO_RESULTS = "NO_RESULTS";
+  public static final String UP = "UP";
+  public static final String GO = "GO";
+  public static final String TOPFOLDER = "TOPFOLDER";
+  public static final String SEARCH = "SEARCH";
+  public static final String FOLDER = "FOLDER";
+  public static final String BROWSE = "BROWSE";
+  public static final String BACKTO = "BACKTO";
+  public static final String ADD = "ADD";
+  public static final String OPEN = "OPEN";
+  public static final String BACK = "BACK";
+  public static final String CURRENTFOLDER = "CURRENTFOLDER";
+  public static final String CATALOG_TABLE_SUMMARY = "CATALOG_TABLE_SUMMARY";
+  public static final String ADD_FAILED_TITLE = "ADD_FAILED_TITLE";
+  public static final String NO_ADD_CONTAINER = "NO_ADD_CONTAINER";
+  /**
+   * This is a single text key in the resource-tree group. It is distinct from ADD_TARGET_LOCKED
+   * further down, which heads a five-key error family, so the two values must never be merged.
+   */
+  public static final String ADD_TARGET_LOCKED_MESG = "ADD_TARGET_LOCKED_MESG";
+  public static final String ADD_FAILED_MESG = "ADD_FAILED_MESG";
+
+  // Error handling constants for the REsource catalog classes
+  public static final String LOG_NO_CONTAINER = "LOG_NO_CONTAINER";
+  /**
+   * The LOG_NO_CONTAINER family has only MSGID and TYPE parts, with no CAUSE or ACTION.
+   */
+  public static final String LOG_NO_CONTAINER_MSGID = "LOG_NO_CONTAINER.MSGID";
+  public static final String LOG_NO_CONTAINER_TYPE = "LOG_NO_CONTAINER.TYPE";
+  public static final String COMP_ADD_EVENT_NULL_TRANS = "COMP_ADD_EVENT_NULL_TRANS";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_MSGID = "COMP_ADD_EVENT_NULL_TRANS.MSGID";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_TYPE = "COMP_ADD_EVENT_NULL_TRANS.TYPE";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_CAUSE = "COMP_ADD_EVENT_NULL_TRANS.CAUSE";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_ACTION = "COMP_ADD_EVENT_NULL_TRANS.ACTION";
+
+  /**
+   * "static public" here means the same as "public static" above. The order of modifiers does not
+   * change anything.
+   */
+  static public final String RC_INSTANTIATING               = "RC_INSTANTIATING";
+  static public final String RC_INSTANTIATING_MSGID         = "RC_INSTANTIATING.MSGID";
+  static public final String RC_INSTANTIATING_TYPE          = "RC_INSTANTIATING.TYPE";
+  static public final String RC_DROP_INSIDE_PAGE            = "RC_DROP_INSIDE_PAGE";
+  static public final String RC_DROP_INSIDE_PAGE_MSGID      = "RC_DROP_INSIDE_PAGE.MSGID";
+  static public final String RC_DROP_INSIDE_PAGE_TYPE       = "RC_DROP_INSIDE_PAGE.TYPE";
+  static public final String RC_NODEBINDING_IS_NULL         = "RC_NODEBINDING_IS_NULL";
+  static public final String RC_NODEBINDING_IS_NULL_MSGID   = "RC_NODEBINDING_IS_NULL.MSGID";
+  static public final String RC_NODEBINDING_IS_NULL_TYPE    = "RC_NODEBINDING_IS_NULL.TYPE";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL         = "RC_SELECTEDDATA_MAP_IS_NULL";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_MSGID   = "RC_SELECTEDDATA_MAP_IS_NULL.MSGID";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_TYPE    = "RC_SELECTEDDATA_MAP_IS_NULL.TYPE";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE         = "RC_EXCEPTION_DRAGGING_RESOURCE";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_MSGID   = "RC_EXCEPTION_DRAGGING_RESOURCE.MSGID";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_TYPE    = "RC_EXCEPTION_DRAGGING_RESOURCE.TYPE";
+  static public final String RC_DRAGGING_RESOURCE                   = "RC_DRAGGING_RESOURCE";
+  static public final String RC_DRAGGING_RESOURCE_MSGID             = "RC_DRAGGING_RESOURCE.MSGID";
+  static public final String RC_DRAGGING_RESOURCE_TYPE              = "RC_DRAGGING_RESOURCE.TYPE";
+  static public final String RC_GETITEMBINDING_IS_NULL              = "RC_GETITEMBINDING_IS_NULL";
+  static public final String RC_GETITEMBINDING_IS_NULL_MSGID        = "RC_GETITEMBINDING_IS_NULL.MSGID";
+  static public final String RC_GETITEMBINDING_IS_NULL_TYPE         = "RC_GETITEMBINDING_IS_NULL.TYPE";
+  static public final String RC_BEAN_IS_NULL                        = "RC_BEAN_IS_NULL";
+  static public final String RC_BEAN_IS_NULL_MSGID                  = "RC_BEAN_IS_NULL.MSGID";
+  static public final String RC_BEAN_IS_NULL_TYPE                   = "RC_BEAN_IS_NULL.TYPE";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED              = "DATA_FLAVOR_NOT_SUPPORTED";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_MSGID        = "DATA_FLAVOR_NOT_SUPPORTED.MSGID";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_TYPE         = "DATA_FLAVOR_NOT_SUPPORTED.TYPE";
+  static public final String NO_DATA_IN_TRANSFERABLE                = "NO_DATA_IN_TRANSFERABLE";
+  static public final String NO_DATA_IN_TRANSFERABLE_MSGID          = "NO_DATA_IN_TRANSFERABLE.MSGID";
+  static public final String NO_DATA_IN_TRANSFERABLE_TYPE           = "NO_DATA_IN_TRANSFERABLE.TYPE";
+  static public final String ADD_TARGET_LOCKED                      = "ADD_TARGET_LOCKED";
+  static public final String ADD_TARGET_LOCKED_MSGID                = "ADD_TARGET_LOCKED.MSGID";
+  static public final String ADD_TARGET_LOCKED_TYPE                 = "ADD_TARGET_LOCKED.TYPE";
+  static public final String ADD_TARGET_LOCKED_CAUSE                = "ADD_TARGET_LOCKED.CAUSE";
+  static public final String ADD_TARGET_LOCKED_ACTION               = "ADD_TARGET_LOCKED.ACTION";
+  static public final String LOG_ADD_FAILED                         = "LOG_ADD_FAILED";
+  static public final String LOG_ADD_FAILED_MSGID                   = "LOG_ADD_FAILED.MSGID";
+  static public final String LOG_ADD_FAILED_TYPE                    = "LOG_ADD_FAILED.TYPE";
+  static public final String LOG_ADD_FAILED_CAUSE                   = "LOG_ADD_FAILED.CAUSE";
+  static public final String LOG_ADD_FAILED_ACTION                  = "LOG_ADD_FAILED.ACTION";
+
+  ///////////////////////////////////////////////////////////////////////////
+  //                           NON-ERROR MESSAGES                          //
+  ///////////////////////////////////////////////////////////////////////////
+  // Default Page Message
+  public static final String DEFAULT_WEB_PAGE_TITLE = "DEFAULT_WEB_PAGE_TITLE";
+  public static final String DEFAULT_WEB_PAGE_HEADER = "DEFAULT_WEB_PAGE_HEADER";
+  public static final String DEFAULT_WEB_PAGE_MSG = "DEFAULT_WEB_PAGE_MSG";
+  public static final String DEFAULT_WEB_PAGE_IMAGE_DESC = "DEFAULT_WEB_PAGE_IMAGE_DESC";
+  // AddOnProperty Panel message
+  public static final String DEFAULT_ADDON_PANEL_MSG1 = "DEFAULT_ADDON_PANEL_MSG1";
+  public static final String DEFAULT_ADDON_PANEL_MSG2 = "DEFAULT_ADDON_PANEL_MSG2";
+
+  // No Access messages
+  public static final String NO_ACCESS_PANEL_MSG1 = "NO_ACCESS_PANEL_MSG1";
+  public static final String NO_ACCESS_PANEL_MSG2 = "NO_ACCESS_PANEL_MSG2";
+  public static final String NO_ACCESS_IMAGE = "NO_ACCESS_IMAGE";
+  public static final String NO_ACCESS = "NO_ACCESS";
+  public static final String NO_ACCESS_PANEL_MSG = "NO_ACCESS_PANEL_MSG";
+
+  // shared edit mode message dialog
+  public static final String SHARED_EDIT_WARN = "SHARED_EDIT_WARN";
+  public static final String SHARED_EDIT_WARN_TASKFLOW = "SHARED_EDIT_WARN_TASKFLOW";
+  public static final String SHARED_EDIT_WARN_SHARED_COMP = "SHARED_EDIT_WARN_SHARED_COMP";
+  public static final String SHARED_EDIT_WARN_MSG = "SHARED_EDIT_WARN_MSG";
+  public static final String SHARED_EDIT_WARN_TASKFLOW_MSG = "SHARED_EDIT_WARN_TASKFLOW_MSG";
+  public static final String SHARED_EDIT_WARN_SHARED_COMP_MSG = "SHARED_EDIT_WARN_SHARED_COMP_MSG";
+  public static final String SHARED_EDIT_WARN_TASKFLOW_MSG1 = "SHARED_EDIT_WARN_TASKFLOW_MSG1";
+  public static final String SHARED_EDIT_WARN_SHARED_COMP_MSG1 = "SHARED_EDIT_WARN_SHARED_COMP_MSG1";
+  public static final String SHARED_EDIT_WARN_MSG2 = "SHARED_EDIT_WARN_MSG2";
+  public static final String SHARED_EDIT_WARN_MSG3 = "SHARED_EDIT_WARN_MSG3";
+
+  // No selection messages
+  public static final String NO_SEL_PANEL_MSG1 = "NO_SEL_PANEL_MSG1";
+  public static final String NO_SEL_PANEL_MSG2 = "NO_SEL_PANEL_MSG2";
+
+  // Unknown component
+  public static final String UNKNOWN_COMPONENT_DISPLAY_NAME = "UNKNOWN_COMPONENT_DISPLAY_NAME";
+  /**
+   * Lookups match this exact string, so the key value and every caller must keep the same
+   * spelling.
+   */
+  public static final String UNKNOWN_COMPONENT_DISCRIPTION = "UNKNOWN_COMPONENT_DISCRIPTION";
+
+  public static final String NO_PROP_PANEL_MSG1 = "NO_PROP_PANEL_MSG1";
+  public static final String NO_PROP_PANEL_MSG2 = "NO_PROP_PANEL_MSG2";
+   
+  // Text strings for Page Layout Menu Items
+  public static final String CHANGE_LAYOUT = "CHANGE_LAYOUT";
+  // Page Layout Types
+  public static final String ONECOLUMN = "oneColumn";
+  /**
+   * Unlike every other constant in this class, the layout type values are camelCase and differ
+   * from their constant names. For example, TWOCOLUMNNARROWLEFT holds "twoColumnNarrowLeft".
+   * Bundle entries and string comparisons must use the value, not the constant's name.
+   */
+  public static final String TWOCOLUMN = "twoColumn";
+  public static final String TWOCOLUMNNARROWLEFT = "twoColumnNarrowLeft";
+  public static final String TWOCOLUMNNARROWRIGHT = "twoColumnNarrowRight";
+  public static final String THREECOLUMN = "threeColumn";
+  public static final String THREECOLUMNNARROW = "threeColumnNarrow";
+  public static final String TWOCOLUMNBOTTOM = "twoColumnBottom";
+  public static final String TWOCOLUMNTOP = "twoColumnTop";
+
+  // Text strings for Message Types
+  public static final String INFO = "INFO";
+
+  /////////////////////////////////////////////////////////////////////////////
+  //           Page Backing Bean Reset Property Panel Messages                //
+  ///////////////////////////////////////////////////////////////////////////    
+  public static final String PROP_PANEL_PAGE_RESET = "PROP_PANEL_PAGE_RESET";
+  public static final String PAGE_RESET_DESC_FOR_NON_SANDBOX = "PAGE_RESET_DESC_FOR_NON_SANDBOX";
+  public static final String PAGE_RESET_DESC_FOR_SANDBOX = "PAGE_RESET_DESC_FOR_SANDBOX";
+  public static final String PAGE_RESET = "PAGE_RESET";
+  public static final String TASKFLOW_RESET = "TASKFLOW_RESET";
+  public static final String TASKFLOW_RESET_DESC_FOR_NON_SANDBOX = "TASKFLOW_RESET_DESC_FOR_NON_SANDBOX";
+  public static final String TASKFLOW_RESET_DESC_FOR_SANDBOX = "TASKFLOW_RESET_DESC_FOR_SANDBOX";
+
+  /////////////////////////////////////////////////////////////////////////////
+  //           Discard Changes                                               //
+  ///////////////////////////////////////////////////////////////////////////  
+  public static final String DISCARD_CHANGES_INFO = "DISCARD_CHANGES_INFO";
+  public static final String RELOAD_INFO = "RELOAD_INFO";
+  public static final String DISCARD_LAST_CHANGE = "DISCARD_LAST_CHANGE";
+  public static final String DISCARD_ALL_CHANGES = "DISCARD_ALL_CHANGES";
+
+  /////////////////////////////////////////////////////////////////////////////
+  //           Error Messages                                                //
+  ///////////////////////////////////////////////////////////////////////////
+  public static final String PAGE_BREAK_ERROR_TITLE = "PAGE_BREAK_ERROR_TITLE";
+  public static final String VERSION_RESET_MSG = "VERSION_RESET_MSG";
+  public static final String VERSION_RESET_ERROR = "VERSION_RESET_ERROR";
+
+  // EL Expression Builder GUI
+  public static final String EL_EXPRESSION = "EL_EXPRESSION";
+  public static final String EL_EXP_LABEL = "EL_EXP_LABEL";
+  public static final String EL_DIALOG_TITLE = "EL_DIALOG_TITLE";
+  public static final String EL_DIALOG_TITLE_PARAM = "EL_DIALOG_TITLE_PARAM";
+  public static final String EL_CHOOSE_VALUE = "EL_CHOOSE_VALUE";
+  public static final String EL_TYPE_VALUE = "EL_TYPE_VALUE";
+  public static final String EL_VALUE_CATEGORY = "EL_VALUE_CATEGORY";
+  public static final String EL_VALUE = "EL_VALUE";
+  public static final String MENU_ITEM_EXP_BUILDER_LABEL = "MENU_ITEM_EXP_BUILDER_LABEL";  // Menu Item label
+/* header code of ComposerBundle_hu.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_hu.3.java =====
+/* header code of ComposerBundle_hu.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_hu.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * The _hu suffix follows the ResourceBundle naming rule, so a lookup of the base name
+ * ComposerBundle with a Hungarian locale ("hu") can resolve to this class before falling back to
+ * the base bundle. Lookup goes by the class name, so renaming the class or moving its package
+ * stops it from being found.
+ */
+/* header code of ComposerBundle_hu.3.java, kept as text:
+public class ComposerBundle_hu extends ListResourceBundle
+{    
+*/
+    /**
+     * Each constant holds the exact key string used in bundle lookups, and keys are
+     * case-sensitive. Changing a value makes its lookup miss even though the constant name stays
+     * the same. These are compile-time constants, so other classes copy the value into their own
+     * class files, and changing a value here takes effect there only after they are recompiled.
+     */
+    public static final String LOV_PICKER = "LOV_PICKER";
+    public static final String COMPONENT = "COMPONENT";
+    public static final String COMPONENT_SHORT_DESC = "COMPONENT_SHORT_DESC";
+    public static final String EDIT_COMPONENT = "EDIT_COMPONENT";
+    public static final String EDIT_PARENT_COMPONENT = "EDIT_PARENT_COMPONENT";
+    public static final String PARENT_NO_VISIBLE_CHILD = "PARENT_NO_VISIBLE_CHILD";
+    
+    public static final String SYSTEM_EL_PARAM_SYSTEM = "SYSTEM_EL_PARAM_SYSTEM";
+    public static final String SYSTEM_EL_PARAM_USER = "SYSTEM_EL_PARAM_USER";
+    public static final String SYSTEM_EL_PARAM_LOCALE = "SYSTEM_EL_PARAM_LOCALE";
+    public static final String PAGE_EL_PARAM_PAGEPARAMETER = "PAGE_EL_PARAM_PAGEPARAMETER";
+    public static final String ELEXCEPTION_MESSAGE_PREFIX = "ELEXCEPTION_MESSAGE_PREFIX";
+    public static final String EL_MALFORMED = "EL_MALFORMED";
+    public static final String TEST_BUTTON_TEXT = "TEST_BUTTON_TEXT";
+    public static final String RETURNED_VALUE_MESSAGE = "RETURNED_VALUE_MESSAGE";
+    public static final String CONTEXT_NULL = "CONTEXT_NULL";
+    public static final String WARNING_TITLE = "WARNING_TITLE";
+    public static final String ERROR_TITLE = "ERROR_TITLE";
+    public static final String OK_BUTTON_TEXT = "OK_BUTTON_TEXT";
+    public static final String CANCEL_BUTTON_TEXT = "CANCEL_BUTTON_TEXT";
+    public static final String EL_SET_MESSAGE = "EL_SET_MESSAGE";
+    public static final String TEXT_RESOURCE_SET_MESSAGE = "TEXT_RESOURCE_SET_MESSAGE";
+    public static final String EL_ERROR_GETTING_VALUE = "EL_ERROR_GETTING_VALUE";
+    /**
+     * The Java names join a suffix with an underscore, but the key strings join it with a dot. For
+     * example, EL_ERROR_GETTING_VALUE_MSGID maps to "EL_ERROR_GETTING_VALUE.MSGID", not
+     * "EL_ERROR_GETTING_VALUE_MSGID". Any new suffixed key must follow the same dotted form to
+     * match entries that use it.
+     */
+    public static final String EL_ERROR_GETTING_VALUE_MSGID = "EL_ERROR_GETTING_VALUE.MSGID";
+    public static final String EL_ERROR_GETTING_VALUE_TYPE = "EL_ERROR_GETTING_VALUE.TYPE";
+    public static final String EL_ERROR_GETTING_VALUE_CAUSE = "EL_ERROR_GETTING_VALUE.CAUSE";
+    public static final String EL_ERROR_GETTING_VALUE_ACTION = "EL_ERROR_GETTING_VALUE.ACTION";
+    public static final String ERROR_GETTING_BUNDLE = "ERROR_GETTING_BUNDLE";
+    public static final String ERROR_GETTING_BUNDLE_MSGID = "ERROR_GETTING_BUNDLE.MSGID";
+    public static final String ERROR_GETTING_BUNDLE_TYPE = "ERROR_GETTING_BUNDLE.TYPE";
+    public static final String ERROR_GETTING_BUNDLE_CAUSE = "ERROR_GETTING_BUNDLE.CAUSE";
+    public static final String ERROR_GETTING_BUNDLE_ACTION = "ERROR_GETTING_BUNDLE.ACTION";
+    public static final String NO_EDIT_PERMISSION = "NO_EDIT_PERMISSION";
+    /**
+     * Not every message has the full set of suffixes. NO_EDIT_PERMISSION has only MSGID and TYPE,
+     * with no CAUSE or ACTION key. Code that builds a suffixed key from a base key must not assume
+     * all four exist.
+     */
+    public static final String NO_EDIT_PERMISSION_MSGID = "NO_EDIT_PERMISSION.MSGID";
+    public static final String NO_EDIT_PERMISSION_TYPE = "NO_EDIT_PERMISSION.TYPE";
+    public static final String DESTROY_SANDBOX_NO_EDIT_PERMISSION = "DESTROY_SANDBOX_NO_EDIT_PERMISSION";
+    public static final String DESTROY_SANDBOX_NO_EDIT_PERMISSION_MSGID = "DESTROY_SANDBOX_NO_EDIT_PERMISSION.MSGID";
+    public static final String DESTROY_SANDBOX_NO_EDIT_PERMISSION_TYPE = "DESTROY_SANDBOX_NO_EDIT_PERMISSION.TYPE";
+    public static final String CANNOT_CREATE_PERMISSION_CLASS = "CANNOT_CREATE_PERMISSION_CLASS";
+    public static final String CANNOT_CREATE_PERMISSION_CLASS_MSGID = "CANNOT_CREATE_PERMISSION_CLASS.MSGID";
+    public static final String CANNOT_CREATE_PERMISSION_CLASS_TYPE = "CANNOT_CREATE_PERMISSION_CLASS.TYPE";
+    public static final String CANNOT_FIND_PAGE_SEC_METADATA = "CANNOT_FIND_PAGE_SEC_METADATA";
+    public static final String CANNOT_FIND_PAGE_SEC_METADATA_MSGID = "CANNOT_FIND_PAGE_SEC_METADATA.MSGID";
+    public static final String CANNOT_FIND_PAGE_SEC_METADATA_TYPE = "CANNOT_FIND_PAGE_SEC_METADATA.TYPE";
+    /**
+     * This group declares all four companion keys, MSGID, CAUSE, ACTION and TYPE, but not in the
+     * same order as the groups above. The order of the declarations does not matter, because each
+     * key is looked up by its string value.
+     */
+    public static final String FACET_DEF_MISSING_ERROR = "FACET_DEF_MISSING_ERROR";
+    public static final String FACET_DEF_MISSING_ERROR_MSGID = "FACET_DEF_MISSING_ERROR.MSGID";
+    public static final String FACET_DEF_MISSING_ERROR_CAUSE = "FACET_DEF_MISSING_ERROR.CAUSE";
+    public static final String FACET_DEF_MISSING_ERROR_ACTION = "FACET_DEF_MISSING_ERROR.ACTION";
+    public static final String FACET_DEF_MISSING_ERROR_TYPE = "FACET_DEF_MISSING_ERROR.TYPE";
+    public static final String KEY_SEQUENCE_CONFIG_ERROR = "KEY_SEQUENCE_CONFIG_ERROR";
+    public static final String KEY_SEQUENCE_CONFIG_ERROR_MSGID = "KEY_SEQUENCE_CONFIG_ERROR.MSGID";
+    public static final String KEY_SEQUENCE_CONFIG_ERROR_CAUSE = "KEY_SEQUENCE_CONFIG_ERROR.CAUSE";
+    public static final String KEY_SEQUENCE_CONFIG_ERROR_ACTION = "KEY_SEQUENCE_CONFIG_ERROR.ACTION";
+    public static final String KEY_SEQUENCE_CONFIG_ERROR_TYPE = "KEY_SEQUENCE_CONFIG_ERROR.TYPE";
+    public static final String MODE_SWITCH_HANDLER_ERROR = "MODE_SWITCH_HANDLER_ERROR";
+    public static final String MODE_SWITCH_HANDLER_ERROR_MSGID = "MODE_SWITCH_HANDLER_ERROR.MSGID";
+    public static final String MODE_SWITCH_HANDLER_ERROR_CAUSE = "MODE_SWITCH_HANDLER_ERROR.CAUSE";
+    public static final String MODE_SWITCH_HANDLER_ERROR_ACTION = "MODE_SWITCH_HANDLER_ERROR.ACTION";
+    public static final String MODE_SWITCH_HANDLER_ERROR_TYPE = "MODE_SWITCH_HANDLER_ERROR.TYPE";
+    public static final String RESOURCE_DIALOG_TITLE = "RESOURCE_DIALOG_TITLE";
+    public static final String RESOURCE_MENUITEM_TEXT = "RESOURCE_MENUITEM_TEXT";
+    public static final String NEW = "NEW";
+    public static final String CREATE = "CREATE";
+    public static final String CREATE_TEXT_RESOURCE = "CREATE_TEXT_RESOURCE";
+    public static final String DELETE_TEXT_RESOURCE = "DELETE_TEXT_RESOURCE";
+    public static final String EL_MENUITEM_TEXT = "EL_MENUITEM_TEXT";
+    public static final String RESOURCE_DISPLAY_VALUE_LABEL = "RESOURCE_DISPLAY_VALUE_LABEL";
+    public static final String RESOURCE_KEY_LABEL = "RESOURCE_KEY_LABEL";
+    public static final String RESOURCE_DESCRIPTION_LABEL = "RESOURCE_DESCRIPTION_LABEL";
+    public static final String RESOURCE_REFRESH_LABEL = "RESOURCE_REFRESH_LABEL";
+    public static final String RESOURCE_USE_LABEL = "RESOURCE_USE_LABEL";
+    public static final String RESOURCE_ACTIVE_LABEL = "RESOURCE_ACTIVE_LABEL";
+    public static final String RESOURCE_UPDATE_FAILED = "RESOURCE_UPDATE_FAILED";
+    public static final String RESOURCE_UPDATE_FAILED_MSGID = "RESOURCE_UPDATE_FAILED.MSGID";
+    public static final String RESOURCE_UPDATE_FAILED_TYPE = "RESOURCE_UPDATE_FAILED.TYPE";
+    public static final String RESOURCE_ADD_FAILED = "RESOURCE_ADD_FAILED";
+    public static final String RESOURCE_ADD_FAILED_MSGID = "RESOURCE_ADD_FAILED.MSGID";
+    public static final String RESOURCE_ADD_FAILED_TYPE = "RESOURCE_ADD_FAILED.TYPE";
+    public static final String RESOURCE_SEARCH_EMPTY_TEXT = "RESOURCE_SEARCH_EMPTY_TEXT";
+    public static final String RESOURCE_SEARCH_SUMMARY = "RESOURCE_SEARCH_SUMMARY";
+    public static final String OVERRIDE_BUNDLE_NOT_FOUND = "OVERRIDE_BUNDLE_NOT_FOUND";
+    public static final String OVERRIDE_BUNDLE_NOT_FOUND_MSGID = "OVERRIDE_BUNDLE_NOT_FOUND.MSGID";
+    public static final String OVERRIDE_BUNDLE_NOT_FOUND_TYPE = "OVERRIDE_BUNDLE_NOT_FOUND.TYPE";
+    public static final String NO_CONTENT_FOR_MO = "NO_CONTENT_FOR_MO";
+    public static final String NO_CONTENT_FOR_MO_MSGID = "NO_CONTENT_FOR_MO.MSGID";
+    public static final String NO_CONTENT_FOR_MO_TYPE = "NO_CONTENT_FOR_MO.TYPE";
+    public static final String RESOURCE_NO_RESULT_MSG = "RESOURCE_NO_RESULT_MSG";
+    public static final String RESOURCE_NO_REGISTERED_BUNDLE = "RESOURCE_NO_REGISTERED_BUNDLE";
+    public static final String RESOURCE_GET_PREFIX_FAILED = "RESOURCE_GET_PREFIX_FAILED";
+    public static final String RESOURCE_NEW_KEY_VALUE = "RESOURCE_NEW_KEY_VALUE";
+    public static final String RESOURCE_DELETE_CONFIRM = "RESOURCE_DELETE_CONFIRM";
+    public static final String RESOURCE_DELETE_DIALOG_TITLE = "RESOURCE_DELETE_DIALOG_TITLE";
+    public static final String RESOURCE_KEY_EMPTY_SUM = "RESOURCE_KEY_EMPTY_SUM";
+    public static final String RESOURCE_KEY_EMPTY_DET = "RESOURCE_KEY_EMPTY_DET";
+    public static final String RESOURCE_KEY_INVALID_CHAR_SUM = "RESOURCE_KEY_INVALID_CHAR_SUM";
+    public static final String RESOURCE_KEY_INVALID_CHAR_DET = "RESOURCE_KEY_INVALID_CHAR_DET";
+    public static final String RESET_ALL_MENUITEM_TEXT = "RESET_ALL_MENUITEM_TEXT";
+    public static final String OVERRIDE_MENUITEM_TEXT = "OVERRIDE_MENUITEM_TEXT";
+    public static final String RESET_MENUITEM_TEXT = "RESET_MENUITEM_TEXT";
+    public static final String RESOURCE_GET_FAILED = "RESOURCE_GET_FAILED";
+    public static final String RESOURCE_GET_FAILED_MSGID = "RESOURCE_GET_FAILED.MSGID";
+    public static final String RESOURCE_GET_FAILED_CAUSE = "RESOURCE_GET_FAILED.CAUSE";
+    public static final String RESOURCE_GET_FAILED_ACTION = "RESOURCE_GET_FAILED.ACTION";
+    public static final String RESOURCE_GET_FAILED_TYPE = "RESOURCE_GET_FAILED.TYPE";
+    public static final String NO_SANDBOX_TO_MERGE = "NO_SANDBOX_TO_MERGE";
+    public static final String NO_SANDBOX_TO_MERGE_MSGID = "NO_SANDBOX_TO_MERGE.MSGID";
+    public static final String NO_SANDBOX_TO_MERGE_TYPE = "NO_SANDBOX_TO_MERGE.TYPE";
+    public static final String SANDBOX_MERGE_ADF_CONTEXT_NULL = "SANDBOX_MERGE_ADF_CONTEXT_NULL";
+    public static final String SANDBOX_MERGE_ADF_CONTEXT_NULL_MSGID = "SANDBOX_MERGE_ADF_CONTEXT_NULL.MSGID";
+    public static final String SANDBOX_MERGE_ADF_CONTEXT_NULL_TYPE = "SANDBOX_MERGE_ADF_CONTEXT_NULL.TYPE";
+    public static final String SANDBOX_MERGE_MDSINSTANCE_NULL = "SANDBOX_MERGE_MDSINSTANCE_NULL";
+    public static final String SANDBOX_MERGE_MDSINSTANCE_NULL_MSGID = "SANDBOX_MERGE_MDSINSTANCE_NULL.MSGID";
+    public static final String SANDBOX_MERGE_MDSINSTANCE_NULL_TYPE = "SANDBOX_MERGE_MDSINSTANCE_NULL.TYPE";
+    public static final String NO_SANDBOX_TO_DISCARD_CHANGES = "NO_SANDBOX_TO_DISCARD_CHANGES";
+    public static final String NO_SANDBOX_TO_DISCARD_CHANGES_MSGID = "NO_SANDBOX_TO_DISCARD_CHANGES.MSGID";
+    public static final String NO_SANDBOX_TO_DISCARD_CHANGES_TYPE = "NO_SANDBOX_TO_DISCARD_CHANGES.TYPE";
+    public static final String SANDBOX_DISCARD_ADF_CONTEXT_NULL = "SANDBOX_DISCARD_ADF_CONTEXT_NULL";
+    public static final String SANDBOX_DISCARD_ADF_CONTEXT_NULL_MSGID = "SANDBOX_DISCARD_ADF_CONTEXT_NULL.MSGID";
+    public static final String SANDBOX_DISCARD_ADF_CONTEXT_NULL_TYPE = "SANDBOX_DISCARD_ADF_CONTEXT_NULL.TYPE";
+    public static final String SANDBOX_DISCARD_MDSINSTANCE_NULL = "SANDBOX_DISCARD_MDSINSTANCE_NULL";
+    public static final String SANDBOX_DISCARD_MDSINSTANCE_NULL_MSGID = "SANDBOX_DISCARD_MDSINSTANCE_NULL.MSGID";
+    public static final String SANDBOX_DISCARD_MDSINSTANCE_NULL_TYPE = "SANDBOX_DISCARD_MDSINSTANCE_NULL.TYPE";
+    public static final String ERROR_DESTROYING_SANDBOX = "ERROR_DESTROYING_SANDBOX";
+    public static final String ERROR_DESTROYING_SANDBOX_MSGID = "ERROR_DESTROYING_SANDBOX.MSGID";
+    public static final String ERROR_DESTROYING_SANDBOX_CAUSE = "ERROR_DESTROYING_SANDBOX.CAUSE";
+    public static final String ERROR_DESTROYING_SANDBOX_ACTION = "ERROR_DESTROYING_SANDBOX.ACTION";
+    public static final String ERROR_DESTROYING_SANDBOX_TYPE = "ERROR_DESTROYING_SANDBOX.TYPE";
+    public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR = "APPLICATION_SESSION_OPTIONS_CREATE_ERROR";
+    public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_MSGID = "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.MSGID";
+    public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_CAUSE = "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.CAUSE";
+    public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_ACTION = "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.ACTION";
+    public static final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_TYPE = "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.TYPE";
+    public static final String SANDBOX_CREATION_ERROR = "SANDBOX_CREATION_ERROR";
+    public static final String SANDBOX_CREATION_ERROR_MSGID = "SANDBOX_CREATION_ERROR.MSGID";
+    public static final String SANDBOX_CREATION_ERROR_CAUSE = "SANDBOX_CREATION_ERROR.CAUSE";
+    public static final String SANDBOX_CREATION_ERROR_ACTION = "SANDBOX_CREATION_ERROR.ACTION";
+    public static final String SANDBOX_CREATION_ERROR_TYPE = "SANDBOX_CREATION_ERROR.TYPE";
+    public static final String MO_ERROR = "MO_ERROR";
+    public static final String MO_ERROR_MSGID = "MO_ERROR.MSGID";
+    public static final String MO_ERROR_CAUSE = "MO_ERROR.CAUSE";
+    public static final String MO_ERROR_ACTION = "MO_ERROR.ACTION";
+    public static final String MO_ERROR_TYPE = "MO_ERROR.TYPE";
+    // keys for PanelTab Properties elements
+    public static final String PNL_TB_TEXT = "PNL_TB_TEXT";
+    public static final String PNL_TB_ICON = "PNL_TB_ICON";
+    public static final String PNL_TB_SHORTDESC = "PNL_TB_SHORTDESC";
+    public static final String PNL_TB_HIDE = "PNL_TB_HIDE";
+    public static final String PNL_TB_STRETCH = "PNL_TB_STRETCH";
+    // keys for PanelTab Actions elements
+    public static final String PNL_TB_ADDTAB = "PNL_TB_ADDTAB";
+    public static final String PNL_TB_DELETETAB = "PNL_TB_DELETETAB";
+    public static final String PNL_TB_TITLE = "PNL_TB_TITLE";
+    public static final String PNL_TB_REORDER = "PNL_TB_REORDER";
+    public static final String PNL_TB_NEWTAB = "PNL_TB_NEWTAB";
+    // keys for PanelTab Tabdeletion elements
+    public static final String PNL_TB_DEL_TITLE = "PNL_TB_DEL_TITLE";
+    public static final String PNL_TB_DEL_CONFIRM = "PNL_TB_DEL_CONFIRM";
+    public static final String PNL_TB_DEL = "PNL_TB_DEL";
+    public static final String PNL_TB_DEL_ERROR = "PNL_TB_DEL_ERROR";
+    public static final String PNL_TB_ADD_ERROR = "PNL_TB_ADD_ERROR";
+    public static final String PNL_TB_SAVE_ERROR = "PNL_TB_SAVE_ERROR";
+    /**
+     * Despite its suffix, this key keeps the underscore ("PNL_TB_SAVE_ERROR_LOG"), so it is a
+     * separate key and not a companion of PNL_TB_SAVE_ERROR. Changing it to the dotted form would
+     * no longer match its own entry.
+     */
+    public static final String PNL_TB_SAVE_ERROR_LOG = "PNL_TB_SAVE_ERROR_LOG";
+    public static final String PNL_TB_NO_EDIT_PERM = "PNL_TB_NO_EDIT_PERM";
+    public static final String PNL_TB_NO_DEL_ACTIVE_TAB = "PNL_TB_NO_DEL_ACTIVE_TAB";
+
+
+/* header code of ComposerBundle_hu.3.java, kept as text:
+}
+*/
 }

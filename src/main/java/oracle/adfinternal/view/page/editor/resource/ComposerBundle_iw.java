@@ -897,4 +897,732 @@ public class ComposerBundle_iw extends ListResourceBundle
         {"EDIT_PARENT_COMPONENT", "ערוך רכיב אב"},
         {"PARENT_NO_VISIBLE_CHILD", "לא ניתן להסתיר את כל הרכיבים"}
     };
+
+  // ===== lines from ComposerBundle_iw.2.java =====
+/* header code of ComposerBundle_iw.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_iw.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Resource bundle for the page composer. Declares message key constants for error,
+// drag-and-drop, layout, reset, and expression-builder text.
+/* header code of ComposerBundle_iw.2.java, kept as text:
+public class ComposerBundle_iw extends ListResourceBundle 
+{
+*/
+
+  
+  /**
+   * Each logged message uses one base key plus suffixed variants (".MSGID", ".TYPE", ".CAUSE",
+   * ".ACTION"). Callers build nothing from these strings, so each suffix needs its own constant
+   * and its own bundle entry. The string value, not the constant name, is the lookup key: renaming
+   * a constant is free, but changing a value breaks lookup unless the entry changes with it.
+   */
+  static public final String NO_COMPONENT_FOUND_MSGID = "NO_COMPONENT_FOUND.MSGID";
+  static public final String NO_COMPONENT_FOUND_TYPE = "NO_COMPONENT_FOUND.TYPE";
+  static public final String NO_COMPONENT_FOUND_CAUSE = "NO_COMPONENT_FOUND.CAUSE";
+  static public final String NO_COMPONENT_FOUND_ACTION = "NO_COMPONENT_FOUND.ACTION";
+  /**
+   * From here on a group may also declare the bare key without a suffix next to its suffixed keys.
+   * The bare key and "KEY.MSGID" are separate entries; one does not stand in for the other.
+   */
+  static public final String EVENT_RESOLVER_NULL_COMPONENT = "EVENT_RESOLVER_NULL_COMPONENT";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_MSGID = "EVENT_RESOLVER_NULL_COMPONENT.MSGID";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_TYPE = "EVENT_RESOLVER_NULL_COMPONENT.TYPE";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_CAUSE = "EVENT_RESOLVER_NULL_COMPONENT.CAUSE";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_ACTION = "EVENT_RESOLVER_NULL_COMPONENT.ACTION";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME = "EVENT_RESOLVER_NULL_CLASS_NAME";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_MSGID = "EVENT_RESOLVER_NULL_CLASS_NAME.MSGID";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_TYPE = "EVENT_RESOLVER_NULL_CLASS_NAME.TYPE";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_CAUSE = "EVENT_RESOLVER_NULL_CLASS_NAME.CAUSE";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_ACTION = "EVENT_RESOLVER_NULL_CLASS_NAME.ACTION";
+  static public final String INVALID_EVENT_RESOLVER = "INVALID_EVENT_RESOLVER";
+  /**
+   * This "_INTERNAL" key has no suffixed variants, unlike INVALID_DROP_HANDLER_INTERNAL below. A
+   * lookup of "INVALID_EVENT_RESOLVER_INTERNAL.MSGID" has no constant behind it here.
+   */
+  static public final String INVALID_EVENT_RESOLVER_INTERNAL = "INVALID_EVENT_RESOLVER_INTERNAL";
+  static public final String INVALID_EVENT_RESOLVER_MSGID = "INVALID_EVENT_RESOLVER.MSGID";
+  static public final String INVALID_EVENT_RESOLVER_TYPE = "INVALID_EVENT_RESOLVER.TYPE";
+  static public final String INVALID_EVENT_RESOLVER_CAUSE = "INVALID_EVENT_RESOLVER.CAUSE";
+  static public final String INVALID_EVENT_RESOLVER_ACTION = "INVALID_EVENT_RESOLVER.ACTION";
+  static public final String INVALID_DROP_HANDLER = "INVALID_DROP_HANDLER";
+  static public final String INVALID_DROP_HANDLER_MSGID = "INVALID_DROP_HANDLER.MSGID";
+  static public final String INVALID_DROP_HANDLER_TYPE = "INVALID_DROP_HANDLER.TYPE";
+  static public final String INVALID_DROP_HANDLER_CAUSE = "INVALID_DROP_HANDLER.CAUSE";
+  static public final String INVALID_DROP_HANDLER_ACTION = "INVALID_DROP_HANDLER.ACTION";
+  /**
+   * This internal variant declares only MSGID and TYPE, not CAUSE and ACTION. Code that reads all
+   * four suffixes for every group must allow for this.
+   */
+  static public final String INVALID_DROP_HANDLER_INTERNAL = "INVALID_DROP_HANDLER_INTERNAL";
+  static public final String INVALID_DROP_HANDLER_INTERNAL_MSGID = "INVALID_DROP_HANDLER_INTERNAL.MSGID";
+  static public final String INVALID_DROP_HANDLER_INTERNAL_TYPE = "INVALID_DROP_HANDLER_INTERNAL.TYPE";
+  static public final String ERROR_CALLING_DROP_HANDLER = "ERROR_CALLING_DROP_HANDLER";
+  static public final String ERROR_CALLING_DROP_HANDLER_MSGID = "ERROR_CALLING_DROP_HANDLER.MSGID";
+  static public final String ERROR_CALLING_DROP_HANDLER_TYPE = "ERROR_CALLING_DROP_HANDLER.TYPE";
+  static public final String ERROR_CALLING_DROP_HANDLER_CAUSE = "ERROR_CALLING_DROP_HANDLER.CAUSE";
+  static public final String ERROR_CALLING_DROP_HANDLER_ACTION = "ERROR_CALLING_DROP_HANDLER.ACTION";
+  static public final String ERROR_RETRIEVING_EVENTS = "ERROR_RETRIEVING_EVENTS";
+  static public final String ERROR_RETRIEVING_EVENTS_MSGID = "ERROR_RETRIEVING_EVENTS.MSGID";
+  static public final String ERROR_RETRIEVING_EVENTS_TYPE = "ERROR_RETRIEVING_EVENTS.TYPE";
+  static public final String ERROR_RETRIEVING_EVENTS_CAUSE = "ERROR_RETRIEVING_EVENTS.CAUSE";
+  static public final String ERROR_RETRIEVING_EVENTS_ACTION = "ERROR_RETRIEVING_EVENTS.ACTION";
+  static public final String ERROR_DISPATCHING_EVENT = "ERROR_DISPATCHING_EVENT";
+  static public final String ERROR_DISPATCHING_EVENT_MSGID = "ERROR_DISPATCHING_EVENT.MSGID";
+  static public final String ERROR_DISPATCHING_EVENT_TYPE = "ERROR_DISPATCHING_EVENT.TYPE";
+  static public final String ERROR_DISPATCHING_EVENT_CAUSE = "ERROR_DISPATCHING_EVENT.CAUSE";
+  static public final String ERROR_DISPATCHING_EVENT_ACTION = "ERROR_DISPATCHING_EVENT.ACTION";
+  /**
+   * This group has no MSGID or TYPE keys, only CAUSE and ACTION.
+   */
+  static public final String SKIPPING_EVENT = "SKIPPING_EVENT";
+  static public final String SKIPPING_EVENT_CAUSE = "SKIPPING_EVENT.CAUSE";
+  static public final String SKIPPING_EVENT_ACTION = "SKIPPING_EVENT.ACTION";
+   
+  /**
+   * From here the keys are plain UI labels with no suffix variants, and each value equals its
+   * constant name.
+   */
+  static public final String REFRESH_RC =
+    "REFRESH_RC";
+  static public final String EMPTY_FOLDER =
+    "EMPTY_FOLDER";
+  static public final String NO_RESULTS =
+    "NO_RESULTS";
+  static public final String UP =
+    "UP";
+  static public final String GO =
+    "GO";
+  static public final String TOPFOLDER =
+    "TOPFOLDER";
+  static public final String SEARCH =
+    "SEARCH";
+  static public final String FOLDER =
+    "FOLDER";
+  static public final String BROWSE =
+    "BROWSE";
+  static public final String BACKTO =
+    "BACKTO";
+  static public final String ADD =
+    "ADD";
+  static public final String OPEN =
+    "OPEN";
+  static public final String BACK =
+    "BACK";
+  static public final String CURRENTFOLDER =
+    "CURRENTFOLDER";
+  static public final String CATALOG_TABLE_SUMMARY =
+    "CATALOG_TABLE_SUMMARY";
+  static public final String ADD_FAILED_TITLE =
+    "ADD_FAILED_TITLE";
+  static public final String NO_ADD_CONTAINER = 
+    "NO_ADD_CONTAINER";
+  static public final String ADD_TARGET_LOCKED_MESG =
+    "ADD_TARGET_LOCKED_MESG";
+  static public final String ADD_FAILED_MESG = 
+    "ADD_FAILED_MESG";
+  /**
+   * The LOG_ groups declare MSGID and TYPE only. LOG_ADD_FAILED further down is the exception and
+   * also has CAUSE and ACTION.
+   */
+  static public final String LOG_NO_CONTAINER = 
+    "LOG_NO_CONTAINER";
+  static public final String LOG_NO_CONTAINER_MSGID =
+    "LOG_NO_CONTAINER.MSGID";
+  static public final String LOG_NO_CONTAINER_TYPE = 
+    "LOG_NO_CONTAINER.TYPE";
+  static public final String COMP_ADD_EVENT_NULL_TRANS = 
+    "COMP_ADD_EVENT_NULL_TRANS";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_MSGID = 
+    "COMP_ADD_EVENT_NULL_TRANS.MSGID";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_TYPE = 
+    "COMP_ADD_EVENT_NULL_TRANS.TYPE";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_CAUSE =
+    "COMP_ADD_EVENT_NULL_TRANS.CAUSE";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_ACTION =
+    "COMP_ADD_EVENT_NULL_TRANS.ACTION";
+  
+  /**
+   * The RC_ groups follow the three-key pattern: bare key, ".MSGID" and ".TYPE", with no CAUSE or
+   * ACTION.
+   */
+  static public final String RC_INSTANTIATING=
+      "RC_INSTANTIATING";
+  static public final String RC_INSTANTIATING_MSGID=
+      "RC_INSTANTIATING.MSGID";
+  static public final String RC_INSTANTIATING_TYPE=
+      "RC_INSTANTIATING.TYPE";  
+  static public final String RC_DROP_INSIDE_PAGE=
+      "RC_DROP_INSIDE_PAGE";
+  static public final String RC_DROP_INSIDE_PAGE_MSGID=
+      "RC_DROP_INSIDE_PAGE.MSGID";
+  static public final String RC_DROP_INSIDE_PAGE_TYPE=
+      "RC_DROP_INSIDE_PAGE.TYPE" ;
+  static public final String RC_NODEBINDING_IS_NULL= 
+      "RC_NODEBINDING_IS_NULL";
+  static public final String RC_NODEBINDING_IS_NULL_MSGID=
+      "RC_NODEBINDING_IS_NULL.MSGID";
+  static public final String RC_NODEBINDING_IS_NULL_TYPE=
+      "RC_NODEBINDING_IS_NULL.TYPE";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL=
+      "RC_SELECTEDDATA_MAP_IS_NULL";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_MSGID=
+      "RC_SELECTEDDATA_MAP_IS_NULL.MSGID";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_TYPE=
+      "RC_SELECTEDDATA_MAP_IS_NULL.TYPE";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE=
+      "RC_EXCEPTION_DRAGGING_RESOURCE";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_MSGID=
+      "RC_EXCEPTION_DRAGGING_RESOURCE.MSGID";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_TYPE=
+      "RC_EXCEPTION_DRAGGING_RESOURCE.TYPE";  
+  static public final String RC_DRAGGING_RESOURCE =
+      "RC_DRAGGING_RESOURCE";
+  static public final String RC_DRAGGING_RESOURCE_MSGID = 
+      "RC_DRAGGING_RESOURCE.MSGID";
+  static public final String RC_DRAGGING_RESOURCE_TYPE =
+      "RC_DRAGGING_RESOURCE.TYPE";
+  static public final String RC_GETITEMBINDING_IS_NULL=
+      "RC_GETITEMBINDING_IS_NULL";
+  static public final String RC_GETITEMBINDING_IS_NULL_MSGID=
+      "RC_GETITEMBINDING_IS_NULL.MSGID";
+  static public final String RC_GETITEMBINDING_IS_NULL_TYPE=
+      "RC_GETITEMBINDING_IS_NULL.TYPE";
+  static public final String RC_BEAN_IS_NULL=
+      "RC_BEAN_IS_NULL";
+  static public final String RC_BEAN_IS_NULL_MSGID= 
+      "RC_BEAN_IS_NULL.MSGID";
+  static public final String RC_BEAN_IS_NULL_TYPE=
+      "RC_BEAN_IS_NULL.TYPE";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED=
+      "DATA_FLAVOR_NOT_SUPPORTED";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_MSGID=
+      "DATA_FLAVOR_NOT_SUPPORTED.MSGID";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_TYPE=
+      "DATA_FLAVOR_NOT_SUPPORTED.TYPE";
+  static public final String NO_DATA_IN_TRANSFERABLE=
+      "NO_DATA_IN_TRANSFERABLE";
+  static public final String NO_DATA_IN_TRANSFERABLE_MSGID=
+      "NO_DATA_IN_TRANSFERABLE.MSGID";
+  static public final String NO_DATA_IN_TRANSFERABLE_TYPE=
+      "NO_DATA_IN_TRANSFERABLE.TYPE";
+  /**
+   * ADD_TARGET_LOCKED and ADD_TARGET_LOCKED_MESG above are different keys with different values.
+   * Neither is derived from the other.
+   */
+  static public final String ADD_TARGET_LOCKED=
+      "ADD_TARGET_LOCKED";
+  static public final String ADD_TARGET_LOCKED_MSGID=
+      "ADD_TARGET_LOCKED.MSGID";
+  static public final String ADD_TARGET_LOCKED_TYPE=
+      "ADD_TARGET_LOCKED.TYPE";
+  static public final String ADD_TARGET_LOCKED_CAUSE=
+      "ADD_TARGET_LOCKED.CAUSE";
+  static public final String ADD_TARGET_LOCKED_ACTION=
+      "ADD_TARGET_LOCKED.ACTION";
+  static public final String LOG_ADD_FAILED=
+      "LOG_ADD_FAILED";
+  static public final String LOG_ADD_FAILED_MSGID=
+      "LOG_ADD_FAILED.MSGID";
+  static public final String LOG_ADD_FAILED_TYPE=
+      "LOG_ADD_FAILED.TYPE";
+  static public final String LOG_ADD_FAILED_CAUSE =
+      "LOG_ADD_FAILED.CAUSE";
+  static public final String LOG_ADD_FAILED_ACTION=
+      "LOG_ADD_FAILED.ACTION";
+  
+  static public final String DEFAULT_WEB_PAGE_TITLE=
+      "DEFAULT_WEB_PAGE_TITLE";
+  static public final String DEFAULT_WEB_PAGE_HEADER=
+    "DEFAULT_WEB_PAGE_HEADER";
+  static public final String  DEFAULT_WEB_PAGE_MSG=
+    "DEFAULT_WEB_PAGE_MSG";
+  static public final String DEFAULT_WEB_PAGE_IMAGE_DESC =
+    "DEFAULT_WEB_PAGE_IMAGE_DESC";
+  static public final String DEFAULT_ADDON_PANEL_MSG1 =
+    "DEFAULT_ADDON_PANEL_MSG1";
+  static public final String DEFAULT_ADDON_PANEL_MSG2 =
+    "DEFAULT_ADDON_PANEL_MSG2";
+  static public final String NO_ACCESS_PANEL_MSG1 =
+    "NO_ACCESS_PANEL_MSG1";
+  static public final String NO_ACCESS_PANEL_MSG2 =
+    "NO_ACCESS_PANEL_MSG2";
+  static public final String NO_ACCESS_IMAGE =
+    "NO_ACCESS_IMAGE";
+  static public final String NO_ACCESS = "NO_ACCESS";
+  static public final String NO_ACCESS_PANEL_MSG =
+    "NO_ACCESS_PANEL_MSG";
+  static public final String SHARED_EDIT_WARN=
+    "SHARED_EDIT_WARN";
+  static public final String SHARED_EDIT_WARN_TASKFLOW=
+    "SHARED_EDIT_WARN_TASKFLOW";
+  static public final String SHARED_EDIT_WARN_SHARED_COMP=
+    "SHARED_EDIT_WARN_SHARED_COMP";
+  static public final String SHARED_EDIT_WARN_MSG =
+    "SHARED_EDIT_WARN_MSG";
+  static public final String SHARED_EDIT_WARN_TASKFLOW_MSG =
+    "SHARED_EDIT_WARN_TASKFLOW_MSG";
+  static public final String SHARED_EDIT_WARN_SHARED_COMP_MSG=
+    "SHARED_EDIT_WARN_SHARED_COMP_MSG";
+  static public final String SHARED_EDIT_WARN_TASKFLOW_MSG1 = 
+    "SHARED_EDIT_WARN_TASKFLOW_MSG1"; 
+  static public final String SHARED_EDIT_WARN_SHARED_COMP_MSG1=
+    "SHARED_EDIT_WARN_SHARED_COMP_MSG1";
+  static public final String SHARED_EDIT_WARN_MSG2 = 
+    "SHARED_EDIT_WARN_MSG2";
+  static public final String SHARED_EDIT_WARN_MSG3 = 
+    "SHARED_EDIT_WARN_MSG3";
+  static public final String NO_SEL_PANEL_MSG1 = 
+    "NO_SEL_PANEL_MSG1";
+  static public final String NO_SEL_PANEL_MSG2 = 
+    "NO_SEL_PANEL_MSG2";
+  static public final String UNKNOWN_COMPONENT_DISPLAY_NAME ="UNKNOWN_COMPONENT_DISPLAY_NAME";
+  /**
+   * The value is spelled exactly as the constant name. Any bundle entry must use this exact
+   * spelling or the lookup misses.
+   */
+  static public final String UNKNOWN_COMPONENT_DISCRIPTION = "UNKNOWN_COMPONENT_DISCRIPTION";
+  static public final String NO_PROP_PANEL_MSG1 = 
+    "NO_PROP_PANEL_MSG1";
+  static public final String NO_PROP_PANEL_MSG2 = 
+    "NO_PROP_PANEL_MSG2";
+  static public final String CHANGE_LAYOUT = 
+    "CHANGE_LAYOUT";
+  /**
+   * The layout keys break the upper-case convention: the value is camelCase, so
+   * TWOCOLUMNNARROWLEFT looks up "twoColumnNarrowLeft". Code that uppercases a layout name before
+   * lookup will not match these entries.
+   */
+  static public final String ONECOLUMN =
+    "oneColumn";
+  static public final String TWOCOLUMN =
+    "twoColumn";
+  static public final String TWOCOLUMNNARROWLEFT =
+    "twoColumnNarrowLeft";
+  static public final String TWOCOLUMNNARROWRIGHT =
+    "twoColumnNarrowRight";
+  static public final String THREECOLUMN =
+    "threeColumn";
+  static public final String THREECOLUMNNARROW =
+    "threeColumnNarrow";
+  static public final String TWOCOLUMNBOTTOM =
+    "twoColumnBottom";
+  static public final String TWOCOLUMNTOP =
+    "twoColumnTop";
+  /**
+   * INFO is a plain label key with no suffixes.
+   */
+  static public final String INFO = 
+    "INFO";
+  static public final String PROP_PANEL_PAGE_RESET =
+    "PROP_PANEL_PAGE_RESET";
+  /**
+   * The reset text is split by sandbox state. Each of page and task flow has a "_FOR_SANDBOX" and
+   * a "_FOR_NON_SANDBOX" key, and a caller must pick one; there is no shared fallback key.
+   */
+  static public final String PAGE_RESET_DESC_FOR_NON_SANDBOX =
+    "PAGE_RESET_DESC_FOR_NON_SANDBOX";
+  static public final String PAGE_RESET_DESC_FOR_SANDBOX =
+    "PAGE_RESET_DESC_FOR_SANDBOX";
+  static public final String PAGE_RESET =
+    "PAGE_RESET";
+  static public final String TASKFLOW_RESET =
+    "TASKFLOW_RESET";
+  static public final String TASKFLOW_RESET_DESC_FOR_NON_SANDBOX =
+    "TASKFLOW_RESET_DESC_FOR_NON_SANDBOX";
+  static public final String TASKFLOW_RESET_DESC_FOR_SANDBOX =
+    "TASKFLOW_RESET_DESC_FOR_SANDBOX";
+  static public final String DISCARD_CHANGES_INFO =
+    "DISCARD_CHANGES_INFO";
+  static public final String RELOAD_INFO =
+    "RELOAD_INFO";
+  static public final String DISCARD_LAST_CHANGE =
+    "DISCARD_LAST_CHANGE";
+  static public final String DISCARD_ALL_CHANGES =
+    "DISCARD_ALL_CHANGES";
+  static public final String PAGE_BREAK_ERROR_TITLE =
+    "PAGE_BREAK_ERROR_TITLE";
+  static public final String VERSION_RESET_MSG =
+    "VERSION_RESET_MSG";
+  static public final String VERSION_RESET_ERROR=
+    "VERSION_RESET_ERROR";
+  static public final String EL_EXPRESSION =
+    "EL_EXPRESSION";
+  static public final String EL_EXP_LABEL =
+    "EL_EXP_LABEL";
+  static public final String EL_DIALOG_TITLE = 
+    "EL_DIALOG_TITLE"; 
+  /**
+   * EL_DIALOG_TITLE_PARAM is a separate key from EL_DIALOG_TITLE; the suffix is part of the key
+   * name, not a variant suffix.
+   */
+  static public final String EL_DIALOG_TITLE_PARAM = 
+    "EL_DIALOG_TITLE_PARAM";
+  static public final String EL_CHOOSE_VALUE =
+    "EL_CHOOSE_VALUE";
+  static public final String EL_TYPE_VALUE =
+    "EL_TYPE_VALUE";
+  static public final String EL_VALUE_CATEGORY =
+    "EL_VALUE_CATEGORY";
+  static public final String EL_VALUE =
+    "EL_VALUE";
+  /**
+   * All constants are static final Strings initialised with literals, so the compiler copies their
+   * values into calling classes. After changing any value, callers must be recompiled or they keep
+   * looking up the old key.
+   */
+  static public final String MENU_ITEM_EXP_BUILDER_LABEL = "MENU_ITEM_EXP_BUILDER_LABEL";
+/* header code of ComposerBundle_iw.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_iw.3.java =====
+/* header code of ComposerBundle_iw.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_iw.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * Public string constants that serve as keys for the editor's resource
+ * messages, labels and button texts.
+ */
+/* header code of ComposerBundle_iw.3.java, kept as text:
+public class ComposerBundle_iw extends ListResourceBundle
+{    
+*/
+
+  /**
+   * Every value here is a compile-time constant, so Java copies it into each class that reads it.
+   * After changing a value, recompile those callers, or they keep looking up the old key.
+   */
+  public final static String SYSTEM_EL_PARAM_SYSTEM = "SYSTEM_EL_PARAM_SYSTEM";
+  public final static String SYSTEM_EL_PARAM_USER = "SYSTEM_EL_PARAM_USER";
+  public final static String SYSTEM_EL_PARAM_LOCALE = "SYSTEM_EL_PARAM_LOCALE";
+  public final static String PAGE_EL_PARAM_PAGEPARAMETER = "PAGE_EL_PARAM_PAGEPARAMETER";
+  /**
+   * A single key with no dotted detail keys, unlike the error groups further down.
+   */
+  public final static String ELEXCEPTION_MESSAGE_PREFIX = "ELEXCEPTION_MESSAGE_PREFIX";
+  public final static String EL_MALFORMED = "EL_MALFORMED";
+  public final static String TEST_BUTTON_TEXT = "TEST_BUTTON_TEXT";
+  public final static String RETURNED_VALUE_MESSAGE = "RETURNED_VALUE_MESSAGE";
+  public final static String CONTEXT_NULL = "CONTEXT_NULL";
+  public final static String WARNING_TITLE = "WARNING_TITLE";
+  public final static String ERROR_TITLE = "ERROR_TITLE";
+  public final static String OK_BUTTON_TEXT = "OK_BUTTON_TEXT";
+  public final static String CANCEL_BUTTON_TEXT = "CANCEL_BUTTON_TEXT";
+  public final static String EL_SET_MESSAGE = "EL_SET_MESSAGE";
+  public final static String TEXT_RESOURCE_SET_MESSAGE ="TEXT_RESOURCE_SET_MESSAGE";
+  public final static String EL_ERROR_GETTING_VALUE = "EL_ERROR_GETTING_VALUE";
+  /**
+   * Detail keys join the base key and a suffix with a dot, so "EL_ERROR_GETTING_VALUE" becomes
+   * "EL_ERROR_GETTING_VALUE.MSGID". The constant names use an underscore instead because a Java
+   * identifier cannot contain a dot. A new group needs both spellings kept apart this way.
+   */
+  public final static String EL_ERROR_GETTING_VALUE_MSGID =
+    "EL_ERROR_GETTING_VALUE.MSGID";
+  public final static String EL_ERROR_GETTING_VALUE_TYPE =
+    "EL_ERROR_GETTING_VALUE.TYPE";
+  public final static String EL_ERROR_GETTING_VALUE_CAUSE =
+    "EL_ERROR_GETTING_VALUE.CAUSE";
+  public final static String EL_ERROR_GETTING_VALUE_ACTION =
+    "EL_ERROR_GETTING_VALUE.ACTION";
+  /**
+   * Same four suffixes as the group above: MSGID, TYPE, CAUSE and ACTION.
+   */
+  public final static String ERROR_GETTING_BUNDLE = "ERROR_GETTING_BUNDLE";
+  public final static String ERROR_GETTING_BUNDLE_MSGID =
+    "ERROR_GETTING_BUNDLE.MSGID";
+  public final static String ERROR_GETTING_BUNDLE_TYPE =
+    "ERROR_GETTING_BUNDLE.TYPE";
+  public final static String ERROR_GETTING_BUNDLE_CAUSE =
+    "ERROR_GETTING_BUNDLE.CAUSE";
+  public final static String ERROR_GETTING_BUNDLE_ACTION =
+    "ERROR_GETTING_BUNDLE.ACTION";
+  /**
+   * This group declares only MSGID and TYPE keys. It has no CAUSE or ACTION key, so reading one
+   * for it finds nothing in this class.
+   */
+  public final static String NO_EDIT_PERMISSION = "NO_EDIT_PERMISSION";
+  public final static String NO_EDIT_PERMISSION_MSGID = 
+      "NO_EDIT_PERMISSION.MSGID";
+  public final static String NO_EDIT_PERMISSION_TYPE = 
+      "NO_EDIT_PERMISSION.TYPE";
+  public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION = 
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION";
+  public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION_MSGID =
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION.MSGID";
+  public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION_TYPE =
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION.TYPE";
+  public final static String CANNOT_CREATE_PERMISSION_CLASS = 
+    "CANNOT_CREATE_PERMISSION_CLASS";
+  public final static String CANNOT_CREATE_PERMISSION_CLASS_MSGID = 
+    "CANNOT_CREATE_PERMISSION_CLASS.MSGID";
+  public final static String CANNOT_CREATE_PERMISSION_CLASS_TYPE = 
+    "CANNOT_CREATE_PERMISSION_CLASS.TYPE";
+  public final static String CANNOT_FIND_PAGE_SEC_METADATA = 
+    "CANNOT_FIND_PAGE_SEC_METADATA";
+  public final static String CANNOT_FIND_PAGE_SEC_METADATA_MSGID = 
+    "CANNOT_FIND_PAGE_SEC_METADATA.MSGID";
+  public final static String CANNOT_FIND_PAGE_SEC_METADATA_TYPE = 
+    "CANNOT_FIND_PAGE_SEC_METADATA.TYPE";  
+  /**
+   * TYPE comes after CAUSE and ACTION here, while earlier groups list it second. The order of
+   * declarations has no effect on lookup.
+   */
+  public final static String FACET_DEF_MISSING_ERROR = 
+    "FACET_DEF_MISSING_ERROR";
+  public final static String FACET_DEF_MISSING_ERROR_MSGID = 
+    "FACET_DEF_MISSING_ERROR.MSGID";
+  public final static String FACET_DEF_MISSING_ERROR_CAUSE = 
+    "FACET_DEF_MISSING_ERROR.CAUSE";
+  public final static String FACET_DEF_MISSING_ERROR_ACTION = 
+    "FACET_DEF_MISSING_ERROR.ACTION";
+  public final static String FACET_DEF_MISSING_ERROR_TYPE = 
+    "FACET_DEF_MISSING_ERROR.TYPE";  
+  public final static String KEY_SEQUENCE_CONFIG_ERROR = 
+    "KEY_SEQUENCE_CONFIG_ERROR";
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_MSGID = 
+    "KEY_SEQUENCE_CONFIG_ERROR.MSGID";
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_CAUSE = 
+    "KEY_SEQUENCE_CONFIG_ERROR.CAUSE";
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_ACTION = 
+    "KEY_SEQUENCE_CONFIG_ERROR.ACTION";
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_TYPE = 
+    "KEY_SEQUENCE_CONFIG_ERROR.TYPE";
+  public final static String MODE_SWITCH_HANDLER_ERROR = 
+    "MODE_SWITCH_HANDLER_ERROR";
+  public final static String MODE_SWITCH_HANDLER_ERROR_MSGID = 
+    "MODE_SWITCH_HANDLER_ERROR.MSGID";
+  public final static String MODE_SWITCH_HANDLER_ERROR_CAUSE = 
+    "MODE_SWITCH_HANDLER_ERROR.CAUSE";
+  public final static String MODE_SWITCH_HANDLER_ERROR_ACTION = 
+    "MODE_SWITCH_HANDLER_ERROR.ACTION";
+  public final static String MODE_SWITCH_HANDLER_ERROR_TYPE = 
+    "MODE_SWITCH_HANDLER_ERROR.TYPE";
+  /**
+   * Plain labels and texts with no dotted detail keys follow, up to RESOURCE_UPDATE_FAILED.
+   */
+  public final static String RESOURCE_DIALOG_TITLE = "RESOURCE_DIALOG_TITLE";
+  public final static String RESOURCE_MENUITEM_TEXT = 
+    "RESOURCE_MENUITEM_TEXT";  
+  public final static String NEW = "NEW";
+  public final static String CREATE = "CREATE";
+  public final static String CREATE_TEXT_RESOURCE =
+    "CREATE_TEXT_RESOURCE";
+  public final static String DELETE_TEXT_RESOURCE = 
+    "DELETE_TEXT_RESOURCE";
+  public final static String EL_MENUITEM_TEXT = 
+    "EL_MENUITEM_TEXT";
+  public final static String RESOURCE_DISPLAY_VALUE_LABEL = 
+    "RESOURCE_DISPLAY_VALUE_LABEL";  
+  public final static String RESOURCE_KEY_LABEL = "RESOURCE_KEY_LABEL";
+  public final static String RESOURCE_DESCRIPTION_LABEL =
+    "RESOURCE_DESCRIPTION_LABEL";
+  public final static String RESOURCE_REFRESH_LABEL = 
+    "RESOURCE_REFRESH_LABEL";
+  public final static String RESOURCE_USE_LABEL = "RESOURCE_USE_LABEL";
+  public final static String RESOURCE_ACTIVE_LABEL = 
+    "RESOURCE_ACTIVE_LABEL";  
+  /**
+   * RESOURCE_UPDATE_FAILED, RESOURCE_ADD_FAILED, OVERRIDE_BUNDLE_NOT_FOUND and NO_CONTENT_FOR_MO
+   * each declare only MSGID and TYPE detail keys.
+   */
+  public final static String RESOURCE_UPDATE_FAILED = 
+    "RESOURCE_UPDATE_FAILED"; 
+  public final static String RESOURCE_UPDATE_FAILED_MSGID = 
+    "RESOURCE_UPDATE_FAILED.MSGID"; 
+  public final static String RESOURCE_UPDATE_FAILED_TYPE = 
+    "RESOURCE_UPDATE_FAILED.TYPE"; 
+  public final static String RESOURCE_ADD_FAILED = "RESOURCE_ADD_FAILED";
+  public final static String RESOURCE_ADD_FAILED_MSGID = 
+    "RESOURCE_ADD_FAILED.MSGID";
+  public final static String RESOURCE_ADD_FAILED_TYPE = 
+    "RESOURCE_ADD_FAILED.TYPE";
+  public final static String RESOURCE_SEARCH_EMPTY_TEXT =
+    "RESOURCE_SEARCH_EMPTY_TEXT";  
+  public final static String RESOURCE_SEARCH_SUMMARY = 
+    "RESOURCE_SEARCH_SUMMARY";  
+  public final static String OVERRIDE_BUNDLE_NOT_FOUND = 
+    "OVERRIDE_BUNDLE_NOT_FOUND";
+  public final static String OVERRIDE_BUNDLE_NOT_FOUND_MSGID = 
+    "OVERRIDE_BUNDLE_NOT_FOUND.MSGID";
+  public final static String OVERRIDE_BUNDLE_NOT_FOUND_TYPE= 
+    "OVERRIDE_BUNDLE_NOT_FOUND.TYPE";
+  public final static String NO_CONTENT_FOR_MO = "NO_CONTENT_FOR_MO";
+  public final static String NO_CONTENT_FOR_MO_MSGID = 
+    "NO_CONTENT_FOR_MO.MSGID";
+  public final static String NO_CONTENT_FOR_MO_TYPE = 
+    "NO_CONTENT_FOR_MO.TYPE";
+  public final static String RESOURCE_NO_RESULT_MSG = 
+    "RESOURCE_NO_RESULT_MSG";
+  public final static String RESOURCE_NO_REGISTERED_BUNDLE = 
+    "RESOURCE_NO_REGISTERED_BUNDLE";
+  public final static String RESOURCE_GET_PREFIX_FAILED =
+    "RESOURCE_GET_PREFIX_FAILED";
+  public final static String RESOURCE_NEW_KEY_VALUE = 
+    "RESOURCE_NEW_KEY_VALUE";
+  public final static String RESOURCE_DELETE_CONFIRM = 
+    "RESOURCE_DELETE_CONFIRM";
+  public final static String RESOURCE_DELETE_DIALOG_TITLE= 
+    "RESOURCE_DELETE_DIALOG_TITLE";  
+  /**
+   * The _SUM and _DET keys appear in pairs, once for the empty-key case and once for the
+   * invalid-character case.
+   */
+  public final static String RESOURCE_KEY_EMPTY_SUM = 
+    "RESOURCE_KEY_EMPTY_SUM";
+  public final static String RESOURCE_KEY_EMPTY_DET = 
+    "RESOURCE_KEY_EMPTY_DET";
+  public final static String RESOURCE_KEY_INVALID_CHAR_SUM = 
+    "RESOURCE_KEY_INVALID_CHAR_SUM";
+  public final static String RESOURCE_KEY_INVALID_CHAR_DET = 
+    "RESOURCE_KEY_INVALID_CHAR_DET";  
+  public final static String RESET_ALL_MENUITEM_TEXT =
+    "RESET_ALL_MENUITEM_TEXT";   
+  public final static String OVERRIDE_MENUITEM_TEXT =
+    "OVERRIDE_MENUITEM_TEXT";   
+  public final static String RESET_MENUITEM_TEXT = 
+    "RESET_MENUITEM_TEXT";   
+  /**
+   * A full group with MSGID, CAUSE, ACTION and TYPE keys.
+   */
+  public final static String RESOURCE_GET_FAILED = 
+    "RESOURCE_GET_FAILED";
+  public final static String RESOURCE_GET_FAILED_MSGID = 
+    "RESOURCE_GET_FAILED.MSGID";
+  public final static String RESOURCE_GET_FAILED_CAUSE = 
+    "RESOURCE_GET_FAILED.CAUSE";
+  public final static String RESOURCE_GET_FAILED_ACTION = 
+    "RESOURCE_GET_FAILED.ACTION";
+  public final static String RESOURCE_GET_FAILED_TYPE =
+    "RESOURCE_GET_FAILED.TYPE";
+  /**
+   * The merge keys in this run and the discard keys below follow the same pattern. Each case has a
+   * base key plus MSGID and TYPE, and the cases mirror each other in order.
+   */
+  public final static String NO_SANDBOX_TO_MERGE=
+    "NO_SANDBOX_TO_MERGE";
+  public final static String NO_SANDBOX_TO_MERGE_MSGID = 
+    "NO_SANDBOX_TO_MERGE.MSGID";
+  public final static String NO_SANDBOX_TO_MERGE_TYPE= 
+    "NO_SANDBOX_TO_MERGE.TYPE";
+  public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL=
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL";
+  public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL_MSGID = 
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL.MSGID";
+  public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL_TYPE= 
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL.TYPE";
+  public final static String SANDBOX_MERGE_MDSINSTANCE_NULL=
+    "SANDBOX_MERGE_MDSINSTANCE_NULL";
+  public final static String SANDBOX_MERGE_MDSINSTANCE_NULL_MSGID = 
+    "SANDBOX_MERGE_MDSINSTANCE_NULL.MSGID";
+  public final static String SANDBOX_MERGE_MDSINSTANCE_NULL_TYPE = 
+    "SANDBOX_MERGE_MDSINSTANCE_NULL.TYPE";
+  public final static String NO_SANDBOX_TO_DISCARD_CHANGES=
+    "NO_SANDBOX_TO_DISCARD_CHANGES";
+  public final static String NO_SANDBOX_TO_DISCARD_CHANGES_MSGID = 
+    "NO_SANDBOX_TO_DISCARD_CHANGES.MSGID";
+  public final static String NO_SANDBOX_TO_DISCARD_CHANGES_TYPE= 
+    "NO_SANDBOX_TO_DISCARD_CHANGES.TYPE";
+  public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL=
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL";
+  public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL_MSGID = 
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL.MSGID";
+  public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL_TYPE= 
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL.TYPE";
+  public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL=
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL";
+  public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL_MSGID = 
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL.MSGID";
+  public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL_TYPE = 
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL.TYPE";
+  /**
+   * The three groups from here to MO_ERROR each declare all four detail keys.
+   */
+  public final static String ERROR_DESTROYING_SANDBOX = 
+    "ERROR_DESTROYING_SANDBOX";
+  public final static String ERROR_DESTROYING_SANDBOX_MSGID=
+    "ERROR_DESTROYING_SANDBOX.MSGID";
+  public final static String ERROR_DESTROYING_SANDBOX_CAUSE=
+    "ERROR_DESTROYING_SANDBOX.CAUSE";
+  public final static String ERROR_DESTROYING_SANDBOX_ACTION=
+    "ERROR_DESTROYING_SANDBOX.ACTION";
+  public final static String ERROR_DESTROYING_SANDBOX_TYPE = 
+    "ERROR_DESTROYING_SANDBOX.TYPE";
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR = 
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR";
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_MSGID=
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.MSGID";
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_CAUSE=
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.CAUSE";
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_ACTION=
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.ACTION";
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_TYPE = 
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.TYPE";
+  public final static String SANDBOX_CREATION_ERROR = 
+    "SANDBOX_CREATION_ERROR";
+  public final static String SANDBOX_CREATION_ERROR_MSGID=
+    "SANDBOX_CREATION_ERROR.MSGID";
+  public final static String SANDBOX_CREATION_ERROR_CAUSE=
+    "SANDBOX_CREATION_ERROR.CAUSE";
+  public final static String SANDBOX_CREATION_ERROR_ACTION=
+    "SANDBOX_CREATION_ERROR.ACTION";
+  public final static String SANDBOX_CREATION_ERROR_TYPE = 
+    "SANDBOX_CREATION_ERROR.TYPE";
+  public final static String MO_ERROR = "MO_ERROR";
+  public final static String MO_ERROR_MSGID =
+    "MO_ERROR.MSGID";
+  public final static String MO_ERROR_CAUSE =
+    "MO_ERROR.CAUSE";
+  public final static String MO_ERROR_ACTION =
+    "MO_ERROR.ACTION";
+  public final static String MO_ERROR_TYPE =
+    "MO_ERROR.TYPE";
+  /**
+   * The PNL_TB_ keys are single keys without dotted detail keys. PNL_TB_SAVE_ERROR and
+   * PNL_TB_SAVE_ERROR_LOG are separate entries, so changing one does not change the other.
+   */
+  public final static String PNL_TB_TEXT = "PNL_TB_TEXT";
+  public final static String PNL_TB_ICON = "PNL_TB_ICON";
+  public final static String PNL_TB_SHORTDESC = "PNL_TB_SHORTDESC";
+  public final static String PNL_TB_HIDE = "PNL_TB_HIDE";
+  public final static String PNL_TB_STRETCH = "PNL_TB_STRETCH";
+  public final static String PNL_TB_ADDTAB = "PNL_TB_ADDTAB";
+  public final static String PNL_TB_DELETETAB = "PNL_TB_DELETETAB";
+  public final static String PNL_TB_TITLE = "PNL_TB_TITLE";
+  public final static String PNL_TB_REORDER = "PNL_TB_REORDER";
+  public final static String PNL_TB_NEWTAB = "PNL_TB_NEWTAB";
+  public final static String PNL_TB_DEL_TITLE = "PNL_TB_DEL_TITLE";
+  public final static String PNL_TB_DEL_CONFIRM = "PNL_TB_DEL_CONFIRM";
+  public final static String PNL_TB_DEL = "PNL_TB_DEL";
+  public final static String PNL_TB_DEL_ERROR = "PNL_TB_DEL_ERROR";
+  public final static String PNL_TB_ADD_ERROR = "PNL_TB_ADD_ERROR";
+  public final static String PNL_TB_SAVE_ERROR = "PNL_TB_SAVE_ERROR";
+  public final static String PNL_TB_SAVE_ERROR_LOG = "PNL_TB_SAVE_ERROR_LOG";
+  public final static String PNL_TB_NO_EDIT_PERM = "PNL_TB_NO_EDIT_PERM";
+  public final static String PNL_TB_NO_DEL_ACTIVE_TAB= "PNL_TB_NO_DEL_ACTIVE_TAB";
+  
+  
+  /**
+   * The value has no spaces around "=", but it matches its constant name just like the keys above.
+   */
+  public final static String LOV_PICKER="LOV_PICKER";
+  public final static String COMPONENT = "COMPONENT";
+  public final static String COMPONENT_SHORT_DESC = "COMPONENT_SHORT_DESC";
+  public final static String EDIT_COMPONENT = "EDIT_COMPONENT";
+  public final static String EDIT_PARENT_COMPONENT = "EDIT_PARENT_COMPONENT";
+  public final static String PARENT_NO_VISIBLE_CHILD =  "PARENT_NO_VISIBLE_CHILD";
+   
+   
+/* header code of ComposerBundle_iw.3.java, kept as text:
+}
+*/
 }

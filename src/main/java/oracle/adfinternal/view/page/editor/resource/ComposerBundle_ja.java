@@ -949,4 +949,1026 @@ public class ComposerBundle_ja extends ListResourceBundle
     {"PARENT_NO_VISIBLE_CHILD","\u3059\u3079\u3066\u306e\u30b3\u30f3\u30dd\u30fc\u30cd\u30f3\u30c8\u3092\u975e\u8868\u793a\u306b\u3067\u304d\u307e\u305b\u3093"},
       
   };
+
+  // ===== lines from ComposerBundle_ja.2.java =====
+/* header code of ComposerBundle_ja.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ja.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// String constants that hold resource keys for messages, labels, tooltips and panel titles
+// used by the page composer.
+/* header code of ComposerBundle_ja.2.java, kept as text:
+public class ComposerBundle_ja extends ListResourceBundle
+{
+*/
+  /**
+   * Every value below is a compile-time constant, so Java copies it into each class that reads it.
+   * Changing a value therefore takes effect in a caller only after that caller is recompiled. This
+   * first value is a fully qualified class name, and its constant name is that name uppercased
+   * with dots turned into underscores.
+   */
+  static public final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Keys are matched exactly, case included. Renaming a constant is harmless, but editing its
+   * string breaks every lookup of that entry. The "_ja" ending on the class name is what lets
+   * ResourceBundle.getBundle pick this bundle for the Japanese locale, so it must stay.
+   */
+  static public final String UNEXPECTED_ERROR = "UNEXPECTED_ERROR";
+  /**
+   * Companion keys add a dot and a suffix to the base key, while the constant name uses an
+   * underscore instead. For example, base "UNEXPECTED_ERROR" plus ".MSGID" gives
+   * "UNEXPECTED_ERROR.MSGID" in constant UNEXPECTED_ERROR_MSGID.
+   */
+  static public final String UNEXPECTED_ERROR_MSGID = "UNEXPECTED_ERROR.MSGID";
+  static public final String UNEXPECTED_ERROR_TYPE = "UNEXPECTED_ERROR.TYPE";
+  static public final String PANEL_NOT_FOUND = "PANEL_NOT_FOUND";
+  static public final String PANEL_NOT_FOUND_MSGID = "PANEL_NOT_FOUND.MSGID";
+  static public final String PANEL_NOT_FOUND_TYPE = "PANEL_NOT_FOUND.TYPE";
+  static public final String NO_DELETE_ROOT_PANELCUSTOMIZABLE = "NO_DELETE_ROOT_PANELCUSTOMIZABLE";
+  static public final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_MSGID = "NO_DELETE_ROOT_PANELCUSTOMIZABLE.MSGID";
+  static public final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_TYPE = "NO_DELETE_ROOT_PANELCUSTOMIZABLE.TYPE";
+  /**
+   * From here, most message groups have five keys: the base, plus .MSGID, .TYPE, .CAUSE and
+   * .ACTION. The earlier groups stop at .TYPE. A new message should copy the full pattern of
+   * whichever group it is modeled on.
+   */
+  static public final String CANNOT_FIND_COMPONENT = "CANNOT_FIND_COMPONENT";
+  static public final String CANNOT_FIND_COMPONENT_MSGID = "CANNOT_FIND_COMPONENT.MSGID";
+  static public final String CANNOT_FIND_COMPONENT_TYPE = "CANNOT_FIND_COMPONENT.TYPE";
+  static public final String CANNOT_FIND_COMPONENT_CAUSE = "CANNOT_FIND_COMPONENT.CAUSE";
+  static public final String CANNOT_FIND_COMPONENT_ACTION = "CANNOT_FIND_COMPONENT.ACTION";
+  static public final String ADFCONTEXT_NULL = "ADFCONTEXT_NULL";
+  static public final String ADFCONTEXT_NULL_MSGID = "ADFCONTEXT_NULL.MSGID";
+  static public final String ADFCONTEXT_NULL_TYPE = "ADFCONTEXT_NULL.TYPE";
+  static public final String ADFCONTEXT_NULL_CAUSE = "ADFCONTEXT_NULL.CAUSE";
+  static public final String ADFCONTEXT_NULL_ACTION = "ADFCONTEXT_NULL.ACTION";
+  /**
+   * This key is a separate entry from CANNOT_FIND_COMPONENT above, even though the names are
+   * close. The two must not be merged or swapped, because each base key has its own set of suffix
+   * keys.
+   */
+  static public final String CANNOT_FIND_COMP = "CANNOT_FIND_COMP";
+  static public final String CANNOT_FIND_COMP_MSGID = "CANNOT_FIND_COMP.MSGID";
+  static public final String CANNOT_FIND_COMP_TYPE = "CANNOT_FIND_COMP.TYPE";
+  static public final String CANNOT_FIND_COMP_CAUSE = "CANNOT_FIND_COMP.CAUSE";
+  static public final String CANNOT_FIND_COMP_ACTION = "CANNOT_FIND_COMP.ACTION";
+  static public final String ERROR_SAVING_CUSTPANEL = "ERROR_SAVING_CUSTPANEL";
+  static public final String ERROR_SAVING_CUSTPANEL_MSGID = "ERROR_SAVING_CUSTPANEL.MSGID";
+  static public final String ERROR_SAVING_CUSTPANEL_TYPE = "ERROR_SAVING_CUSTPANEL.TYPE";
+  static public final String ERROR_SAVING_CUSTPANEL_CAUSE = "ERROR_SAVING_CUSTPANEL.CAUSE";
+  static public final String ERROR_SAVING_CUSTPANEL_ACTION = "ERROR_SAVING_CUSTPANEL.ACTION";
+  static public final String ERROR_SAVING_EVENT_WIRING = "ERROR_SAVING_EVENT_WIRING";
+  static public final String ERROR_SAVING_EVENT_WIRING_MSGID = "ERROR_SAVING_EVENT_WIRING.MSGID";
+  static public final String ERROR_SAVING_EVENT_WIRING_TYPE = "ERROR_SAVING_EVENT_WIRING.TYPE";
+  static public final String ERROR_SAVING_EVENT_WIRING_CAUSE = "ERROR_SAVING_EVENT_WIRING.CAUSE";
+  static public final String ERROR_SAVING_EVENT_WIRING_ACTION = "ERROR_SAVING_EVENT_WIRING.ACTION";
+  static public final String ERROR_SETTING_EL = "ERROR_SETTING_EL";
+  static public final String ERROR_SETTING_EL_MSGID = "ERROR_SETTING_EL.MSGID";
+  static public final String ERROR_SETTING_EL_TYPE = "ERROR_SETTING_EL.TYPE";
+  static public final String ERROR_SETTING_EL_CAUSE = "ERROR_SETTING_EL.CAUSE";
+  static public final String ERROR_SETTING_EL_ACTION = "ERROR_SETTING_EL.ACTION";
+  static public final String CANNOT_FIND_PERSIST_HANDLER = "CANNOT_FIND_PERSIST_HANDLER";
+  static public final String CANNOT_FIND_PERSIST_HANDLER_MSGID = "CANNOT_FIND_PERSIST_HANDLER.MSGID";
+  static public final String CANNOT_FIND_PERSIST_HANDLER_TYPE = "CANNOT_FIND_PERSIST_HANDLER.TYPE";
+  static public final String CANNOT_FIND_PERSIST_HANDLER_CAUSE = "CANNOT_FIND_PERSIST_HANDLER.CAUSE";
+  static public final String CANNOT_FIND_PERSIST_HANDLER_ACTION = "CANNOT_FIND_PERSIST_HANDLER.ACTION";
+  static public final String INVALID_PERSIST_HANDLER_BEAN = "INVALID_PERSIST_HANDLER_BEAN";
+  static public final String INVALID_PERSIST_HANDLER_BEAN_MSGID = "INVALID_PERSIST_HANDLER_BEAN.MSGID";
+  static public final String INVALID_PERSIST_HANDLER_BEAN_TYPE = "INVALID_PERSIST_HANDLER_BEAN.TYPE";
+  static public final String INVALID_PERSIST_HANDLER_BEAN_CAUSE = "INVALID_PERSIST_HANDLER_BEAN.CAUSE";
+  static public final String INVALID_PERSIST_HANDLER_BEAN_ACTION = "INVALID_PERSIST_HANDLER_BEAN.ACTION";
+  static public final String CIRCULAR_REFERENCE_PARAM = "CIRCULAR_REFERENCE_PARAM";
+  static public final String CIRCULAR_REFERENCE_PARAM_MSGID = "CIRCULAR_REFERENCE_PARAM.MSGID";
+  static public final String CIRCULAR_REFERENCE_PARAM_TYPE = "CIRCULAR_REFERENCE_PARAM.TYPE";
+  static public final String CIRCULAR_REFERENCE_PARAM_CAUSE = "CIRCULAR_REFERENCE_PARAM.CAUSE";
+  static public final String CIRCULAR_REFERENCE_PARAM_ACTION = "CIRCULAR_REFERENCE_PARAM.ACTION";
+  static public final String PARAM_LIST_NULL = "PARAM_LIST_NULL";
+  static public final String PARAM_LIST_NULL_MSGID = "PARAM_LIST_NULL.MSGID";
+  static public final String PARAM_LIST_NULL_TYPE = "PARAM_LIST_NULL.TYPE";
+  static public final String PARAM_LIST_NULL_CAUSE = "PARAM_LIST_NULL.CAUSE";
+  static public final String PARAM_LIST_NULL_ACTION = "PARAM_LIST_NULL.ACTION";
+  static public final String PAGEDEF_NOT_FOUND = "PAGEDEF_NOT_FOUND";
+  static public final String PAGEDEF_NOT_FOUND_MSGID = "PAGEDEF_NOT_FOUND.MSGID";
+  static public final String PAGEDEF_NOT_FOUND_TYPE = "PAGEDEF_NOT_FOUND.TYPE";
+  static public final String PAGEDEF_NOT_FOUND_CAUSE = "PAGEDEF_NOT_FOUND.CAUSE";
+  static public final String PAGEDEF_NOT_FOUND_ACTION = "PAGEDEF_NOT_FOUND.ACTION";
+  static public final String CANNOT_FIND_BINDING_CONTAINER = "CANNOT_FIND_BINDING_CONTAINER";
+  static public final String CANNOT_FIND_BINDING_CONTAINER_MSGID = "CANNOT_FIND_BINDING_CONTAINER.MSGID";
+  static public final String CANNOT_FIND_BINDING_CONTAINER_TYPE = "CANNOT_FIND_BINDING_CONTAINER.TYPE";
+  static public final String CANNOT_FIND_BINDING_CONTAINER_CAUSE = "CANNOT_FIND_BINDING_CONTAINER.CAUSE";
+  static public final String CANNOT_FIND_BINDING_CONTAINER_ACTION = "CANNOT_FIND_BINDING_CONTAINER.ACTION";
+  static public final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER";
+  static public final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_MSGID = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.MSGID";
+  static public final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_TYPE = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.TYPE";
+  static public final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_CAUSE = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.CAUSE";
+  static public final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_ACTION = "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.ACTION";
+  static public final String ERROR_EXECUTING_PHASELISTENER = "ERROR_EXECUTING_PHASELISTENER";
+  static public final String ERROR_EXECUTING_PHASELISTENER_MSGID = "ERROR_EXECUTING_PHASELISTENER.MSGID";
+  static public final String ERROR_EXECUTING_PHASELISTENER_TYPE = "ERROR_EXECUTING_PHASELISTENER.TYPE";
+  static public final String ERROR_EXECUTING_PHASELISTENER_CAUSE = "ERROR_EXECUTING_PHASELISTENER.CAUSE";
+  static public final String ERROR_EXECUTING_PHASELISTENER_ACTION = "ERROR_EXECUTING_PHASELISTENER.ACTION";
+  static public final String ERROR_DELETING_COMPONENT = "ERROR_DELETING_COMPONENT";
+  static public final String ERROR_DELETING_COMPONENT_MSGID = "ERROR_DELETING_COMPONENT.MSGID";
+  static public final String ERROR_DELETING_COMPONENT_TYPE = "ERROR_DELETING_COMPONENT.TYPE";
+  static public final String ERROR_DELETING_COMPONENT_CAUSE = "ERROR_DELETING_COMPONENT.CAUSE";
+  static public final String ERROR_DELETING_COMPONENT_ACTION = "ERROR_DELETING_COMPONENT.ACTION";
+  /**
+   * These eight keys are plain entries with no .MSGID, .TYPE, .CAUSE or .ACTION companions. Adding
+   * suffix keys here would need matching constants added as well.
+   */
+  static public final String COMP_NOT_REGION = "COMP_NOT_REGION";
+  static public final String COMP_PAGE_PATH_NOT_FOUND = "COMP_PAGE_PATH_NOT_FOUND";
+  static public final String DELETING_TF_BINDING = "DELETING_TF_BINDING";
+  static public final String EXP_HDLR_NO_CUST = "EXP_HDLR_NO_CUST";
+  static public final String EXP_HDLR_NO_SANDBOX = "EXP_HDLR_NO_SANDBOX";
+  static public final String EXP_HDLR_WRONG_PHASE = "EXP_HDLR_WRONG_PHASE";
+  static public final String EXP_HDLR_NOTE = "EXP_HDLR_NOTE";
+  static public final String EXP_HDLR_SUCCESS = "EXP_HDLR_SUCCESS";
+  /**
+   * This group has only .MSGID and .TYPE, with no .CAUSE or .ACTION keys.
+   */
+  static public final String DELETE_TIP_CUSTOMIZATION_FAILED = "DELETE_TIP_CUSTOMIZATION_FAILED";
+  static public final String DELETE_TIP_CUSTOMIZATION_FAILED_MSGID = "DELETE_TIP_CUSTOMIZATION_FAILED.MSGID";
+  static public final String DELETE_TIP_CUSTOMIZATION_FAILED_TYPE = "DELETE_TIP_CUSTOMIZATION_FAILED.TYPE";
+  /**
+   * From here on, the keys are UI text rather than logged messages, and none use the dotted suffix
+   * form. A "_SHORTDESC" key sits next to the key it goes with, as SAVE does with SAVE_SHORTDESC.
+   */
+  static public final String SAVE = "SAVE";
+  static public final String SAVE_SHORTDESC = "SAVE_SHORTDESC";
+  static public final String SAVE_AND_LABEL = "SAVE_AND_LABEL";
+  static public final String SAVE_AND_LABEL_SHORTDESC = "SAVE_AND_LABEL_SHORTDESC";
+  static public final String LABEL_COMMENT = "LABEL_COMMENT";
+  static public final String CLOSE = "CLOSE";
+  static public final String CLOSE_SHORTDESC = "CLOSE_SHORTDESC";
+  static public final String CONFIRM_CLOSE = "CONFIRM_CLOSE";
+  static public final String CONFIRM_CLOSE_MESG = "CONFIRM_CLOSE_MESG";
+  static public final String DONT_SAVE = "DONT_SAVE";
+  static public final String PAGE_TITLE = "PAGE_TITLE";
+  static public final String TASKFLOW_TITLE = "TASKFLOW_TITLE";
+  static public final String APPLY = "APPLY";
+  static public final String APPLY_SHORTDESC = "APPLY_SHORTDESC";
+  static public final String VIEW = "VIEW";
+  static public final String LAYOUT = "LAYOUT";
+  static public final String DESIGN = "DESIGN";
+  static public final String CODE = "CODE";
+  static public final String CODE_VIEW = "CODE_VIEW";
+  static public final String EDIT_PAGE = "EDIT_PAGE";
+  static public final String NO_HELP = "NO_HELP";
+  static public final String HELP_TITLE = "HELP_TITLE";
+  static public final String SELECTED_OBJECT = "SELECTED_OBJECT";
+  static public final String PAGE = "PAGE";
+  static public final String WARNING = "WARNING";
+  static public final String PAGECUST_UNTITLED_PAGE = "PAGECUST_UNTITLED_PAGE";
+  static public final String PAGECUST_CURSOR_POINTER = "PAGECUST_CURSOR_POINTER";
+  /**
+   * Each "_ACCESS_KEY" entry pairs with the key named without that ending.
+   * PAGECUST_CURSOR_POINTER_ACCESS_KEY goes with PAGECUST_CURSOR_POINTER, and the INSPECT pair
+   * below follows the same rule.
+   */
+  static public final String PAGECUST_CURSOR_POINTER_ACCESS_KEY = "PAGECUST_CURSOR_POINTER_ACCESS_KEY";
+  static public final String PAGECUST_CURSOR_INSPECT = "PAGECUST_CURSOR_INSPECT";
+  static public final String PAGECUST_CURSOR_INSPECT_ACCESS_KEY = "PAGECUST_CURSOR_INSPECT_ACCESS_KEY";
+  static public final String PAGECUST_INSPECTOR_SHORTDESC = "PAGECUST_INSPECTOR_SHORTDESC";
+  static public final String PAGECUST_POINTER_SHORTDESC = "PAGECUST_POINTER_SHORTDESC";
+  static public final String PAGECUST_TOOLBAR_TITLE = "PAGECUST_TOOLBAR_TITLE";
+  static public final String PAGECUST_CURSOR_WARNING = "PAGECUST_CURSOR_WARNING";
+  /**
+   * There are two keys per time unit (second, minute, hour), one singular and one plural, for six
+   * in total. A caller has to choose between the two for each unit. Dropping either key of a pair
+   * leaves that form with no text.
+   */
+  static public final String CONCURRENCY_WARNING_SEC_AGO = "CONCURRENCY_WARNING_SEC_AGO";
+  static public final String CONCURRENCY_WARNING_SECS_AGO = "CONCURRENCY_WARNING_SECS_AGO";
+  static public final String CONCURRENCY_WARNING_MIN_AGO = "CONCURRENCY_WARNING_MIN_AGO";
+  static public final String CONCURRENCY_WARNING_MINS_AGO = "CONCURRENCY_WARNING_MINS_AGO";
+  static public final String CONCURRENCY_WARNING_HOUR_AGO = "CONCURRENCY_WARNING_HOUR_AGO";
+  static public final String CONCURRENCY_WARNING_HOURS_AGO = "CONCURRENCY_WARNING_HOURS_AGO";
+  /**
+   * These two keys belong to the task-flow form of the concurrency warning and sit apart from the
+   * six unit keys above.
+   */
+  static public final String TASKFLOW_CONCURRENCY_WARNING_MESSAGE = "TASKFLOW_CONCURRENCY_WARNING_MESSAGE";
+  static public final String TASKFLOW_CONCURRENCY_WARNING_TOOLTIP = "TASKFLOW_CONCURRENCY_WARNING_TOOLTIP";
+  static public final String PANEL_PROPERTIES = "PANEL_PROPERTIES";
+  /**
+   * This is a separate key from PANEL_PROPERTIES, not a suffix form of it. No dotted companion
+   * keys exist for either one.
+   */
+  static public final String PANEL_PROPERTIES_PARAM = "PANEL_PROPERTIES_PARAM";
+  static public final String PANEL_NAVIGATOR = "PANEL_NAVIGATOR";
+  static public final String PANEL_PAGE_PROPS = "PANEL_PAGE_PROPS";
+  static public final String PANEL_CATALOG = "PANEL_CATALOG";
+  /**
+   * This group has the full five-key set, unlike the panel title keys around it.
+   */
+  static public final String ADDON_PANEL_NOT_FOUND = "ADDON_PANEL_NOT_FOUND";
+  static public final String ADDON_PANEL_NOT_FOUND_MSGID = "ADDON_PANEL_NOT_FOUND.MSGID";
+  static public final String ADDON_PANEL_NOT_FOUND_TYPE = "ADDON_PANEL_NOT_FOUND.TYPE";
+  static public final String ADDON_PANEL_NOT_FOUND_CAUSE = "ADDON_PANEL_NOT_FOUND.CAUSE";
+  static public final String ADDON_PANEL_NOT_FOUND_ACTION = "ADDON_PANEL_NOT_FOUND.ACTION";
+  static public final String PROP_PANEL_PARAMETERS = "PROP_PANEL_PARAMETERS";
+  static public final String PROP_PANEL_PROP_INSPECTOR = "PROP_PANEL_PROP_INSPECTOR";
+  static public final String PROP_PANEL_STYLE = "PROP_PANEL_STYLE";
+  static public final String PROP_PANEL_CONTENT_STYLE = "PROP_PANEL_CONTENT_STYLE";
+  static public final String PROP_PANEL_LAYOUT_CUST_PROPS = "PROP_PANEL_LAYOUT_CUST_PROPS";
+  static public final String PROP_PANEL_CHILD_NAVIGATOR = "PROP_PANEL_CHILD_NAVIGATOR";
+  static public final String PROP_PANEL_SET_COMP_PROPS = "PROP_PANEL_SET_COMP_PROPS";
+  static public final String PROP_PANEL_NO_ADDON_PANELS = "PROP_PANEL_NO_ADDON_PANELS";
+  static public final String PROP_PANEL_BLANK = "PROP_PANEL_BLANK";
+  static public final String REFRESH_CODEVIEW = "REFRESH_CODEVIEW";
+  static public final String DELETE = "DELETE";
+  static public final String PROPERTIES = "PROPERTIES";
+  static public final String SHOW_COMPONENT = "SHOW_COMPONENT";
+  static public final String CHECK_TO_SHOW = "CHECK_TO_SHOW";
+  static public final String HIDE_COMPONENT = "HIDE_COMPONENT";
+  static public final String CONFIRM_DELETE_TITLE = "CONFIRM_DELETE_TITLE";
+  static public final String CONFIRM_DELETE_MESG = "CONFIRM_DELETE_MESG";
+  /**
+   * This is an independent key, not a suffix of CONFIRM_DELETE_MESG. Both keys exist side by side
+   * and are looked up separately.
+   */
+  static public final String CONFIRM_DELETE_MESG_CHILDREN = "CONFIRM_DELETE_MESG_CHILDREN";
+  static public final String DELETE_COMP_SHORT_DESC = "DELETE_COMP_SHORT_DESC";
+  static public final String EDIT = "EDIT";
+  static public final String SHOW_PROP_INSP = "SHOW_PROP_INSP";
+/* header code of ComposerBundle_ja.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_ja.3.java =====
+/* header code of ComposerBundle_ja.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ja.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * Holds the Japanese-locale lookup keys for the page composer. By the standard ResourceBundle
+ * naming rule, the "_ja" suffix makes getBundle pick this class for a Japanese locale. Callers
+ * should refer to keys through these constants, not through string literals.
+ */
+/* header code of ComposerBundle_ja.3.java, kept as text:
+public class ComposerBundle_ja extends ListResourceBundle
+{
+*/
+  /**
+   * Each constant's value is the lookup key itself, and in this group the value equals the
+   * constant's name. Changing a value breaks every lookup that relies on the old key, even though
+   * the Java name stays the same. Lookup is case-sensitive.
+   */
+  public static final String SWITCH_TO_PROP_INSP = "SWITCH_TO_PROP_INSP";
+  public static final String ADD_CONTENT = "ADD_CONTENT";
+  public static final String ADD_CONTENT_SHORT_DESC = "ADD_CONTENT_SHORT_DESC";
+  public static final String CODE_POSITION = "CODE_POSITION";
+  public static final String OPEN_TASKFLOW = "OPEN_TASKFLOW";  
+  public static final String CLOSE_INCLUDE = "CLOSE_INCLUDE";
+  public static final String OPEN_COMPONENT = "OPEN_COMPONENT";
+  public static final String INCLUDE_TOOLTIP = "INCLUDE_TOOLTIP";
+  /**
+   * Short generic keys like this share one namespace with every other key in the bundle. Two
+   * constants with the same value would resolve to the same entry, so each value must stay unique.
+   */
+  public static final String START = "START";
+  public static final String END = "END";
+  public static final String CUT_COMPONENT = "CUT_COMPONENT";
+  public static final String PASTE = "PASTE";
+  public static final String PASTE_BEFORE = "PASTE_BEFORE";
+  public static final String PASTE_AFTER = "PASTE_AFTER";
+  public static final String PASTE_INSIDE = "PASTE_INSIDE";
+  public static final String CUT_BUTTON_DESC = "CUT_BUTTON_DESC";
+  public static final String PASTE_BUTTON_DESC = "PASTE_BUTTON_DESC";
+  public static final String PASTE_BEFORE_BUTTON_DESC = "PASTE_BEFORE_BUTTON_DESC";
+  public static final String PASTE_INSIDE_BUTTON_DESC = "PASTE_INSIDE_BUTTON_DESC";
+  public static final String PASTE_AFTER_BUTTON_DESC = "PASTE_AFTER_BUTTON_DESC";
+  public static final String INVALID_PASTE_MESSAGE = "INVALID_PASTE_MESSAGE";
+  public static final String VISIBLE_FALSE = "VISIBLE_FALSE";
+  public static final String RENDERED_FALSE = "RENDERED_FALSE";
+
+  /**
+   * This is the first message group. A base key is followed by companions that append ".MSGID",
+   * ".TYPE", ".CAUSE" and ".ACTION" to the same base string. The Java names use an underscore
+   * where the key uses a dot.
+   */
+  public static final String SN_NOT_INITIALIZED = "SN_NOT_INITIALIZED";
+  /**
+   * A companion value must be the base key's value plus the dotted suffix, exactly. If the base is
+   * renamed, every companion in its group must be renamed with it.
+   */
+  public static final String SN_NOT_INITIALIZED_MSGID = "SN_NOT_INITIALIZED.MSGID";
+  public static final String SN_NOT_INITIALIZED_TYPE = "SN_NOT_INITIALIZED.TYPE";
+  public static final String SN_NOT_INITIALIZED_CAUSE = "SN_NOT_INITIALIZED.CAUSE";
+  public static final String SN_NOT_INITIALIZED_ACTION = "SN_NOT_INITIALIZED.ACTION";
+
+  public static final String MENU_ITEM_RESET_LABEL = "MENU_ITEM_RESET_LABEL";
+
+  public static final String UNEXPECTED_VALUE_ERROR = "UNEXPECTED_VALUE_ERROR";
+  public static final String UNEXPECTED_VALUE_INFO = "UNEXPECTED_VALUE_INFO";
+
+  public static final String DELIMITER_AND = "DELIMITER_AND";  
+  public static final String CHANGED = "CHANGED";  
+  public static final String TEXT = "TEXT";  
+  public static final String TASK_FLOW = "TASK_FLOW";  
+  public static final String MOVABLE_BOX = "MOVABLE_BOX";  
+  public static final String VISIBILITY = "VISIBILITY";  
+
+  /**
+   * This group stops at MSGID and TYPE and has no CAUSE or ACTION keys. Code that builds all four
+   * suffixes for every message would ask for keys that are not declared here.
+   */
+  public static final String ERROR_GET_FIELD = "ERROR_GET_FIELD";
+  public static final String ERROR_GET_FIELD_MSGID = "ERROR_GET_FIELD.MSGID";
+  public static final String ERROR_GET_FIELD_TYPE = "ERROR_GET_FIELD.TYPE";
+
+  public static final String ERROR_STATIC_METHOD = "ERROR_STATIC_METHOD";
+  public static final String ERROR_STATIC_METHOD_MSGID = "ERROR_STATIC_METHOD.MSGID";
+  public static final String ERROR_STATIC_METHOD_TYPE =
+    "ERROR_STATIC_METHOD.TYPE";
+
+  /**
+   * Like the ERROR_GET_FIELD group, this one declares only the MSGID and TYPE companions.
+   */
+  public static final String ERROR_INST_METHOD = "ERROR_INST_METHOD";
+  public static final String ERROR_INST_METHOD_MSGID =
+    "ERROR_INST_METHOD.MSGID";
+  public static final String ERROR_INST_METHOD_TYPE =
+    "ERROR_INST_METHOD.TYPE";
+
+  /**
+   * This is a full five-key group: base, MSGID, TYPE, CAUSE and ACTION.
+   */
+  public static final String ONLY_SIX_COMP_PANES = "ONLY_SIX_COMP_PANES";
+  public static final String ONLY_SIX_COMP_PANES_MSGID =
+    "ONLY_SIX_COMP_PANES.MSGID";
+  public static final String ONLY_SIX_COMP_PANES_TYPE =
+    "ONLY_SIX_COMP_PANES.TYPE";
+  public static final String ONLY_SIX_COMP_PANES_CAUSE =
+    "ONLY_SIX_COMP_PANES.CAUSE";
+  public static final String ONLY_SIX_COMP_PANES_ACTION =
+    "ONLY_SIX_COMP_PANES.ACTION";
+
+  public static final String EVAL_VALUE = "EVAL_VALUE";
+  public static final String ERR_EVAL_VALUE = "ERR_EVAL_VALUE";
+
+  public static final String PI_EL_ERROR_SUM = "PI_EL_ERROR_SUM";
+  public static final String PI_EL_ERROR_DET = "PI_EL_ERROR_DET";
+  public static final String PI_EL_NOT_ALLOWED_SUM = "PI_EL_NOT_ALLOWED_SUM";
+  public static final String PI_EL_NOT_ALLOWED_DET = "PI_EL_NOT_ALLOWED_DET";
+  public static final String PI_ATTR_CALLBACK_DEFAULT_MSG =
+    "PI_ATTR_CALLBACK_DEFAULT_MSG";
+  public static final String PI_EL_VALUE_CHANGE_ERROR_SUM =
+    "PI_EL_VALUE_CHANGE_ERROR_SUM";
+
+  public static final String ADVANCED_GROUP = "ADVANCED_GROUP";
+  public static final String APPEARANCE_GROUP = "APPEARANCE_GROUP";
+  public static final String CORE_GROUP = "CORE_GROUP";
+  public static final String EVENTS_GROUP = "EVENTS_GROUP";
+  public static final String MESSAGE_GROUP = "MESSAGE_GROUP";
+  public static final String GENERAL_GROUP = "GENERAL_GROUP";
+  public static final String ACTIONS_GROUP = "ACTIONS_GROUP";
+
+  public static final String COLOR = "COLOR";
+  public static final String BACKGROUND_COLOR = "BACKGROUND_COLOR";
+  public static final String WIDTH = "WIDTH";
+  public static final String HEIGHT = "HEIGHT";
+  public static final String FONT = "FONT";
+  public static final String FONT_SIZE = "FONT_SIZE";
+  public static final String FONT_STYLE = "FONT_STYLE";
+  public static final String BOLD = "BOLD";
+  public static final String ITALIC = "ITALIC";
+  public static final String UNDERLINE = "UNDERLINE";
+  public static final String STRIKETHROUGH = "STRIKETHROUGH";
+  public static final String BACKGROUND_IMAGE = "BACKGROUND_IMAGE";
+  public static final String MARGIN = "MARGIN";
+  public static final String TOP = "TOP";
+  public static final String LEFT = "LEFT";
+  public static final String BOTTOM = "BOTTOM";
+  public static final String RIGHT = "RIGHT";
+  public static final String OTHER_CSS = "OTHER_CSS";
+  
+  public static final String NO_CHILDREN_MESSAGE = "NO_CHILDREN_MESSAGE";
+  public static final String CHILDREN_TITLE = "CHILDREN_TITLE";
+  public static final String DRILL_DOWN = "DRILL_DOWN";
+  public static final String SELECT_PARENT = "SELECT_PARENT";
+  public static final String SELECT_PARENT_MESSAGE = "SELECT_PARENT_MESSAGE";
+  public static final String REORDER_UP = "REORDER_UP";
+  public static final String REORDER_DOWN = "REORDER_DOWN";
+  public static final String NAVIGATOR_TABLE_SUMMARY = "NAVIGATOR_TABLE_SUMMARY";
+  public static final String NO_FACET_REORDERING =
+    "NO_FACET_REORDERING";
+  public static final String FACET_COMPS = "FACET_COMPS";
+  public static final String FACET_COMPS_HINT =
+    "FACET_COMPS_HINT";
+  public static final String CHILD_COMPONENTS = "CHILD_COMPONENTS";
+
+  /**
+   * The reorder-abort message carries the full set of dotted companions.
+   */
+  public static final String ABORT_REORDER = "ABORT_REORDER";
+  public static final String ABORT_REORDER_MSGID = "ABORT_REORDER.MSGID";
+  public static final String ABORT_REORDER_TYPE = "ABORT_REORDER.TYPE";
+  public static final String ABORT_REORDER_CAUSE = "ABORT_REORDER.CAUSE";
+  public static final String ABORT_REORDER_ACTION = "ABORT_REORDER.ACTION";
+  
+  // Keys for the two mode switch buttons.
+  public static final String EDIT_MODE_LABEL = "EDIT_MODE_LABEL";
+  public static final String VIEW_MODE_LABEL = "VIEW_MODE_LABEL";
+
+  // Keys for page properties (and parameters) panel text:
+  public static final String TITLE = "TITLE";
+  /**
+   * These keys fill the page properties and parameters panel. They are plain labels with no dotted
+   * companions.
+   */
+  public static final String PROP_PANEL_PAGE_PROPERTIES = "PROP_PANEL_PAGE_PROPERTIES";;
+  public static final String PROP_PANEL_PAGE_PARAMETERS = "PROP_PANEL_PAGE_PARAMETERS";;
+  public static final String PARAMETERS = "PARAMETERS";
+  public static final String NAME = "NAME";
+  public static final String VALUE = "VALUE";
+  public static final String ADD_MORE = "ADD_MORE";
+  public static final String ADD_MORE_TITLE = "ADD_MORE_TITLE";
+  public static final String PARAM_VALUE = "PARAM_VALUE";
+  public static final String PARAM_VALUE_TYPE = "PARAM_VALUE_TYPE";
+  public static final String ADD_PARAM = "ADD_PARAM";
+  public static final String INVALID_PARAM_NAME = "INVALID_PARAM_NAME";
+  public static final String DUPLICATE_PARAM = "DUPLICATE_PARAM";
+  public static final String DUPLICATE_PARAM_NAME = "DUPLICATE_PARAM_NAME";
+  public static final String CIRCULAR_REF = "CIRCULAR_REF";
+  public static final String EXP_MALFORMED = "EXP_MALFORMED";
+  public static final String CONSTANT = "CONSTANT";
+  public static final String PAGE_PARAMETER = "PAGE_PARAMETER";
+  public static final String PAGE_VARIABLE = "PAGE_VARIABLE";
+  public static final String NO_PARAMETERS = "NO_PARAMETERS";
+  
+  /**
+   * This is a full five-key group that follows the same suffix rule as ONLY_SIX_COMP_PANES.
+   */
+  public static final String ONLY_FIVE_PAGE_PANES = "ONLY_FIVE_PAGE_PANES";
+  public static final String ONLY_FIVE_PAGE_PANES_MSGID =
+    "ONLY_FIVE_PAGE_PANES.MSGID";
+  public static final String ONLY_FIVE_PAGE_PANES_TYPE =
+    "ONLY_FIVE_PAGE_PANES.TYPE";
+  public static final String ONLY_FIVE_PAGE_PANES_CAUSE =
+    "ONLY_FIVE_PAGE_PANES.CAUSE";
+  public static final String ONLY_FIVE_PAGE_PANES_ACTION =
+    "ONLY_FIVE_PAGE_PANES.ACTION";
+
+  // Keys for events panel text:
+  public static final String PROP_PANEL_EVENTS = "PROP_PANEL_EVENTS";
+  
+  // Keys for the main events panel:
+  public static final String CONTEXTUAL_EVENTS = "CONTEXTUAL_EVENTS";
+  public static final String CONTEXTUAL_ACTIONS = "CONTEXTUAL_ACTIONS";
+  public static final String CONTEXTUAL_PARAMS = "CONTEXTUAL_PARAMS";
+  public static final String CONTEXTUAL_ENABLE = "CONTEXTUAL_ENABLE";
+
+  // Keys for the clicked component event panel:
+  public static final String EVENTS = "EVENTS";
+  public static final String ACTION = "ACTION";
+  public static final String ENABLE = "ENABLE";
+  public static final String NO_EVENTS = "NO_EVENTS";
+  public static final String EVENT_DATA = "EVENT_DATA";
+  public static final String PAYLOAD_DATA = "PAYLOAD_DATA";
+  /**
+   * Here the event-panel labels end and the event error groups begin. Each of these groups
+   * declares all four dotted companions.
+   */
+  public static final String NULL_EVENT = "NULL_EVENT";
+  public static final String NULL_EVENT_MSGID = "NULL_EVENT.MSGID";
+  public static final String NULL_EVENT_TYPE = "NULL_EVENT.TYPE";
+  public static final String NULL_EVENT_CAUSE = "NULL_EVENT.CAUSE";
+  public static final String NULL_EVENT_ACTION = "NULL_EVENT.ACTION";
+
+  public static final String NULL_CLASS_NAME = "NULL_CLASS_NAME";
+  public static final String NULL_CLASS_NAME_MSGID = "NULL_CLASS_NAME.MSGID";
+  public static final String NULL_CLASS_NAME_TYPE = "NULL_CLASS_NAME.TYPE";
+  public static final String NULL_CLASS_NAME_CAUSE = "NULL_CLASS_NAME.CAUSE";
+  public static final String NULL_CLASS_NAME_ACTION =
+    "NULL_CLASS_NAME.ACTION";
+
+  public static final String ERROR_INST_CLASS = "ERROR_INST_CLASS";
+  public static final String ERROR_INST_CLASS_MSGID =
+    "ERROR_INST_CLASS.MSGID";
+  public static final String ERROR_INST_CLASS_TYPE =
+    "ERROR_INST_CLASS.TYPE";
+  public static final String ERROR_INST_CLASS_CAUSE =
+    "ERROR_INST_CLASS.CAUSE";
+  public static final String ERROR_INST_CLASS_ACTION =
+    "ERROR_INST_CLASS.ACTION";
+
+  /**
+   * Only CAUSE and ACTION are declared under this prefix, with no base, MSGID or TYPE key. These
+   * two keys are separate from the ERROR_INST_CLASS group above. Text looked up here does not fall
+   * back to that group.
+   */
+  public static final String EVENT_RESOLVER_ERROR_INST_CLASS_CAUSE =
+    "EVENT_RESOLVER_ERROR_INST_CLASS.CAUSE";
+  public static final String EVENT_RESOLVER_ERROR_INST_CLASS_ACTION =
+    "EVENT_RESOLVER_ERROR_INST_CLASS.ACTION";
+
+  public static final String INVALID_LISTENER = "INVALID_LISTENER";
+  public static final String INVALID_LISTENER_MSGID =
+    "INVALID_LISTENER.MSGID";
+  public static final String INVALID_LISTENER_TYPE =
+    "INVALID_LISTENER.TYPE";
+  public static final String INVALID_LISTENER_CAUSE =
+    "INVALID_LISTENER.CAUSE";
+  public static final String INVALID_LISTENER_ACTION =
+    "INVALID_LISTENER.ACTION";
+  
+  /**
+   * This key is separate from INVALID_LISTENER, not a suffix of it. It declares only MSGID and
+   * TYPE companions.
+   */
+  public static final String INVALID_LISTENER_INTERNAL = "INVALID_LISTENER_INTERNAL";
+  public static final String INVALID_LISTENER_INTERNAL_MSGID =
+    "INVALID_LISTENER_INTERNAL.MSGID";
+  public static final String INVALID_LISTENER_INTERNAL_TYPE =
+    "INVALID_LISTENER_INTERNAL.TYPE";
+  
+  public static final String EVENT_ABORT = "EVENT_ABORT";
+  public static final String EVENT_ABORT_MSGID = "EVENT_ABORT.MSGID";
+  public static final String EVENT_ABORT_TYPE = "EVENT_ABORT.TYPE";
+  public static final String EVENT_ABORT_CAUSE = "EVENT_ABORT.CAUSE";
+  public static final String EVENT_ABORT_ACTION = "EVENT_ABORT.ACTION";
+  
+  public static final String LISTENER_DOESNT_INHERIT = "LISTENER_DOESNT_INHERIT";
+  public static final String LISTENER_DOESNT_INHERIT_MSGID =
+    "LISTENER_DOESNT_INHERIT.MSGID";
+  public static final String LISTENER_DOESNT_INHERIT_TYPE =
+    "LISTENER_DOESNT_INHERIT.TYPE";
+  public static final String LISTENER_DOESNT_INHERIT_CAUSE =
+    "LISTENER_DOESNT_INHERIT.CAUSE";
+  public static final String LISTENER_DOESNT_INHERIT_ACTION =
+    "LISTENER_DOESNT_INHERIT.ACTION";
+
+  public static final String ERROR_CALLING_EVENT_HANDLER = "ERROR_CALLING_EVENT_HANDLER";
+  public static final String ERROR_CALLING_EVENT_HANDLER_MSGID =
+    "ERROR_CALLING_EVENT_HANDLER.MSGID";
+  public static final String ERROR_CALLING_EVENT_HANDLER_TYPE =
+    "ERROR_CALLING_EVENT_HANDLER.TYPE";
+  public static final String ERROR_CALLING_EVENT_HANDLER_CAUSE =
+    "ERROR_CALLING_EVENT_HANDLER.CAUSE";
+  public static final String ERROR_CALLING_EVENT_HANDLER_ACTION =
+    "ERROR_CALLING_EVENT_HANDLER.ACTION";
+
+  /**
+   * The doubled "TYPE" in INVALID_EVENT_TYPE_TYPE is intended. It is the base name
+   * INVALID_EVENT_TYPE plus the ".TYPE" suffix. This group also stops at MSGID and TYPE.
+   */
+  public static final String INVALID_EVENT_TYPE = "INVALID_EVENT_TYPE";
+  public static final String INVALID_EVENT_TYPE_MSGID = "INVALID_EVENT_TYPE.MSGID";
+  public static final String INVALID_EVENT_TYPE_TYPE = "INVALID_EVENT_TYPE.TYPE";
+
+  /**
+   * The component-deletion, dialog, component-add and component-selection null checks each declare
+   * a full five-key group under their own base name.
+   */
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT =
+    "COMP_DEL_EVENT_NULL_COMPONENT";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_MSGID =
+    "COMP_DEL_EVENT_NULL_COMPONENT.MSGID";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_TYPE =
+    "COMP_DEL_EVENT_NULL_COMPONENT.TYPE";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_CAUSE =
+    "COMP_DEL_EVENT_NULL_COMPONENT.CAUSE";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_ACTION =
+    "COMP_DEL_EVENT_NULL_COMPONENT.ACTION";
+  public static final String DIALOG_EVENT_NULL_OUTCOME =
+    "DIALOG_EVENT_NULL_OUTCOME";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_MSGID =
+    "DIALOG_EVENT_NULL_OUTCOME.MSGID";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_TYPE =
+    "DIALOG_EVENT_NULL_OUTCOME.TYPE";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_CAUSE =
+    "DIALOG_EVENT_NULL_OUTCOME.CAUSE";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_ACTION =
+    "DIALOG_EVENT_NULL_OUTCOME.ACTION";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT =
+    "COMP_ADD_EVENT_NULL_COMPONENT";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_MSGID =
+    "COMP_ADD_EVENT_NULL_COMPONENT.MSGID";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_TYPE =
+    "COMP_ADD_EVENT_NULL_COMPONENT.TYPE";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_CAUSE =
+    "COMP_ADD_EVENT_NULL_COMPONENT.CAUSE";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_ACTION =
+    "COMP_ADD_EVENT_NULL_COMPONENT.ACTION";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT =
+    "COMP_SEL_EVENT_NULL_COMPONENT";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_MSGID =
+    "COMP_SEL_EVENT_NULL_COMPONENT.MSGID";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_TYPE =
+    "COMP_SEL_EVENT_NULL_COMPONENT.TYPE";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_CAUSE =
+    "COMP_SEL_EVENT_NULL_COMPONENT.CAUSE";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_ACTION =
+    "COMP_SEL_EVENT_NULL_COMPONENT.ACTION";
+  
+  /**
+   * This key stands alone, with no dotted companions.
+   */
+  public static final String NO_COMPONENT_FOUND = "NO_COMPONENT_FOUND";
+
+/* header code of ComposerBundle_ja.3.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_ja.4.java =====
+/* header code of ComposerBundle_ja.4.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ja.4.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Constant keys for the composer's resource messages, covering errors, drag and drop,
+// add and shared-edit warnings, layout names, reset dialogs and EL expression labels.
+/* header code of ComposerBundle_ja.4.java, kept as text:
+public class ComposerBundle_ja extends ListResourceBundle
+{
+*/
+  /**
+   * Each value is a compile-time constant, so classes that use it copy the string in when they are
+   * compiled. After changing a value, recompile every caller, or they keep looking up the old key.
+   * Suffixed values use a dot where the constant name has an underscore, so
+   * NO_COMPONENT_FOUND_MSGID maps to the key "NO_COMPONENT_FOUND.MSGID". No bare
+   * NO_COMPONENT_FOUND key is declared; this group starts at its MSGID suffix.
+   */
+  public static final String NO_COMPONENT_FOUND_MSGID =
+    "NO_COMPONENT_FOUND.MSGID";
+  public static final String NO_COMPONENT_FOUND_TYPE =
+    "NO_COMPONENT_FOUND.TYPE";
+  public static final String NO_COMPONENT_FOUND_CAUSE =
+    "NO_COMPONENT_FOUND.CAUSE";
+  public static final String NO_COMPONENT_FOUND_ACTION =
+    "NO_COMPONENT_FOUND.ACTION";
+  /**
+   * The bare key and its dotted keys share one prefix, but each is a distinct entry. Resource
+   * bundle lookup matches whole key strings, so asking for the CAUSE key never falls back to the
+   * bare key.
+   */
+  public static final String EVENT_RESOLVER_NULL_COMPONENT =
+    "EVENT_RESOLVER_NULL_COMPONENT";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_MSGID =
+    "EVENT_RESOLVER_NULL_COMPONENT.MSGID";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_TYPE =
+    "EVENT_RESOLVER_NULL_COMPONENT.TYPE";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_CAUSE =
+    "EVENT_RESOLVER_NULL_COMPONENT.CAUSE";
+  public static final String EVENT_RESOLVER_NULL_COMPONENT_ACTION =
+    "EVENT_RESOLVER_NULL_COMPONENT.ACTION";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME =
+    "EVENT_RESOLVER_NULL_CLASS_NAME";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_MSGID =
+    "EVENT_RESOLVER_NULL_CLASS_NAME.MSGID";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_TYPE =
+    "EVENT_RESOLVER_NULL_CLASS_NAME.TYPE";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_CAUSE =
+    "EVENT_RESOLVER_NULL_CLASS_NAME.CAUSE";
+  public static final String EVENT_RESOLVER_NULL_CLASS_NAME_ACTION =
+    "EVENT_RESOLVER_NULL_CLASS_NAME.ACTION";
+  public static final String INVALID_EVENT_RESOLVER =
+    "INVALID_EVENT_RESOLVER";
+  /**
+   * INTERNAL is joined with an underscore, not a dot, so this is a separate base key rather than a
+   * suffix of INVALID_EVENT_RESOLVER. It has no MSGID, TYPE, CAUSE or ACTION keys of its own.
+   */
+  public static final String INVALID_EVENT_RESOLVER_INTERNAL =
+    "INVALID_EVENT_RESOLVER_INTERNAL";
+  public static final String INVALID_EVENT_RESOLVER_MSGID =
+    "INVALID_EVENT_RESOLVER.MSGID";
+  public static final String INVALID_EVENT_RESOLVER_TYPE =
+    "INVALID_EVENT_RESOLVER.TYPE";
+  public static final String INVALID_EVENT_RESOLVER_CAUSE =
+    "INVALID_EVENT_RESOLVER.CAUSE";
+  public static final String INVALID_EVENT_RESOLVER_ACTION =
+    "INVALID_EVENT_RESOLVER.ACTION";
+  public static final String INVALID_DROP_HANDLER =
+    "INVALID_DROP_HANDLER";
+  public static final String INVALID_DROP_HANDLER_MSGID =
+    "INVALID_DROP_HANDLER.MSGID";
+  public static final String INVALID_DROP_HANDLER_TYPE =
+    "INVALID_DROP_HANDLER.TYPE";
+  public static final String INVALID_DROP_HANDLER_CAUSE =
+    "INVALID_DROP_HANDLER.CAUSE";
+  public static final String INVALID_DROP_HANDLER_ACTION =
+    "INVALID_DROP_HANDLER.ACTION";
+  /**
+   * This is likewise its own base key, not a suffix of INVALID_DROP_HANDLER. It declares its own
+   * MSGID and TYPE keys but no CAUSE or ACTION.
+   */
+  public static final String INVALID_DROP_HANDLER_INTERNAL =
+    "INVALID_DROP_HANDLER_INTERNAL";
+  public static final String INVALID_DROP_HANDLER_INTERNAL_MSGID =
+    "INVALID_DROP_HANDLER_INTERNAL.MSGID";
+  public static final String INVALID_DROP_HANDLER_INTERNAL_TYPE =
+    "INVALID_DROP_HANDLER_INTERNAL.TYPE";
+  public static final String ERROR_CALLING_DROP_HANDLER =
+    "ERROR_CALLING_DROP_HANDLER";
+  public static final String ERROR_CALLING_DROP_HANDLER_MSGID =
+    "ERROR_CALLING_DROP_HANDLER.MSGID";
+  public static final String ERROR_CALLING_DROP_HANDLER_TYPE =
+    "ERROR_CALLING_DROP_HANDLER.TYPE";
+  public static final String ERROR_CALLING_DROP_HANDLER_CAUSE =
+    "ERROR_CALLING_DROP_HANDLER.CAUSE";
+  public static final String ERROR_CALLING_DROP_HANDLER_ACTION =
+    "ERROR_CALLING_DROP_HANDLER.ACTION";
+  public static final String ERROR_RETRIEVING_EVENTS =
+    "ERROR_RETRIEVING_EVENTS";
+  public static final String ERROR_RETRIEVING_EVENTS_MSGID =
+    "ERROR_RETRIEVING_EVENTS.MSGID";
+  public static final String ERROR_RETRIEVING_EVENTS_TYPE =
+    "ERROR_RETRIEVING_EVENTS.TYPE";
+  public static final String ERROR_RETRIEVING_EVENTS_CAUSE =
+    "ERROR_RETRIEVING_EVENTS.CAUSE";
+  public static final String ERROR_RETRIEVING_EVENTS_ACTION =
+    "ERROR_RETRIEVING_EVENTS.ACTION";
+  public static final String ERROR_DISPATCHING_EVENT =
+    "ERROR_DISPATCHING_EVENT";
+  public static final String ERROR_DISPATCHING_EVENT_MSGID =
+    "ERROR_DISPATCHING_EVENT.MSGID";
+  public static final String ERROR_DISPATCHING_EVENT_TYPE =
+    "ERROR_DISPATCHING_EVENT.TYPE";
+  public static final String ERROR_DISPATCHING_EVENT_CAUSE =
+    "ERROR_DISPATCHING_EVENT.CAUSE";
+  public static final String ERROR_DISPATCHING_EVENT_ACTION =
+    "ERROR_DISPATCHING_EVENT.ACTION";
+  /**
+   * For this message only the CAUSE and ACTION keys are declared; there is no MSGID or TYPE key.
+   */
+  public static final String SKIPPING_EVENT =
+    "SKIPPING_EVENT";
+  public static final String SKIPPING_EVENT_CAUSE =
+    "SKIPPING_EVENT.CAUSE";
+  public static final String SKIPPING_EVENT_ACTION =
+    "SKIPPING_EVENT.ACTION";
+  /**
+   * From here to ADD_FAILED_MESG the keys are bare labels with no suffixed companions, and each
+   * value equals its constant name.
+   */
+  public final static String REFRESH_RC = "REFRESH_RC";
+  public final static String EMPTY_FOLDER = "EMPTY_FOLDER";
+  public final static String NO_RESULTS = "NO_RESULTS";
+  public final static String UP = "UP";
+  public final static String GO = "GO";
+  public final static String TOPFOLDER = "TOPFOLDER";
+  public final static String SEARCH = "SEARCH";
+  public final static String FOLDER = "FOLDER";
+  public final static String BROWSE = "BROWSE";
+  public final static String BACKTO = "BACKTO";
+  public final static String ADD = "ADD";
+  public final static String OPEN = "OPEN";
+  public final static String BACK = "BACK";
+  public final static String CURRENTFOLDER = "CURRENTFOLDER";
+  public final static String CATALOG_TABLE_SUMMARY = "CATALOG_TABLE_SUMMARY";
+  public final static String ADD_FAILED_TITLE = "ADD_FAILED_TITLE";
+  public final static String NO_ADD_CONTAINER = "NO_ADD_CONTAINER";
+  /**
+   * ADD_TARGET_LOCKED_MESG is a different key from the ADD_TARGET_LOCKED group declared further
+   * down. The two are looked up independently, so changing the text under one leaves the other as
+   * it is.
+   */
+  public final static String ADD_TARGET_LOCKED_MESG =
+    "ADD_TARGET_LOCKED_MESG";
+  public final static String ADD_FAILED_MESG = "ADD_FAILED_MESG";
+  /**
+   * This key and the RC_ and data-transfer keys that follow declare only MSGID and TYPE
+   * companions, with no CAUSE or ACTION.
+   */
+  public static final String LOG_NO_CONTAINER =
+    "LOG_NO_CONTAINER";
+  public static final String LOG_NO_CONTAINER_MSGID =
+    "LOG_NO_CONTAINER.MSGID";
+  public static final String LOG_NO_CONTAINER_TYPE =
+    "LOG_NO_CONTAINER.TYPE";
+  public static final String COMP_ADD_EVENT_NULL_TRANS =
+    "COMP_ADD_EVENT_NULL_TRANS";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_MSGID =
+    "COMP_ADD_EVENT_NULL_TRANS.MSGID";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_TYPE =
+    "COMP_ADD_EVENT_NULL_TRANS.TYPE";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_CAUSE =
+    "COMP_ADD_EVENT_NULL_TRANS.CAUSE";
+  public static final String COMP_ADD_EVENT_NULL_TRANS_ACTION =
+    "COMP_ADD_EVENT_NULL_TRANS.ACTION";
+  public static final String RC_INSTANTIATING =
+    "RC_INSTANTIATING";
+  public static final String RC_INSTANTIATING_MSGID =
+    "RC_INSTANTIATING.MSGID";
+  public static final String RC_INSTANTIATING_TYPE =
+    "RC_INSTANTIATING.TYPE";
+  public static final String RC_DROP_INSIDE_PAGE =
+    "RC_DROP_INSIDE_PAGE";
+  public static final String RC_DROP_INSIDE_PAGE_MSGID =
+    "RC_DROP_INSIDE_PAGE.MSGID";
+  public static final String RC_DROP_INSIDE_PAGE_TYPE =
+    "RC_DROP_INSIDE_PAGE.TYPE";
+  public static final String RC_NODEBINDING_IS_NULL =
+    "RC_NODEBINDING_IS_NULL";
+  public static final String RC_NODEBINDING_IS_NULL_MSGID =
+    "RC_NODEBINDING_IS_NULL.MSGID";
+  public static final String RC_NODEBINDING_IS_NULL_TYPE =
+    "RC_NODEBINDING_IS_NULL.TYPE";
+  public static final String RC_SELECTEDDATA_MAP_IS_NULL =
+    "RC_SELECTEDDATA_MAP_IS_NULL";
+  public static final String RC_SELECTEDDATA_MAP_IS_NULL_MSGID =
+    "RC_SELECTEDDATA_MAP_IS_NULL.MSGID";
+  public static final String RC_SELECTEDDATA_MAP_IS_NULL_TYPE =
+    "RC_SELECTEDDATA_MAP_IS_NULL.TYPE";
+  public static final String RC_EXCEPTION_DRAGGING_RESOURCE =
+    "RC_EXCEPTION_DRAGGING_RESOURCE";
+  public static final String RC_EXCEPTION_DRAGGING_RESOURCE_MSGID =
+    "RC_EXCEPTION_DRAGGING_RESOURCE.MSGID";
+  public static final String RC_EXCEPTION_DRAGGING_RESOURCE_TYPE =
+    "RC_EXCEPTION_DRAGGING_RESOURCE.TYPE";
+  public static final String RC_DRAGGING_RESOURCE =
+    "RC_DRAGGING_RESOURCE";
+  public static final String RC_DRAGGING_RESOURCE_MSGID =
+    "RC_DRAGGING_RESOURCE.MSGID";
+  public static final String RC_DRAGGING_RESOURCE_TYPE =
+    "RC_DRAGGING_RESOURCE.TYPE";
+  public static final String RC_GETITEMBINDING_IS_NULL =
+    "RC_GETITEMBINDING_IS_NULL";
+  public static final String RC_GETITEMBINDING_IS_NULL_MSGID =
+    "RC_GETITEMBINDING_IS_NULL.MSGID";
+  public static final String RC_GETITEMBINDING_IS_NULL_TYPE =
+    "RC_GETITEMBINDING_IS_NULL.TYPE";
+  public static final String RC_BEAN_IS_NULL =
+    "RC_BEAN_IS_NULL";
+  public static final String RC_BEAN_IS_NULL_MSGID =
+    "RC_BEAN_IS_NULL.MSGID";
+  public static final String RC_BEAN_IS_NULL_TYPE =
+    "RC_BEAN_IS_NULL.TYPE";
+  public static final String DATA_FLAVOR_NOT_SUPPORTED =
+    "DATA_FLAVOR_NOT_SUPPORTED";
+  public static final String DATA_FLAVOR_NOT_SUPPORTED_MSGID =
+    "DATA_FLAVOR_NOT_SUPPORTED.MSGID";
+  public static final String DATA_FLAVOR_NOT_SUPPORTED_TYPE =
+    "DATA_FLAVOR_NOT_SUPPORTED.TYPE";
+  public static final String NO_DATA_IN_TRANSFERABLE =
+    "NO_DATA_IN_TRANSFERABLE";
+  public static final String NO_DATA_IN_TRANSFERABLE_MSGID =
+    "NO_DATA_IN_TRANSFERABLE.MSGID";
+  public static final String NO_DATA_IN_TRANSFERABLE_TYPE =
+    "NO_DATA_IN_TRANSFERABLE.TYPE";
+  /**
+   * This group has the full set of companions: the bare key plus MSGID, TYPE, CAUSE and ACTION,
+   * the same shape as LOG_ADD_FAILED below.
+   */
+  public static final String ADD_TARGET_LOCKED =
+    "ADD_TARGET_LOCKED";
+  public static final String ADD_TARGET_LOCKED_MSGID =
+    "ADD_TARGET_LOCKED.MSGID";
+  public static final String ADD_TARGET_LOCKED_TYPE =
+    "ADD_TARGET_LOCKED.TYPE";
+  public static final String ADD_TARGET_LOCKED_CAUSE =
+    "ADD_TARGET_LOCKED.CAUSE";
+  public static final String ADD_TARGET_LOCKED_ACTION =
+    "ADD_TARGET_LOCKED.ACTION";
+  public static final String LOG_ADD_FAILED =
+    "LOG_ADD_FAILED";
+  public static final String LOG_ADD_FAILED_MSGID =
+    "LOG_ADD_FAILED.MSGID";
+  public static final String LOG_ADD_FAILED_TYPE =
+    "LOG_ADD_FAILED.TYPE";
+  public static final String LOG_ADD_FAILED_CAUSE =
+    "LOG_ADD_FAILED.CAUSE";
+  public static final String LOG_ADD_FAILED_ACTION =
+    "LOG_ADD_FAILED.ACTION";
+  public static final String DEFAULT_WEB_PAGE_TITLE =
+    "DEFAULT_WEB_PAGE_TITLE";
+  public static final String DEFAULT_WEB_PAGE_HEADER =
+    "DEFAULT_WEB_PAGE_HEADER";
+  public static final String DEFAULT_WEB_PAGE_MSG =
+    "DEFAULT_WEB_PAGE_MSG";
+  public static final String DEFAULT_WEB_PAGE_IMAGE_DESC =
+    "DEFAULT_WEB_PAGE_IMAGE_DESC";
+  public static final String DEFAULT_ADDON_PANEL_MSG1 =
+    "DEFAULT_ADDON_PANEL_MSG1";
+  public static final String DEFAULT_ADDON_PANEL_MSG2 =
+    "DEFAULT_ADDON_PANEL_MSG2";
+  public static final String NO_ACCESS_PANEL_MSG1 =
+    "NO_ACCESS_PANEL_MSG1";
+  public static final String NO_ACCESS_PANEL_MSG2 =
+    "NO_ACCESS_PANEL_MSG2";
+  public static final String NO_ACCESS_IMAGE =
+    "NO_ACCESS_IMAGE";
+  public static final String NO_ACCESS =
+    "NO_ACCESS";
+  public static final String NO_ACCESS_PANEL_MSG =
+    "NO_ACCESS_PANEL_MSG";
+  public static final String SHARED_EDIT_WARN =
+    "SHARED_EDIT_WARN";
+  public static final String SHARED_EDIT_WARN_TASKFLOW =
+    "SHARED_EDIT_WARN_TASKFLOW";
+  public static final String SHARED_EDIT_WARN_SHARED_COMP =
+    "SHARED_EDIT_WARN_SHARED_COMP";
+  public static final String SHARED_EDIT_WARN_MSG =
+    "SHARED_EDIT_WARN_MSG";
+  public static final String SHARED_EDIT_WARN_TASKFLOW_MSG =
+    "SHARED_EDIT_WARN_TASKFLOW_MSG";
+  public static final String SHARED_EDIT_WARN_SHARED_COMP_MSG =
+    "SHARED_EDIT_WARN_SHARED_COMP_MSG";
+  public static final String SHARED_EDIT_WARN_TASKFLOW_MSG1 =
+    "SHARED_EDIT_WARN_TASKFLOW_MSG1";
+  public static final String SHARED_EDIT_WARN_SHARED_COMP_MSG1 =
+    "SHARED_EDIT_WARN_SHARED_COMP_MSG1";
+  public static final String SHARED_EDIT_WARN_MSG2 =
+    "SHARED_EDIT_WARN_MSG2";
+  public static final String SHARED_EDIT_WARN_MSG3 =
+    "SHARED_EDIT_WARN_MSG3";
+  public static final String NO_SEL_PANEL_MSG1 =
+    "NO_SEL_PANEL_MSG1";
+  public static final String NO_SEL_PANEL_MSG2 =
+    "NO_SEL_PANEL_MSG2";
+  public static final String UNKNOWN_COMPONENT_DISPLAY_NAME =
+    "UNKNOWN_COMPONENT_DISPLAY_NAME";
+  public static final String UNKNOWN_COMPONENT_DISCRIPTION =
+    "UNKNOWN_COMPONENT_DISCRIPTION";
+  public static final String NO_PROP_PANEL_MSG1 =
+    "NO_PROP_PANEL_MSG1";
+  public static final String NO_PROP_PANEL_MSG2 =
+    "NO_PROP_PANEL_MSG2";
+  public static final String CHANGE_LAYOUT =
+    "CHANGE_LAYOUT";
+  /**
+   * Unlike the other keys in this class, the layout values are camel case and differ from their
+   * upper-case constant names. Resource bundle keys are matched case-sensitively, so a lookup with
+   * "ONECOLUMN" would not find the "oneColumn" entry.
+   */
+  public static final String ONECOLUMN =
+    "oneColumn";
+  public static final String TWOCOLUMN =
+    "twoColumn";
+  public static final String TWOCOLUMNNARROWLEFT =
+    "twoColumnNarrowLeft";
+  public static final String TWOCOLUMNNARROWRIGHT =
+    "twoColumnNarrowRight";
+  public static final String THREECOLUMN =
+    "threeColumn";
+  public static final String THREECOLUMNNARROW =
+    "threeColumnNarrow";
+  public static final String TWOCOLUMNBOTTOM =
+    "twoColumnBottom";
+  public static final String TWOCOLUMNTOP =
+    "twoColumnTop";
+  public static final String INFO =
+    "INFO";
+  public static final String PROP_PANEL_PAGE_RESET =
+    "PROP_PANEL_PAGE_RESET";
+  public static final String PAGE_RESET_DESC_FOR_NON_SANDBOX =
+    "PAGE_RESET_DESC_FOR_NON_SANDBOX";
+  public static final String PAGE_RESET_DESC_FOR_SANDBOX =
+    "PAGE_RESET_DESC_FOR_SANDBOX";
+  public static final String PAGE_RESET =
+    "PAGE_RESET";
+  public static final String TASKFLOW_RESET =
+    "TASKFLOW_RESET";
+  public static final String TASKFLOW_RESET_DESC_FOR_NON_SANDBOX =
+    "TASKFLOW_RESET_DESC_FOR_NON_SANDBOX";
+  public static final String TASKFLOW_RESET_DESC_FOR_SANDBOX =
+    "TASKFLOW_RESET_DESC_FOR_SANDBOX";
+  public static final String DISCARD_CHANGES_INFO =
+    "DISCARD_CHANGES_INFO";
+  public static final String RELOAD_INFO =
+    "RELOAD_INFO";
+  public static final String DISCARD_LAST_CHANGE =
+    "DISCARD_LAST_CHANGE";
+  public static final String DISCARD_ALL_CHANGES =
+    "DISCARD_ALL_CHANGES";
+  public static final String PAGE_BREAK_ERROR_TITLE =
+    "PAGE_BREAK_ERROR_TITLE";
+  public static final String VERSION_RESET_MSG =
+    "VERSION_RESET_MSG";
+  public static final String VERSION_RESET_ERROR =
+    "VERSION_RESET_ERROR";
+  public static final String EL_EXPRESSION =
+    "EL_EXPRESSION";
+  public static final String EL_EXP_LABEL =
+    "EL_EXP_LABEL";
+  public static final String EL_DIALOG_TITLE =
+    "EL_DIALOG_TITLE";
+  public static final String EL_DIALOG_TITLE_PARAM =
+    "EL_DIALOG_TITLE_PARAM";
+  public static final String EL_CHOOSE_VALUE =
+    "EL_CHOOSE_VALUE";
+  public static final String EL_TYPE_VALUE =
+    "EL_TYPE_VALUE";
+  public static final String EL_VALUE_CATEGORY =
+    "EL_VALUE_CATEGORY";
+  public static final String EL_VALUE =
+    "EL_VALUE";
+  public static final String MENU_ITEM_EXP_BUILDER_LABEL =
+    "MENU_ITEM_EXP_BUILDER_LABEL";
+/* header code of ComposerBundle_ja.4.java, kept as text:
+}
+*/
 }

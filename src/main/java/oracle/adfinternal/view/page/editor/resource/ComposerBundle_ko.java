@@ -1499,4 +1499,1016 @@ public class ComposerBundle_ko extends ListResourceBundle
    { "PARENT_NO_VISIBLE_CHILD",
    "모든 구성 요소를 숨길 수 없습니다."}
   };
+
+  // ===== lines from ComposerBundle_ko.2.java =====
+/* header code of ComposerBundle_ko.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ko.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Korean resource bundle for the page composer editor.
+// Declares key constants for the bundle's message, label, tooltip and error entries.
+/* header code of ComposerBundle_ko.2.java, kept as text:
+public class ComposerBundle_ko extends ListResourceBundle
+{
+*/
+  /**
+   * This value is a plain string, not a class literal, so nothing checks at compile time that a
+   * class by this name exists.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Every key here is a compile-time constant, so the compiler copies its value into each class
+   * that uses it. A changed value reaches those classes only after they are recompiled as well.
+   */
+  public static final String UNEXPECTED_ERROR = 
+    "UNEXPECTED_ERROR";
+  /**
+   * Suffixed keys are built by appending to the base key. For example, "UNEXPECTED_ERROR" +
+   * ".MSGID" gives "UNEXPECTED_ERROR.MSGID". Joining two constants this way still yields a
+   * compile-time constant.
+   */
+  public static final String UNEXPECTED_ERROR_MSGID = 
+    UNEXPECTED_ERROR + ".MSGID";
+  /**
+   * Each base key's value matches its constant name, and lookups match on the string value.
+   * Editing a value without the name therefore points callers at a different or absent entry with
+   * no compile error.
+   */
+  public static final String UNEXPECTED_ERROR_TYPE =  
+    UNEXPECTED_ERROR + ".TYPE";
+  /**
+   * Like UNEXPECTED_ERROR, this base has only MSGID and TYPE keys. No CAUSE or ACTION constant
+   * exists for it, so a ".CAUSE" key built from it at run time has no matching constant here.
+   */
+  public static final String PANEL_NOT_FOUND = 
+    "PANEL_NOT_FOUND";
+  public static final String PANEL_NOT_FOUND_MSGID = 
+    PANEL_NOT_FOUND + ".MSGID";
+  public static final String PANEL_NOT_FOUND_TYPE =  
+    PANEL_NOT_FOUND + ".TYPE";
+  /**
+   * Only MSGID and TYPE keys follow for this base, the same partial set as the two bases above.
+   */
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE = 
+    "NO_DELETE_ROOT_PANELCUSTOMIZABLE";
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_MSGID = 
+    NO_DELETE_ROOT_PANELCUSTOMIZABLE + ".MSGID";
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_TYPE =  
+    NO_DELETE_ROOT_PANELCUSTOMIZABLE + ".TYPE";
+  /**
+   * From this base on, each message carries the full set of four suffixes: MSGID, TYPE, CAUSE and
+   * ACTION.
+   */
+  public static final String CANNOT_FIND_COMPONENT = 
+    "CANNOT_FIND_COMPONENT";
+  public static final String CANNOT_FIND_COMPONENT_MSGID = 
+    CANNOT_FIND_COMPONENT + ".MSGID";
+  public static final String CANNOT_FIND_COMPONENT_TYPE =  
+    CANNOT_FIND_COMPONENT + ".TYPE";
+  public static final String CANNOT_FIND_COMPONENT_CAUSE =  
+    CANNOT_FIND_COMPONENT + ".CAUSE";
+  public static final String CANNOT_FIND_COMPONENT_ACTION =  
+    CANNOT_FIND_COMPONENT + ".ACTION";
+  public static final String ADFCONTEXT_NULL = 
+    "ADFCONTEXT_NULL";
+  public static final String ADFCONTEXT_NULL_MSGID = 
+    ADFCONTEXT_NULL + ".MSGID";
+  public static final String ADFCONTEXT_NULL_TYPE =  
+    ADFCONTEXT_NULL + ".TYPE";
+  public static final String ADFCONTEXT_NULL_CAUSE =  
+    ADFCONTEXT_NULL + ".CAUSE";
+  public static final String ADFCONTEXT_NULL_ACTION =  
+    ADFCONTEXT_NULL + ".ACTION";
+  /**
+   * CANNOT_FIND_COMP is a different key from CANNOT_FIND_COMPONENT, with its own four suffix keys.
+   * The two base values differ, so they name separate entries and cannot be merged by editing only
+   * one of them.
+   */
+  public static final String CANNOT_FIND_COMP = 
+    "CANNOT_FIND_COMP";
+  public static final String CANNOT_FIND_COMP_MSGID = 
+    CANNOT_FIND_COMP + ".MSGID";
+  public static final String CANNOT_FIND_COMP_TYPE =  
+    CANNOT_FIND_COMP + ".TYPE";
+  public static final String CANNOT_FIND_COMP_CAUSE =  
+    CANNOT_FIND_COMP + ".CAUSE";
+  public static final String CANNOT_FIND_COMP_ACTION =  
+    CANNOT_FIND_COMP + ".ACTION";
+  public static final String ERROR_SAVING_CUSTPANEL = 
+    "ERROR_SAVING_CUSTPANEL";
+  public static final String ERROR_SAVING_CUSTPANEL_MSGID = 
+    ERROR_SAVING_CUSTPANEL + ".MSGID";
+  public static final String ERROR_SAVING_CUSTPANEL_TYPE =  
+    ERROR_SAVING_CUSTPANEL + ".TYPE";
+  public static final String ERROR_SAVING_CUSTPANEL_CAUSE =  
+    ERROR_SAVING_CUSTPANEL + ".CAUSE";
+  public static final String ERROR_SAVING_CUSTPANEL_ACTION =  
+    ERROR_SAVING_CUSTPANEL + ".ACTION";
+  public static final String ERROR_SAVING_EVENT_WIRING = 
+    "ERROR_SAVING_EVENT_WIRING";
+  public static final String ERROR_SAVING_EVENT_WIRING_MSGID = 
+    ERROR_SAVING_EVENT_WIRING + ".MSGID";
+  public static final String ERROR_SAVING_EVENT_WIRING_TYPE =  
+    ERROR_SAVING_EVENT_WIRING + ".TYPE";
+  public static final String ERROR_SAVING_EVENT_WIRING_CAUSE =  
+    ERROR_SAVING_EVENT_WIRING + ".CAUSE";
+  public static final String ERROR_SAVING_EVENT_WIRING_ACTION =  
+    ERROR_SAVING_EVENT_WIRING + ".ACTION";
+  public static final String ERROR_SETTING_EL = 
+    "ERROR_SETTING_EL";
+  public static final String ERROR_SETTING_EL_MSGID = 
+    ERROR_SETTING_EL + ".MSGID";
+  public static final String ERROR_SETTING_EL_TYPE =  
+    ERROR_SETTING_EL + ".TYPE";
+  public static final String ERROR_SETTING_EL_CAUSE =  
+    ERROR_SETTING_EL + ".CAUSE";
+  public static final String ERROR_SETTING_EL_ACTION =  
+    ERROR_SETTING_EL + ".ACTION";
+  public static final String CANNOT_FIND_PERSIST_HANDLER = 
+    "CANNOT_FIND_PERSIST_HANDLER";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_MSGID = 
+    CANNOT_FIND_PERSIST_HANDLER + ".MSGID";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_TYPE =  
+    CANNOT_FIND_PERSIST_HANDLER + ".TYPE";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_CAUSE =  
+    CANNOT_FIND_PERSIST_HANDLER + ".CAUSE";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_ACTION =  
+    CANNOT_FIND_PERSIST_HANDLER + ".ACTION";
+  public static final String INVALID_PERSIST_HANDLER_BEAN = 
+    "INVALID_PERSIST_HANDLER_BEAN";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_MSGID = 
+    INVALID_PERSIST_HANDLER_BEAN + ".MSGID";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_TYPE =  
+    INVALID_PERSIST_HANDLER_BEAN + ".TYPE";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_CAUSE =  
+    INVALID_PERSIST_HANDLER_BEAN + ".CAUSE";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_ACTION =  
+    INVALID_PERSIST_HANDLER_BEAN + ".ACTION";
+  public static final String CIRCULAR_REFERENCE_PARAM = 
+    "CIRCULAR_REFERENCE_PARAM";
+  public static final String CIRCULAR_REFERENCE_PARAM_MSGID = 
+    CIRCULAR_REFERENCE_PARAM + ".MSGID";
+  public static final String CIRCULAR_REFERENCE_PARAM_TYPE =  
+    CIRCULAR_REFERENCE_PARAM + ".TYPE";
+  public static final String CIRCULAR_REFERENCE_PARAM_CAUSE =  
+    CIRCULAR_REFERENCE_PARAM + ".CAUSE";
+  public static final String CIRCULAR_REFERENCE_PARAM_ACTION =  
+    CIRCULAR_REFERENCE_PARAM + ".ACTION";
+  public static final String PARAM_LIST_NULL = 
+    "PARAM_LIST_NULL";
+  public static final String PARAM_LIST_NULL_MSGID = 
+    PARAM_LIST_NULL + ".MSGID";
+  public static final String PARAM_LIST_NULL_TYPE =  
+    PARAM_LIST_NULL + ".TYPE";
+  public static final String PARAM_LIST_NULL_CAUSE =  
+    PARAM_LIST_NULL + ".CAUSE";
+  public static final String PARAM_LIST_NULL_ACTION =  
+    PARAM_LIST_NULL + ".ACTION";
+  public static final String PAGEDEF_NOT_FOUND = 
+    "PAGEDEF_NOT_FOUND";
+  public static final String PAGEDEF_NOT_FOUND_MSGID = 
+    PAGEDEF_NOT_FOUND + ".MSGID";
+  public static final String PAGEDEF_NOT_FOUND_TYPE =  
+    PAGEDEF_NOT_FOUND + ".TYPE";
+  public static final String PAGEDEF_NOT_FOUND_CAUSE =  
+    PAGEDEF_NOT_FOUND + ".CAUSE";
+  public static final String PAGEDEF_NOT_FOUND_ACTION =  
+    PAGEDEF_NOT_FOUND + ".ACTION";
+  public static final String CANNOT_FIND_BINDING_CONTAINER = 
+    "CANNOT_FIND_BINDING_CONTAINER";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_MSGID = 
+    CANNOT_FIND_BINDING_CONTAINER + ".MSGID";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_TYPE =  
+    CANNOT_FIND_BINDING_CONTAINER + ".TYPE";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_CAUSE =  
+    CANNOT_FIND_BINDING_CONTAINER + ".CAUSE";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_ACTION =  
+    CANNOT_FIND_BINDING_CONTAINER + ".ACTION";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER = 
+    "CANNOT_FIND_COMPOSER_BINDING_CONTAINER";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_MSGID = 
+    CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".MSGID";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_TYPE =  
+    CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".TYPE";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_CAUSE =  
+    CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".CAUSE";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_ACTION =  
+    CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".ACTION";
+  public static final String ERROR_EXECUTING_PHASELISTENER = 
+    "ERROR_EXECUTING_PHASELISTENER";
+  public static final String ERROR_EXECUTING_PHASELISTENER_MSGID = 
+    ERROR_EXECUTING_PHASELISTENER + ".MSGID";
+  public static final String ERROR_EXECUTING_PHASELISTENER_TYPE =  
+    ERROR_EXECUTING_PHASELISTENER + ".TYPE";
+  public static final String ERROR_EXECUTING_PHASELISTENER_CAUSE =  
+    ERROR_EXECUTING_PHASELISTENER + ".CAUSE";
+  public static final String ERROR_EXECUTING_PHASELISTENER_ACTION =  
+    ERROR_EXECUTING_PHASELISTENER + ".ACTION";
+  public static final String ERROR_DELETING_COMPONENT = 
+    "ERROR_DELETING_COMPONENT";
+  public static final String ERROR_DELETING_COMPONENT_MSGID = 
+    ERROR_DELETING_COMPONENT + ".MSGID";
+  public static final String ERROR_DELETING_COMPONENT_TYPE =  
+    ERROR_DELETING_COMPONENT + ".TYPE";
+  public static final String ERROR_DELETING_COMPONENT_CAUSE =  
+    ERROR_DELETING_COMPONENT + ".CAUSE";
+  public static final String ERROR_DELETING_COMPONENT_ACTION =  
+    ERROR_DELETING_COMPONENT + ".ACTION";
+  /**
+   * From here through EXP_HDLR_SUCCESS, the keys stand alone with no MSGID, TYPE, CAUSE or ACTION
+   * variants.
+   */
+  public static final String COMP_NOT_REGION = 
+    "COMP_NOT_REGION";
+  public static final String COMP_PAGE_PATH_NOT_FOUND = 
+    "COMP_PAGE_PATH_NOT_FOUND";
+  public static final String DELETING_TF_BINDING = 
+    "DELETING_TF_BINDING";
+  public static final String EXP_HDLR_NO_CUST = 
+    "EXP_HDLR_NO_CUST";
+  public static final String EXP_HDLR_NO_SANDBOX = 
+    "EXP_HDLR_NO_SANDBOX";
+  public static final String EXP_HDLR_WRONG_PHASE = 
+    "EXP_HDLR_WRONG_PHASE";
+  public static final String EXP_HDLR_NOTE = 
+    "EXP_HDLR_NOTE";
+  public static final String EXP_HDLR_SUCCESS = 
+    "EXP_HDLR_SUCCESS";
+  /**
+   * This base returns to the partial set with only MSGID and TYPE keys.
+   */
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED = 
+    "DELETE_TIP_CUSTOMIZATION_FAILED";
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED_MSGID = 
+    DELETE_TIP_CUSTOMIZATION_FAILED + ".MSGID";
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED_TYPE =  
+    DELETE_TIP_CUSTOMIZATION_FAILED + ".TYPE";
+
+  // Toolbar item texts
+  public static final String SAVE = 
+    "SAVE";
+  /**
+   * Each _SHORTDESC key is its own literal, not derived from its base label. Renaming the base
+   * leaves the short description key unchanged.
+   */
+  public static final String SAVE_SHORTDESC = 
+    "SAVE_SHORTDESC";
+  public static final String SAVE_AND_LABEL = 
+    "SAVE_AND_LABEL";
+  public static final String SAVE_AND_LABEL_SHORTDESC = 
+    "SAVE_AND_LABEL_SHORTDESC";
+  
+  public static final String LABEL_COMMENT = 
+    "LABEL_COMMENT";
+  public static final String CLOSE = 
+    "CLOSE";
+  public static final String CLOSE_SHORTDESC = 
+    "CLOSE_SHORTDESC";
+  public static final String CONFIRM_CLOSE = 
+    "CONFIRM_CLOSE";
+  public static final String CONFIRM_CLOSE_MESG = 
+    "CONFIRM_CLOSE_MESG";
+  public static final String DONT_SAVE = 
+    "DONT_SAVE";
+  public static final String PAGE_TITLE = 
+    "PAGE_TITLE";
+  public static final String TASKFLOW_TITLE = 
+    "TASKFLOW_TITLE";
+  public static final String APPLY = 
+    "APPLY";
+  public static final String APPLY_SHORTDESC = 
+    "APPLY_SHORTDESC";
+  public static final String VIEW = 
+    "VIEW";
+  // tab text
+  /**
+   * The label for the Layout Mode tab.
+     * @see #DESIGN
+   */
+  public static final String LAYOUT = 
+    "LAYOUT";
+  /**
+   * The label for the layout mode tab.
+     * @see #CODE
+   */
+  public static final String DESIGN = "DESIGN";
+  /**
+   * The label for the Source Mode tab.
+   *@see #CODE_VIEW
+   */
+  public static final String CODE = 
+    "CODE";
+  /**
+   * The label for the Source Mode tab.
+     * @see #LAYOUT
+     * @see #DESIGN
+   */
+  public static final String CODE_VIEW = 
+    "CODE_VIEW";
+
+  public static final String EDIT_PAGE = 
+    "EDIT_PAGE";
+  public static final String NO_HELP = 
+    "NO_HELP";
+  public static final String HELP_TITLE = 
+    "HELP_TITLE";
+  public static final String SELECTED_OBJECT = 
+    "SELECTED_OBJECT";
+
+  // Status line texts
+  public static final String PAGE = 
+    "PAGE";
+  public static final String WARNING = 
+    "WARNING";
+
+  // Cursor texts
+  public static final String PAGECUST_UNTITLED_PAGE = 
+    "PAGECUST_UNTITLED_PAGE";
+  public static final String PAGECUST_CURSOR_POINTER = 
+    "PAGECUST_CURSOR_POINTER";
+  /**
+   * The ACCESS_KEY entries are separate keys from the cursor labels they accompany. Each one needs
+   * its own entry.
+   */
+  public static final String PAGECUST_CURSOR_POINTER_ACCESS_KEY = 
+    "PAGECUST_CURSOR_POINTER_ACCESS_KEY";
+  public static final String PAGECUST_CURSOR_INSPECT = 
+    "PAGECUST_CURSOR_INSPECT";
+  public static final String PAGECUST_CURSOR_INSPECT_ACCESS_KEY = 
+    "PAGECUST_CURSOR_INSPECT_ACCESS_KEY";
+  public static final String PAGECUST_INSPECTOR_SHORTDESC = 
+    "PAGECUST_INSPECTOR_SHORTDESC";
+  public static final String PAGECUST_POINTER_SHORTDESC = 
+    "PAGECUST_POINTER_SHORTDESC";
+  public static final String PAGECUST_TOOLBAR_TITLE = 
+    "PAGECUST_TOOLBAR_TITLE";
+
+  public static final String PAGECUST_CURSOR_WARNING = 
+    "PAGECUST_CURSOR_WARNING";
+
+  // Concurrency warning texts
+  public static final String CONCURRENCY_WARNING_SEC_AGO = 
+    "CONCURRENCY_WARNING_SEC_AGO";
+  /**
+   * The singular and plural forms are separate keys, each with its own entry, and the same holds
+   * for the minute and hour pairs below.
+   */
+  public static final String CONCURRENCY_WARNING_SECS_AGO = 
+    "CONCURRENCY_WARNING_SECS_AGO";
+  public static final String CONCURRENCY_WARNING_MIN_AGO = 
+    "CONCURRENCY_WARNING_MIN_AGO";
+  public static final String CONCURRENCY_WARNING_MINS_AGO = 
+    "CONCURRENCY_WARNING_MINS_AGO";
+  public static final String CONCURRENCY_WARNING_HOUR_AGO = 
+    "CONCURRENCY_WARNING_HOUR_AGO";
+  public static final String CONCURRENCY_WARNING_HOURS_AGO = 
+    "CONCURRENCY_WARNING_HOURS_AGO";
+
+  // Taskflow editor concurrency warnings
+  public static final String TASKFLOW_CONCURRENCY_WARNING_MESSAGE = 
+    "TASKFLOW_CONCURRENCY_WARNING_MESSAGE";
+  public static final String TASKFLOW_CONCURRENCY_WARNING_TOOLTIP = 
+    "TASKFLOW_CONCURRENCY_WARNING_TOOLTIP";
+
+  // Provider panel names
+  public static final String PANEL_PROPERTIES = 
+    "PANEL_PROPERTIES";
+  /**
+   * This key is distinct from PROP_PANEL_PARAMETERS further down. The values differ, so each names
+   * its own entry.
+   */
+  public static final String PANEL_PROPERTIES_PARAM = 
+    "PANEL_PROPERTIES_PARAM";
+  public static final String PANEL_NAVIGATOR = 
+    "PANEL_NAVIGATOR";
+  public static final String PANEL_PAGE_PROPS = 
+    "PANEL_PAGE_PROPS";
+  public static final String PANEL_CATALOG = 
+    "PANEL_CATALOG";
+
+  // Add-on provider panel errors
+  public static final String ADDON_PANEL_NOT_FOUND = 
+    "ADDON_PANEL_NOT_FOUND";
+  /**
+   * These keys follow the same base-plus-suffix scheme as the error keys above, with all four
+   * suffixes present.
+   */
+  public static final String ADDON_PANEL_NOT_FOUND_MSGID = 
+    ADDON_PANEL_NOT_FOUND + ".MSGID";
+  public static final String ADDON_PANEL_NOT_FOUND_TYPE =  
+    ADDON_PANEL_NOT_FOUND + ".TYPE";
+  public static final String ADDON_PANEL_NOT_FOUND_CAUSE =  
+    ADDON_PANEL_NOT_FOUND + ".CAUSE";
+  public static final String ADDON_PANEL_NOT_FOUND_ACTION =  
+    ADDON_PANEL_NOT_FOUND + ".ACTION";
+
+  // Panel names in property provider
+  public static final String PROP_PANEL_PARAMETERS = 
+    "PROP_PANEL_PARAMETERS";  
+  /**
+   * These panel keys share the PROP_PANEL_ prefix only by their literal values. Nothing builds
+   * them from a common constant.
+   */
+  public static final String PROP_PANEL_PROP_INSPECTOR = 
+    "PROP_PANEL_PROP_INSPECTOR";
+  public static final String PROP_PANEL_STYLE = 
+    "PROP_PANEL_STYLE";
+  public static final String PROP_PANEL_CONTENT_STYLE = 
+    "PROP_PANEL_CONTENT_STYLE";
+  public static final String PROP_PANEL_LAYOUT_CUST_PROPS = 
+    "PROP_PANEL_LAYOUT_CUST_PROPS";
+  public static final String PROP_PANEL_CHILD_NAVIGATOR = 
+    "PROP_PANEL_CHILD_NAVIGATOR"; 
+  public static final String PROP_PANEL_SET_COMP_PROPS = 
+    "PROP_PANEL_SET_COMP_PROPS";
+  public static final String PROP_PANEL_NO_ADDON_PANELS = 
+    "PROP_PANEL_NO_ADDON_PANELS";
+  public static final String PROP_PANEL_BLANK = 
+    "PROP_PANEL_BLANK";
+
+  /**
+   * This is a single key with no suffixed variants.
+   */
+  public static final String REFRESH_CODEVIEW = 
+    "REFRESH_CODEVIEW";
+    
+  /**
+   * The string shown on popup menus, which represents the action
+   * of deleting a component.
+   *@see #CONFIRM_DELETE_TITLE
+   *@see #CONFIRM_DELETE_MESG
+   *@see #DELETE_COMP_SHORT_DESC
+   */
+  public static final String DELETE =
+    "DELETE";
+   /**
+   * The string shown on Properties context menu
+   */
+  public static final String PROPERTIES =
+    "PROPERTIES";                                             
+
+  /**
+   * SHOW_COMPONENT, CHECK_TO_SHOW and HIDE_COMPONENT are three independent keys. None is derived
+   * from another.
+   */
+  public static final String SHOW_COMPONENT =
+    "SHOW_COMPONENT";
+  public static final String CHECK_TO_SHOW =
+    "CHECK_TO_SHOW";
+  public static final String HIDE_COMPONENT =
+    "HIDE_COMPONENT";
+
+  /**
+   * The title used for component removal confirmation.
+   */
+  public static final String CONFIRM_DELETE_TITLE =
+    "CONFIRM_DELETE_TITLE";
+  /**
+   * The message used for component removal confirmation (the resource bundle
+   * key).
+   *@see #CONFIRM_DELETE_MESG_CHILDREN
+   */
+  public static final String CONFIRM_DELETE_MESG =
+    "CONFIRM_DELETE_MESG";
+  /**
+   * The additional text for {@link #CONFIRM_DELETE_MESG} in case the
+   * object has children.
+   *@see #CONFIRM_DELETE_MESG
+   */
+  public static final String CONFIRM_DELETE_MESG_CHILDREN =
+    "CONFIRM_DELETE_MESG_CHILDREN";
+
+  /**
+   * The short description for the "delete component" action.
+   *@see #DELETE
+   *@see #CONFIRM_DELETE_TITLE
+   *@see #CONFIRM_DELETE_MESG
+   */
+  public static final String DELETE_COMP_SHORT_DESC =
+    "DELETE_COMP_SHORT_DESC"; 
+  /**
+   * This is a standalone key with no suffixed variants.
+   */
+  public static final String EDIT =
+    "EDIT";
+  /**
+   * This is a standalone key with no suffixed variants, and it is distinct from PROPERTIES and
+   * PROP_PANEL_PROP_INSPECTOR.
+   */
+  public static final String SHOW_PROP_INSP =
+    "SHOW_PROP_INSP";
+/* header code of ComposerBundle_ko.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_ko.3.java =====
+/* header code of ComposerBundle_ko.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ko.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Constant keys that identify the resource strings of the Korean composer
+// bundle, covering the EL, bundle, permission, sandbox, panel tab and resource
+// editing messages.
+/* header code of ComposerBundle_ko.3.java, kept as text:
+public class ComposerBundle_ko extends ListResourceBundle {
+*/
+  /**
+   * Each value is a compile-time constant, so other classes compile the literal into their own
+   * code. Changing a value here takes effect in a caller only after that caller is recompiled as
+   * well.
+   */
+  public final static String SYSTEM_EL_PARAM_SYSTEM= "SYSTEM_EL_PARAM_SYSTEM";
+  
+  public final static String SYSTEM_EL_PARAM_USER= "SYSTEM_EL_PARAM_USER";
+  
+  public final static String SYSTEM_EL_PARAM_LOCALE= "SYSTEM_EL_PARAM_LOCALE";
+  
+  public final static String PAGE_EL_PARAM_PAGEPARAMETER= 
+    "PAGE_EL_PARAM_PAGEPARAMETER";
+  
+  public final static String ELEXCEPTION_MESSAGE_PREFIX= 
+    "ELEXCEPTION_MESSAGE_PREFIX";
+  
+  public final static String EL_MALFORMED= "EL_MALFORMED";
+  
+  public final static String TEST_BUTTON_TEXT= "TEST_BUTTON_TEXT";
+  
+  public final static String RETURNED_VALUE_MESSAGE= "RETURNED_VALUE_MESSAGE";
+  
+  public final static String CONTEXT_NULL= "CONTEXT_NULL";
+  
+  public final static String WARNING_TITLE= "WARNING_TITLE";
+  
+  public final static String ERROR_TITLE= "ERROR_TITLE";
+  
+  public final static String OK_BUTTON_TEXT= "OK_BUTTON_TEXT";
+  
+  public final static String CANCEL_BUTTON_TEXT= "CANCEL_BUTTON_TEXT";
+  
+  public final static String EL_SET_MESSAGE= "EL_SET_MESSAGE";
+  
+  public final static String TEXT_RESOURCE_SET_MESSAGE= 
+    "TEXT_RESOURCE_SET_MESSAGE";
+  
+  public final static String EL_ERROR_GETTING_VALUE= "EL_ERROR_GETTING_VALUE";
+  
+  /**
+   * Detail keys join the base name and the suffix with a dot, while the Java field joins them with
+   * an underscore. Lookups use the string value, so "EL_ERROR_GETTING_VALUE.MSGID" is the real key
+   * and the field name cannot be used in its place.
+   */
+  public final static String EL_ERROR_GETTING_VALUE_MSGID= 
+    "EL_ERROR_GETTING_VALUE.MSGID";
+  
+  public final static String EL_ERROR_GETTING_VALUE_TYPE= 
+    "EL_ERROR_GETTING_VALUE.TYPE";
+  
+  public final static String EL_ERROR_GETTING_VALUE_CAUSE= 
+    "EL_ERROR_GETTING_VALUE.CAUSE";
+  
+  public final static String EL_ERROR_GETTING_VALUE_ACTION= 
+    "EL_ERROR_GETTING_VALUE.ACTION";
+  
+  public final static String ERROR_GETTING_BUNDLE= "ERROR_GETTING_BUNDLE";
+  
+  public final static String ERROR_GETTING_BUNDLE_MSGID= 
+    "ERROR_GETTING_BUNDLE.MSGID";
+  
+  public final static String ERROR_GETTING_BUNDLE_TYPE= 
+    "ERROR_GETTING_BUNDLE.TYPE";
+  
+  public final static String ERROR_GETTING_BUNDLE_CAUSE= 
+    "ERROR_GETTING_BUNDLE.CAUSE";
+  
+  public final static String ERROR_GETTING_BUNDLE_ACTION= 
+    "ERROR_GETTING_BUNDLE.ACTION";
+  
+  /**
+   * This group declares only MSGID and TYPE. Building a ".CAUSE" or ".ACTION" key from the base
+   * name finds no constant here, so code that appends every suffix has to handle that miss.
+   */
+  public final static String NO_EDIT_PERMISSION= "NO_EDIT_PERMISSION";
+  
+  public final static String NO_EDIT_PERMISSION_MSGID= 
+    "NO_EDIT_PERMISSION.MSGID";
+  
+  public final static String NO_EDIT_PERMISSION_TYPE= 
+    "NO_EDIT_PERMISSION.TYPE";
+  
+  /**
+   * This group has MSGID and TYPE only. ERROR_DESTROYING_SANDBOX below also has CAUSE and ACTION,
+   * so the two sandbox-destroy messages do not share a key set.
+   */
+  public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION= 
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION";
+  
+  public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION_MSGID= 
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION.MSGID";
+  
+  public final static String DESTROY_SANDBOX_NO_EDIT_PERMISSION_TYPE= 
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION.TYPE";
+  
+  public final static String CANNOT_CREATE_PERMISSION_CLASS= 
+    "CANNOT_CREATE_PERMISSION_CLASS";
+  
+  public final static String CANNOT_CREATE_PERMISSION_CLASS_MSGID= 
+    "CANNOT_CREATE_PERMISSION_CLASS.MSGID";
+  
+  public final static String CANNOT_CREATE_PERMISSION_CLASS_TYPE= 
+    "CANNOT_CREATE_PERMISSION_CLASS.TYPE";
+  
+  public final static String CANNOT_FIND_PAGE_SEC_METADATA= 
+    "CANNOT_FIND_PAGE_SEC_METADATA";
+  
+  public final static String CANNOT_FIND_PAGE_SEC_METADATA_MSGID= 
+    "CANNOT_FIND_PAGE_SEC_METADATA.MSGID";
+  
+  public final static String CANNOT_FIND_PAGE_SEC_METADATA_TYPE= 
+    "CANNOT_FIND_PAGE_SEC_METADATA.TYPE";
+  
+  /**
+   * This group declares TYPE after CAUSE and ACTION, while others declare it first. Declaration
+   * order has no effect on lookup, so any order may be used.
+   */
+  public final static String FACET_DEF_MISSING_ERROR= 
+    "FACET_DEF_MISSING_ERROR";
+  
+  public final static String FACET_DEF_MISSING_ERROR_MSGID= 
+    "FACET_DEF_MISSING_ERROR.MSGID";
+  
+  public final static String FACET_DEF_MISSING_ERROR_CAUSE= 
+    "FACET_DEF_MISSING_ERROR.CAUSE";
+  
+  public final static String FACET_DEF_MISSING_ERROR_ACTION= 
+    "FACET_DEF_MISSING_ERROR.ACTION";
+  
+  public final static String FACET_DEF_MISSING_ERROR_TYPE= 
+    "FACET_DEF_MISSING_ERROR.TYPE";
+  
+  public final static String KEY_SEQUENCE_CONFIG_ERROR= 
+    "KEY_SEQUENCE_CONFIG_ERROR";
+  
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_MSGID= 
+    "KEY_SEQUENCE_CONFIG_ERROR.MSGID";
+  
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_CAUSE= 
+    "KEY_SEQUENCE_CONFIG_ERROR.CAUSE";
+  
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_ACTION= 
+    "KEY_SEQUENCE_CONFIG_ERROR.ACTION";
+  
+  public final static String KEY_SEQUENCE_CONFIG_ERROR_TYPE= 
+    "KEY_SEQUENCE_CONFIG_ERROR.TYPE";
+  
+  public final static String MODE_SWITCH_HANDLER_ERROR= 
+    "MODE_SWITCH_HANDLER_ERROR";
+  
+  public final static String MODE_SWITCH_HANDLER_ERROR_MSGID= 
+    "MODE_SWITCH_HANDLER_ERROR.MSGID";
+  
+  public final static String MODE_SWITCH_HANDLER_ERROR_CAUSE= 
+    "MODE_SWITCH_HANDLER_ERROR.CAUSE";
+  
+  public final static String MODE_SWITCH_HANDLER_ERROR_ACTION= 
+    "MODE_SWITCH_HANDLER_ERROR.ACTION";
+  
+  public final static String MODE_SWITCH_HANDLER_ERROR_TYPE= 
+    "MODE_SWITCH_HANDLER_ERROR.TYPE";
+  
+  /**
+   * "public static final" and "public final static" declare the same thing, because modifier order
+   * carries no meaning in Java.
+   */
+  public static final String RESOURCE_DIALOG_TITLE= "RESOURCE_DIALOG_TITLE";
+  
+  public static final String RESOURCE_MENUITEM_TEXT= "RESOURCE_MENUITEM_TEXT";
+  
+  public static final String NEW= "NEW";
+  
+  public static final String CREATE= "CREATE";
+  
+  public static final String CREATE_TEXT_RESOURCE= "CREATE_TEXT_RESOURCE";
+  
+  public static final String DELETE_TEXT_RESOURCE= "DELETE_TEXT_RESOURCE";
+  
+  public static final String EL_MENUITEM_TEXT= "EL_MENUITEM_TEXT";
+  
+  public static final String RESOURCE_DISPLAY_VALUE_LABEL= 
+    "RESOURCE_DISPLAY_VALUE_LABEL";
+  
+  public static final String RESOURCE_KEY_LABEL= "RESOURCE_KEY_LABEL";
+  
+  public static final String RESOURCE_DESCRIPTION_LABEL= 
+    "RESOURCE_DESCRIPTION_LABEL";
+  
+  public static final String RESOURCE_REFRESH_LABEL= "RESOURCE_REFRESH_LABEL";
+  
+  public static final String RESOURCE_USE_LABEL= "RESOURCE_USE_LABEL";
+  
+  public static final String RESOURCE_ACTIVE_LABEL= "RESOURCE_ACTIVE_LABEL";
+  
+  public static final String RESOURCE_UPDATE_FAILED= "RESOURCE_UPDATE_FAILED";
+  
+  public static final String RESOURCE_UPDATE_FAILED_MSGID= 
+    "RESOURCE_UPDATE_FAILED.MSGID";
+  
+  public static final String RESOURCE_UPDATE_FAILED_TYPE= 
+    "RESOURCE_UPDATE_FAILED.TYPE";
+  
+  public static final String RESOURCE_ADD_FAILED= "RESOURCE_ADD_FAILED";
+  
+  public static final String RESOURCE_ADD_FAILED_MSGID= 
+    "RESOURCE_ADD_FAILED.MSGID";
+  
+  public static final String RESOURCE_ADD_FAILED_TYPE= 
+    "RESOURCE_ADD_FAILED.TYPE";
+  
+  public static final String RESOURCE_SEARCH_EMPTY_TEXT= 
+    "RESOURCE_SEARCH_EMPTY_TEXT";
+  
+  public static final String RESOURCE_SEARCH_SUMMARY= 
+    "RESOURCE_SEARCH_SUMMARY";
+  
+  public static final String OVERRIDE_BUNDLE_NOT_FOUND= 
+    "OVERRIDE_BUNDLE_NOT_FOUND";
+  
+  public static final String OVERRIDE_BUNDLE_NOT_FOUND_MSGID= 
+    "OVERRIDE_BUNDLE_NOT_FOUND.MSGID";
+  
+  public static final String OVERRIDE_BUNDLE_NOT_FOUND_TYPE= 
+    "OVERRIDE_BUNDLE_NOT_FOUND.TYPE";
+  
+  public static final String NO_CONTENT_FOR_MO= "NO_CONTENT_FOR_MO";
+  
+  public static final String NO_CONTENT_FOR_MO_MSGID= 
+    "NO_CONTENT_FOR_MO.MSGID";
+  
+  public static final String NO_CONTENT_FOR_MO_TYPE= 
+    "NO_CONTENT_FOR_MO.TYPE";
+  
+  public static final String RESOURCE_NO_RESULT_MSG= 
+    "RESOURCE_NO_RESULT_MSG";
+  
+  public static final String RESOURCE_NO_REGISTERED_BUNDLE= 
+    "RESOURCE_NO_REGISTERED_BUNDLE";
+  
+  public static final String RESOURCE_GET_PREFIX_FAILED= 
+    "RESOURCE_GET_PREFIX_FAILED";
+  
+  public static final String RESOURCE_NEW_KEY_VALUE= 
+    "RESOURCE_NEW_KEY_VALUE";
+  
+  public static final String RESOURCE_DELETE_CONFIRM= 
+    "RESOURCE_DELETE_CONFIRM";
+  
+  public static final String RESOURCE_DELETE_DIALOG_TITLE= 
+    "RESOURCE_DELETE_DIALOG_TITLE";
+  
+  /**
+   * The _SUM and _DET endings use underscores, not dots, so each is an independent key and not a
+   * detail suffix of a shared base name.
+   */
+  public static final String RESOURCE_KEY_EMPTY_SUM= "RESOURCE_KEY_EMPTY_SUM";
+  
+  public static final String RESOURCE_KEY_EMPTY_DET= "RESOURCE_KEY_EMPTY_DET";
+  
+  /**
+   * Like the pair above, both keys must exist in the bundle data on their own, because neither is
+   * derived from the other.
+   */
+  public static final String RESOURCE_KEY_INVALID_CHAR_SUM= 
+    "RESOURCE_KEY_INVALID_CHAR_SUM";
+  
+  public static final String RESOURCE_KEY_INVALID_CHAR_DET= 
+    "RESOURCE_KEY_INVALID_CHAR_DET";
+  
+  public static final String RESET_ALL_MENUITEM_TEXT= 
+    "RESET_ALL_MENUITEM_TEXT";
+  
+  public static final String OVERRIDE_MENUITEM_TEXT= 
+    "OVERRIDE_MENUITEM_TEXT";
+  
+  public static final String RESET_MENUITEM_TEXT= 
+    "RESET_MENUITEM_TEXT";
+  
+  public static final String RESOURCE_GET_FAILED= 
+    "RESOURCE_GET_FAILED";
+  
+  public static final String RESOURCE_GET_FAILED_MSGID= 
+    "RESOURCE_GET_FAILED.MSGID";
+  
+  public static final String RESOURCE_GET_FAILED_CAUSE= 
+    "RESOURCE_GET_FAILED.CAUSE";
+  
+  public static final String RESOURCE_GET_FAILED_ACTION= 
+    "RESOURCE_GET_FAILED.ACTION";
+  
+  public static final String RESOURCE_GET_FAILED_TYPE= 
+    "RESOURCE_GET_FAILED.TYPE";
+  
+  /**
+   * Merge and discard each get their own "no sandbox", null-context and null-instance keys. Adding
+   * a new sandbox operation therefore means adding a new set of keys rather than reusing these.
+   */
+  public final static String NO_SANDBOX_TO_MERGE= "NO_SANDBOX_TO_MERGE";
+  
+  public final static String NO_SANDBOX_TO_MERGE_MSGID= 
+    "NO_SANDBOX_TO_MERGE.MSGID";
+  
+  public final static String NO_SANDBOX_TO_MERGE_TYPE= 
+    "NO_SANDBOX_TO_MERGE.TYPE";
+  
+  public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL= 
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL";
+  
+  public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL_MSGID= 
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL.MSGID";
+  
+  public final static String SANDBOX_MERGE_ADF_CONTEXT_NULL_TYPE= 
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL.TYPE";
+  
+  public final static String SANDBOX_MERGE_MDSINSTANCE_NULL= 
+    "SANDBOX_MERGE_MDSINSTANCE_NULL";
+  
+  public final static String SANDBOX_MERGE_MDSINSTANCE_NULL_MSGID= 
+    "SANDBOX_MERGE_MDSINSTANCE_NULL.MSGID";
+  
+  public final static String SANDBOX_MERGE_MDSINSTANCE_NULL_TYPE= 
+    "SANDBOX_MERGE_MDSINSTANCE_NULL.TYPE";
+  
+  
+  /**
+   * The discard keys mirror the merge keys one for one. Renaming one side without the other leaves
+   * the two sets inconsistent.
+   */
+  public final static String NO_SANDBOX_TO_DISCARD_CHANGES= 
+    "NO_SANDBOX_TO_DISCARD_CHANGES";
+  
+  public final static String NO_SANDBOX_TO_DISCARD_CHANGES_MSGID= 
+    "NO_SANDBOX_TO_DISCARD_CHANGES.MSGID";
+  
+  public final static String NO_SANDBOX_TO_DISCARD_CHANGES_TYPE= 
+    "NO_SANDBOX_TO_DISCARD_CHANGES.TYPE";
+  
+  public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL= 
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL";
+  
+  public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL_MSGID= 
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL.MSGID";
+  
+  public final static String SANDBOX_DISCARD_ADF_CONTEXT_NULL_TYPE= 
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL.TYPE";
+  
+  public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL= 
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL";
+  
+  public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL_MSGID= 
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL.MSGID";
+  
+  public final static String SANDBOX_DISCARD_MDSINSTANCE_NULL_TYPE= 
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL.TYPE";
+  
+  public final static String ERROR_DESTROYING_SANDBOX= 
+    "ERROR_DESTROYING_SANDBOX";
+  
+  public final static String ERROR_DESTROYING_SANDBOX_MSGID= 
+    "ERROR_DESTROYING_SANDBOX.MSGID";
+  
+  public final static String ERROR_DESTROYING_SANDBOX_CAUSE= 
+    "ERROR_DESTROYING_SANDBOX.CAUSE";
+  
+  public final static String ERROR_DESTROYING_SANDBOX_ACTION= 
+    "ERROR_DESTROYING_SANDBOX.ACTION";
+  
+  public final static String ERROR_DESTROYING_SANDBOX_TYPE= 
+    "ERROR_DESTROYING_SANDBOX.TYPE";
+  
+  /**
+   * This is one of the groups that carries all four detail suffixes: MSGID, CAUSE, ACTION and
+   * TYPE.
+   */
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR= 
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR";
+  
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_MSGID= 
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.MSGID";
+  
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_CAUSE= 
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.CAUSE";
+  
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_ACTION= 
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.ACTION";
+  
+  public final static String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_TYPE= 
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.TYPE";
+  
+  public final static String SANDBOX_CREATION_ERROR= 
+    "SANDBOX_CREATION_ERROR";
+  
+  public final static String SANDBOX_CREATION_ERROR_MSGID= 
+    "SANDBOX_CREATION_ERROR.MSGID";
+  
+  public final static String SANDBOX_CREATION_ERROR_CAUSE= 
+    "SANDBOX_CREATION_ERROR.CAUSE";
+  
+  public final static String SANDBOX_CREATION_ERROR_ACTION= 
+    "SANDBOX_CREATION_ERROR.ACTION";
+  
+  public final static String SANDBOX_CREATION_ERROR_TYPE= 
+    "SANDBOX_CREATION_ERROR.TYPE";
+  
+  public final static String MO_ERROR= "MO_ERROR";
+  
+  public final static String MO_ERROR_MSGID= 
+    "MO_ERROR.MSGID";
+  
+  public final static String MO_ERROR_CAUSE= 
+    "MO_ERROR.CAUSE";
+  
+  public final static String MO_ERROR_ACTION= 
+    "MO_ERROR.ACTION";
+  
+  public final static String MO_ERROR_TYPE= 
+    "MO_ERROR.TYPE";
+
+  /**
+   * The PNL_TB keys are single keys with no dotted detail keys, so each one stands alone.
+   */
+  public final static String PNL_TB_TEXT= "PNL_TB_TEXT";
+  
+  public final static String PNL_TB_ICON= "PNL_TB_ICON";
+  
+  public final static String PNL_TB_SHORTDESC= "PNL_TB_SHORTDESC";
+  
+  public final static String PNL_TB_HIDE= "PNL_TB_HIDE";
+  
+  public final static String PNL_TB_STRETCH= "PNL_TB_STRETCH";
+  
+  public final static String PNL_TB_ADDTAB= "PNL_TB_ADDTAB";
+  
+  public final static String PNL_TB_DELETETAB= "PNL_TB_DELETETAB";
+  
+  public final static String PNL_TB_TITLE= "PNL_TB_TITLE";
+  
+  public final static String PNL_TB_REORDER= "PNL_TB_REORDER";
+  
+  public final static String PNL_TB_NEWTAB= "PNL_TB_NEWTAB";
+  
+  public final static String PNL_TB_DEL_TITLE= "PNL_TB_DEL_TITLE";
+  
+  public final static String PNL_TB_DEL_CONFIRM= "PNL_TB_DEL_CONFIRM";
+  
+  public final static String PNL_TB_DEL= "PNL_TB_DEL";
+  
+  public final static String PNL_TB_DEL_ERROR= "PNL_TB_DEL_ERROR";
+  
+  public final static String PNL_TB_ADD_ERROR= "PNL_TB_ADD_ERROR";
+  
+  public final static String PNL_TB_SAVE_ERROR= "PNL_TB_SAVE_ERROR";
+  
+  /**
+   * The underscore makes this a separate key from PNL_TB_SAVE_ERROR, not a detail suffix of it.
+   * Both keys must be present.
+   */
+  public final static String PNL_TB_SAVE_ERROR_LOG= "PNL_TB_SAVE_ERROR_LOG";
+  
+  public final static String PNL_TB_NO_EDIT_PERM= "PNL_TB_NO_EDIT_PERM";
+  
+  /**
+   * The key string keeps the field name exactly. Any rename has to change the field and the string
+   * value together with the stored entry.
+   */
+  public final static String PNL_TB_NO_DEL_ACTIVE_TAB= 
+    "PNL_TB_NO_DEL_ACTIVE_TAB";
+  
+  
+  
+  /**
+   * The keys from here on are plain single keys with no dotted detail keys.
+   */
+  public final static String LOV_PICKER= "LOV_PICKER";
+  
+  public final static String COMPONENT= "COMPONENT";
+  
+  public final static String COMPONENT_SHORT_DESC= "COMPONENT_SHORT_DESC";
+  
+  public final static String EDIT_COMPONENT= "EDIT_COMPONENT";
+  
+  public final static String EDIT_PARENT_COMPONENT= "EDIT_PARENT_COMPONENT";
+  
+  public final static String PARENT_NO_VISIBLE_CHILD= 
+    "PARENT_NO_VISIBLE_CHILD";
+/* header code of ComposerBundle_ko.3.java, kept as text:
+}
+*/
 }

@@ -2832,4 +2832,621 @@ public class ComposerBundle_pl extends ListResourceBundle
         { "PARENT_NO_VISIBLE_CHILD",
           "Nie mo\u017Cna ukry\u0107 wszystkich sk\u0142adnik\u00F3w" },
     };
+
+  // ===== lines from ComposerBundle_pl.2.java =====
+/* header code of ComposerBundle_pl.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_pl.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * Polish variant of the composer bundle. The "_pl" suffix follows the ResourceBundle naming rule,
+ * so ResourceBundle.getBundle picks this class for the Polish locale. Keys it does not hold are
+ * looked up in the parent bundle chain.
+ */
+/* header code of ComposerBundle_pl.2.java, kept as text:
+public class ComposerBundle_pl extends ListResourceBundle
+{
+*/
+  /**
+   * Each constant's value is the exact, case-sensitive lookup key. Renaming the Java field leaves
+   * the key unchanged, but editing the string changes which entry is found. These are compile-time
+   * constants, so other classes copy the value in when they are compiled and must be rebuilt after
+   * a key string changes.
+   */
+  static public final String SWITCH_TO_PROP_INSP = "SWITCH_TO_PROP_INSP";
+  static public final String ADD_CONTENT = "ADD_CONTENT";
+  /**
+   * The "_SHORT_DESC" suffix is part of a plain key here, not a derived entry. The value keeps the
+   * underscore.
+   */
+  static public final String ADD_CONTENT_SHORT_DESC = "ADD_CONTENT_SHORT_DESC";
+  static public final String CODE_POSITION = "CODE_POSITION";
+  static public final String OPEN_TASKFLOW = "OPEN_TASKFLOW";
+  static public final String CLOSE_INCLUDE = "CLOSE_INCLUDE";
+  static public final String OPEN_COMPONENT = "OPEN_COMPONENT";
+  static public final String INCLUDE_TOOLTIP = "INCLUDE_TOOLTIP";
+  static public final String START = "START";
+  static public final String END = "END";
+
+  static public final String CUT_COMPONENT = "CUT_COMPONENT";
+  static public final String PASTE = "PASTE";
+  static public final String PASTE_BEFORE = "PASTE_BEFORE";
+  static public final String PASTE_AFTER = "PASTE_AFTER";
+  static public final String PASTE_INSIDE = "PASTE_INSIDE";
+  static public final String CUT_BUTTON_DESC = "CUT_BUTTON_DESC";
+  static public final String PASTE_BUTTON_DESC = "PASTE_BUTTON_DESC";
+  static public final String PASTE_BEFORE_BUTTON_DESC = "PASTE_BEFORE_BUTTON_DESC";
+  static public final String PASTE_INSIDE_BUTTON_DESC = "PASTE_INSIDE_BUTTON_DESC";
+  static public final String PASTE_AFTER_BUTTON_DESC = "PASTE_AFTER_BUTTON_DESC";
+  static public final String INVALID_PASTE_MESSAGE = "INVALID_PASTE_MESSAGE";
+
+  static public final String VISIBLE_FALSE = "VISIBLE_FALSE";
+  static public final String RENDERED_FALSE = "RENDERED_FALSE";
+
+  //
+  // Message keys: a base key together with its derived entries, formed as
+  // <key>.MSGID, <key>.TYPE and, where present, <key>.CAUSE and <key>.ACTION.
+  //
+
+  static public final String SN_NOT_INITIALIZED = "SN_NOT_INITIALIZED";
+  /**
+   * Derived entries use a dot in the key string and an underscore in the field name.
+   * SN_NOT_INITIALIZED_MSGID maps to "SN_NOT_INITIALIZED.MSGID", so the field name cannot be used
+   * as the key.
+   */
+  static public final String SN_NOT_INITIALIZED_MSGID = "SN_NOT_INITIALIZED.MSGID";
+  static public final String SN_NOT_INITIALIZED_TYPE = "SN_NOT_INITIALIZED.TYPE";
+  static public final String SN_NOT_INITIALIZED_CAUSE = "SN_NOT_INITIALIZED.CAUSE";
+  static public final String SN_NOT_INITIALIZED_ACTION = "SN_NOT_INITIALIZED.ACTION";
+
+
+  static public final String MENU_ITEM_RESET_LABEL = "MENU_ITEM_RESET_LABEL";
+  static public final String UNEXPECTED_VALUE_ERROR = "UNEXPECTED_VALUE_ERROR";
+  static public final String UNEXPECTED_VALUE_INFO = "UNEXPECTED_VALUE_INFO";
+  static public final String DELIMITER_AND = "DELIMITER_AND";
+  static public final String CHANGED = "CHANGED";
+  static public final String TEXT = "TEXT";
+  static public final String TASK_FLOW = "TASK_FLOW";
+  static public final String MOVABLE_BOX = "MOVABLE_BOX";
+  static public final String VISIBILITY = "VISIBILITY";
+
+  static public final String ERROR_GET_FIELD = "ERROR_GET_FIELD";
+  /**
+   * This message declares only MSGID and TYPE entries, with no CAUSE or ACTION. The same holds for
+   * ERROR_STATIC_METHOD, ERROR_INST_METHOD, INVALID_LISTENER_INTERNAL and INVALID_EVENT_TYPE.
+   */
+  static public final String ERROR_GET_FIELD_MSGID = "ERROR_GET_FIELD.MSGID";
+  static public final String ERROR_GET_FIELD_TYPE = "ERROR_GET_FIELD.TYPE";
+
+  static public final String ERROR_STATIC_METHOD = "ERROR_STATIC_METHOD";
+  static public final String ERROR_STATIC_METHOD_MSGID = "ERROR_STATIC_METHOD.MSGID";
+  static public final String ERROR_STATIC_METHOD_TYPE = "ERROR_STATIC_METHOD.TYPE";
+
+  static public final String ERROR_INST_METHOD = "ERROR_INST_METHOD";
+  static public final String ERROR_INST_METHOD_MSGID = "ERROR_INST_METHOD.MSGID";
+  static public final String ERROR_INST_METHOD_TYPE = "ERROR_INST_METHOD.TYPE";
+
+  static public final String ONLY_SIX_COMP_PANES = "ONLY_SIX_COMP_PANES";
+  static public final String ONLY_SIX_COMP_PANES_MSGID = "ONLY_SIX_COMP_PANES.MSGID";
+  static public final String ONLY_SIX_COMP_PANES_TYPE = "ONLY_SIX_COMP_PANES.TYPE";
+  static public final String ONLY_SIX_COMP_PANES_CAUSE = "ONLY_SIX_COMP_PANES.CAUSE";
+  static public final String ONLY_SIX_COMP_PANES_ACTION = "ONLY_SIX_COMP_PANES.ACTION";
+
+  static public final String EVAL_VALUE = "EVAL_VALUE";
+  static public final String ERR_EVAL_VALUE = "ERR_EVAL_VALUE";
+  /**
+   * "_SUM" and "_DET" end plain keys joined by underscores. They are not dot-derived entries of
+   * PI_EL_ERROR or PI_EL_NOT_ALLOWED.
+   */
+  static public final String PI_EL_ERROR_SUM = "PI_EL_ERROR_SUM";
+  static public final String PI_EL_ERROR_DET = "PI_EL_ERROR_DET";
+  static public final String PI_EL_NOT_ALLOWED_SUM = "PI_EL_NOT_ALLOWED_SUM";
+  static public final String PI_EL_NOT_ALLOWED_DET = "PI_EL_NOT_ALLOWED_DET";
+  static public final String PI_ATTR_CALLBACK_DEFAULT_MSG = "PI_ATTR_CALLBACK_DEFAULT_MSG";
+  static public final String PI_EL_VALUE_CHANGE_ERROR_SUM = "PI_EL_VALUE_CHANGE_ERROR_SUM";
+
+  static public final String ADVANCED_GROUP = "ADVANCED_GROUP";
+  static public final String APPEARANCE_GROUP = "APPEARANCE_GROUP";
+  static public final String CORE_GROUP = "CORE_GROUP";
+  static public final String EVENTS_GROUP = "EVENTS_GROUP";
+  static public final String MESSAGE_GROUP = "MESSAGE_GROUP";
+  static public final String GENERAL_GROUP = "GENERAL_GROUP";
+  static public final String ACTIONS_GROUP = "ACTIONS_GROUP";
+
+  static public final String COLOR = "COLOR";
+  static public final String BACKGROUND_COLOR = "BACKGROUND_COLOR";
+  static public final String WIDTH = "WIDTH";
+  static public final String HEIGHT = "HEIGHT";
+  static public final String FONT = "FONT";
+  static public final String FONT_SIZE = "FONT_SIZE";
+  static public final String FONT_STYLE = "FONT_STYLE";
+  static public final String BOLD = "BOLD";
+  static public final String ITALIC = "ITALIC";
+  static public final String UNDERLINE = "UNDERLINE";
+  static public final String STRIKETHROUGH = "STRIKETHROUGH";
+  static public final String BACKGROUND_IMAGE = "BACKGROUND_IMAGE";
+  static public final String MARGIN = "MARGIN";
+  static public final String TOP = "TOP";
+  static public final String LEFT = "LEFT";
+  static public final String BOTTOM = "BOTTOM";
+  static public final String RIGHT = "RIGHT";
+  static public final String OTHER_CSS = "OTHER_CSS";
+
+  static public final String NO_CHILDREN_MESSAGE = "NO_CHILDREN_MESSAGE";
+  static public final String CHILDREN_TITLE = "CHILDREN_TITLE";
+  static public final String DRILL_DOWN = "DRILL_DOWN";
+  static public final String SELECT_PARENT = "SELECT_PARENT";
+  static public final String SELECT_PARENT_MESSAGE = "SELECT_PARENT_MESSAGE";
+  static public final String REORDER_UP = "REORDER_UP";
+  static public final String REORDER_DOWN = "REORDER_DOWN";
+  static public final String NAVIGATOR_TABLE_SUMMARY = "NAVIGATOR_TABLE_SUMMARY";
+  static public final String NO_FACET_REORDERING = "NO_FACET_REORDERING";
+  static public final String FACET_COMPS = "FACET_COMPS";
+  static public final String FACET_COMPS_HINT = "FACET_COMPS_HINT";
+  static public final String CHILD_COMPONENTS  = "CHILD_COMPONENTS";
+
+  static public final String ABORT_REORDER = "ABORT_REORDER";
+  static public final String ABORT_REORDER_MSGID = "ABORT_REORDER.MSGID";
+  static public final String ABORT_REORDER_TYPE = "ABORT_REORDER.TYPE";
+  static public final String ABORT_REORDER_CAUSE = "ABORT_REORDER.CAUSE";
+  static public final String ABORT_REORDER_ACTION = "ABORT_REORDER.ACTION";
+
+  static public final String EDIT_MODE_LABEL = "EDIT_MODE_LABEL";
+  static public final String VIEW_MODE_LABEL = "VIEW_MODE_LABEL";
+
+  static public final String TITLE = "TITLE";
+  static public final String PROP_PANEL_PAGE_PROPERTIES = "PROP_PANEL_PAGE_PROPERTIES";
+  static public final String PROP_PANEL_PAGE_PARAMETERS = "PROP_PANEL_PAGE_PARAMETERS";
+  static public final String PARAMETERS = "PARAMETERS";
+  static public final String NAME = "NAME";
+  static public final String VALUE = "VALUE";
+  static public final String ADD_MORE = "ADD_MORE";
+  static public final String ADD_MORE_TITLE = "ADD_MORE_TITLE";
+
+  static public final String PARAM_VALUE = "PARAM_VALUE";
+  /**
+   * Despite its suffix, this is a plain key "PARAM_VALUE_TYPE", not the derived entry
+   * "PARAM_VALUE.TYPE". Changing it to a dot form would point at a different entry.
+   */
+  static public final String PARAM_VALUE_TYPE = "PARAM_VALUE_TYPE";
+  static public final String ADD_PARAM = "ADD_PARAM";
+  static public final String INVALID_PARAM_NAME = "INVALID_PARAM_NAME";
+  static public final String DUPLICATE_PARAM = "DUPLICATE_PARAM";
+  static public final String DUPLICATE_PARAM_NAME = "DUPLICATE_PARAM_NAME";
+  static public final String CIRCULAR_REF = "CIRCULAR_REF";
+  static public final String EXP_MALFORMED = "EXP_MALFORMED";
+  static public final String CONSTANT = "CONSTANT";
+  static public final String PAGE_PARAMETER = "PAGE_PARAMETER";
+  static public final String PAGE_VARIABLE = "PAGE_VARIABLE";
+
+  static public final String NO_PARAMETERS = "NO_PARAMETERS";
+
+  static public final String ONLY_FIVE_PAGE_PANES = "ONLY_FIVE_PAGE_PANES";
+  static public final String ONLY_FIVE_PAGE_PANES_MSGID = "ONLY_FIVE_PAGE_PANES.MSGID";
+  static public final String ONLY_FIVE_PAGE_PANES_TYPE = "ONLY_FIVE_PAGE_PANES.TYPE";
+  static public final String ONLY_FIVE_PAGE_PANES_CAUSE = "ONLY_FIVE_PAGE_PANES.CAUSE";
+  static public final String ONLY_FIVE_PAGE_PANES_ACTION = "ONLY_FIVE_PAGE_PANES.ACTION";
+
+  static public final String PROP_PANEL_EVENTS = "PROP_PANEL_EVENTS";
+  static public final String CONTEXTUAL_EVENTS = "CONTEXTUAL_EVENTS";
+  static public final String CONTEXTUAL_ACTIONS = "CONTEXTUAL_ACTIONS";
+  static public final String CONTEXTUAL_PARAMS = "CONTEXTUAL_PARAMS";
+  static public final String CONTEXTUAL_ENABLE = "CONTEXTUAL_ENABLE";
+  static public final String EVENTS = "EVENTS";
+  static public final String ACTION = "ACTION";
+  static public final String ENABLE = "ENABLE";
+
+  static public final String NO_EVENTS = "NO_EVENTS";
+
+  static public final String EVENT_DATA = "EVENT_DATA";
+  static public final String PAYLOAD_DATA = "PAYLOAD_DATA";
+  static public final String NULL_EVENT = "NULL_EVENT";
+  static public final String NULL_EVENT_MSGID = "NULL_EVENT.MSGID";
+  static public final String NULL_EVENT_TYPE = "NULL_EVENT.TYPE";
+  static public final String NULL_EVENT_CAUSE = "NULL_EVENT.CAUSE";
+  static public final String NULL_EVENT_ACTION = "NULL_EVENT.ACTION";
+
+  static public final String NULL_CLASS_NAME = "NULL_CLASS_NAME";
+  static public final String NULL_CLASS_NAME_MSGID = "NULL_CLASS_NAME.MSGID";
+  static public final String NULL_CLASS_NAME_TYPE = "NULL_CLASS_NAME.TYPE";
+  static public final String NULL_CLASS_NAME_CAUSE = "NULL_CLASS_NAME.CAUSE";
+  static public final String NULL_CLASS_NAME_ACTION = "NULL_CLASS_NAME.ACTION";
+
+  static public final String ERROR_INST_CLASS = "ERROR_INST_CLASS";
+  static public final String ERROR_INST_CLASS_MSGID = "ERROR_INST_CLASS.MSGID";
+  static public final String ERROR_INST_CLASS_TYPE = "ERROR_INST_CLASS.TYPE";
+  static public final String ERROR_INST_CLASS_CAUSE = "ERROR_INST_CLASS.CAUSE";
+  static public final String ERROR_INST_CLASS_ACTION = "ERROR_INST_CLASS.ACTION";
+
+  /**
+   * Only CAUSE and ACTION entries are declared under the "EVENT_RESOLVER_ERROR_INST_CLASS" prefix.
+   * No base, MSGID or TYPE constant exists for it in this class.
+   */
+  static public final String EVENT_RESOLVER_ERROR_INST_CLASS_CAUSE = "EVENT_RESOLVER_ERROR_INST_CLASS.CAUSE";
+  static public final String EVENT_RESOLVER_ERROR_INST_CLASS_ACTION = "EVENT_RESOLVER_ERROR_INST_CLASS.ACTION";
+
+  static public final String INVALID_LISTENER = "INVALID_LISTENER";
+  static public final String INVALID_LISTENER_MSGID = "INVALID_LISTENER.MSGID";
+  static public final String INVALID_LISTENER_TYPE = "INVALID_LISTENER.TYPE";
+  static public final String INVALID_LISTENER_CAUSE = "INVALID_LISTENER.CAUSE";
+  static public final String INVALID_LISTENER_ACTION = "INVALID_LISTENER.ACTION";
+
+  /**
+   * This is its own base key, "INVALID_LISTENER_INTERNAL", with an underscore. Its entries derive
+   * from that name, not from INVALID_LISTENER.
+   */
+  static public final String INVALID_LISTENER_INTERNAL = "INVALID_LISTENER_INTERNAL";
+  static public final String INVALID_LISTENER_INTERNAL_MSGID = "INVALID_LISTENER_INTERNAL.MSGID";
+  static public final String INVALID_LISTENER_INTERNAL_TYPE = "INVALID_LISTENER_INTERNAL.TYPE";
+
+  static public final String EVENT_ABORT = "EVENT_ABORT";
+  static public final String EVENT_ABORT_MSGID = "EVENT_ABORT.MSGID";
+  static public final String EVENT_ABORT_TYPE = "EVENT_ABORT.TYPE";
+  static public final String EVENT_ABORT_CAUSE = "EVENT_ABORT.CAUSE";
+  static public final String EVENT_ABORT_ACTION = "EVENT_ABORT.ACTION";
+
+  static public final String LISTENER_DOESNT_INHERIT = "LISTENER_DOESNT_INHERIT";
+  static public final String LISTENER_DOESNT_INHERIT_MSGID = "LISTENER_DOESNT_INHERIT.MSGID";
+  static public final String LISTENER_DOESNT_INHERIT_TYPE = "LISTENER_DOESNT_INHERIT.TYPE";
+  static public final String LISTENER_DOESNT_INHERIT_CAUSE = "LISTENER_DOESNT_INHERIT.CAUSE";
+  static public final String LISTENER_DOESNT_INHERIT_ACTION = "LISTENER_DOESNT_INHERIT.ACTION";
+
+  static public final String ERROR_CALLING_EVENT_HANDLER = "ERROR_CALLING_EVENT_HANDLER";
+  static public final String ERROR_CALLING_EVENT_HANDLER_MSGID = "ERROR_CALLING_EVENT_HANDLER.MSGID";
+  static public final String ERROR_CALLING_EVENT_HANDLER_TYPE = "ERROR_CALLING_EVENT_HANDLER.TYPE";
+  static public final String ERROR_CALLING_EVENT_HANDLER_CAUSE = "ERROR_CALLING_EVENT_HANDLER.CAUSE";
+  static public final String ERROR_CALLING_EVENT_HANDLER_ACTION = "ERROR_CALLING_EVENT_HANDLER.ACTION";
+
+  /**
+   * The base key itself ends in "_TYPE". Its derived type entry is therefore
+   * "INVALID_EVENT_TYPE.TYPE", held in the field INVALID_EVENT_TYPE_TYPE.
+   */
+  static public final String INVALID_EVENT_TYPE = "INVALID_EVENT_TYPE";
+  static public final String INVALID_EVENT_TYPE_MSGID = "INVALID_EVENT_TYPE.MSGID";
+  static public final String INVALID_EVENT_TYPE_TYPE = "INVALID_EVENT_TYPE.TYPE";
+
+  static public final String COMP_DEL_EVENT_NULL_COMPONENT = "COMP_DEL_EVENT_NULL_COMPONENT";
+  static public final String COMP_DEL_EVENT_NULL_COMPONENT_MSGID = "COMP_DEL_EVENT_NULL_COMPONENT.MSGID";
+  static public final String COMP_DEL_EVENT_NULL_COMPONENT_TYPE = "COMP_DEL_EVENT_NULL_COMPONENT.TYPE";
+  static public final String COMP_DEL_EVENT_NULL_COMPONENT_CAUSE = "COMP_DEL_EVENT_NULL_COMPONENT.CAUSE";
+  static public final String COMP_DEL_EVENT_NULL_COMPONENT_ACTION = "COMP_DEL_EVENT_NULL_COMPONENT.ACTION";
+
+  static public final String DIALOG_EVENT_NULL_OUTCOME = "DIALOG_EVENT_NULL_OUTCOME";
+  static public final String DIALOG_EVENT_NULL_OUTCOME_MSGID = "DIALOG_EVENT_NULL_OUTCOME.MSGID";
+  static public final String DIALOG_EVENT_NULL_OUTCOME_TYPE = "DIALOG_EVENT_NULL_OUTCOME.TYPE";
+  static public final String DIALOG_EVENT_NULL_OUTCOME_CAUSE = "DIALOG_EVENT_NULL_OUTCOME.CAUSE";
+  static public final String DIALOG_EVENT_NULL_OUTCOME_ACTION = "DIALOG_EVENT_NULL_OUTCOME.ACTION";
+
+  static public final String COMP_ADD_EVENT_NULL_COMPONENT = "COMP_ADD_EVENT_NULL_COMPONENT";
+
+  /**
+   * Follows the same dot-derived pattern as the other COMP_*_EVENT_NULL_COMPONENT messages: MSGID,
+   * TYPE, CAUSE and ACTION under the base key on the line above.
+   */
+  static public final String COMP_ADD_EVENT_NULL_COMPONENT_MSGID = "COMP_ADD_EVENT_NULL_COMPONENT.MSGID";
+  static public final String COMP_ADD_EVENT_NULL_COMPONENT_TYPE = "COMP_ADD_EVENT_NULL_COMPONENT.TYPE";
+  static public final String COMP_ADD_EVENT_NULL_COMPONENT_CAUSE = "COMP_ADD_EVENT_NULL_COMPONENT.CAUSE";
+  static public final String COMP_ADD_EVENT_NULL_COMPONENT_ACTION = "COMP_ADD_EVENT_NULL_COMPONENT.ACTION";
+
+  static public final String COMP_SEL_EVENT_NULL_COMPONENT = "COMP_SEL_EVENT_NULL_COMPONENT";
+  static public final String COMP_SEL_EVENT_NULL_COMPONENT_MSGID = "COMP_SEL_EVENT_NULL_COMPONENT.MSGID";
+  static public final String COMP_SEL_EVENT_NULL_COMPONENT_TYPE = "COMP_SEL_EVENT_NULL_COMPONENT.TYPE";
+  static public final String COMP_SEL_EVENT_NULL_COMPONENT_CAUSE = "COMP_SEL_EVENT_NULL_COMPONENT.CAUSE";
+  static public final String COMP_SEL_EVENT_NULL_COMPONENT_ACTION = "COMP_SEL_EVENT_NULL_COMPONENT.ACTION";
+
+  static public final String NO_COMPONENT_FOUND = "NO_COMPONENT_FOUND";
+
+/* header code of ComposerBundle_pl.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_pl.3.java =====
+/* header code of ComposerBundle_pl.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_pl.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * Polish variant of ComposerBundle. Under the ResourceBundle naming rule, the "_pl" suffix makes
+ * ResourceBundle.getBundle pick this class for Polish locales. Any key it lacks is looked up along
+ * the parent bundle chain. Every constant below is a public static final String set from a
+ * literal, so it is a compile-time constant that callers inline. After changing a value, recompile
+ * every class that reads it, or old callers keep looking up the old key.
+ */
+/* header code of ComposerBundle_pl.3.java, kept as text:
+public class ComposerBundle_pl extends ListResourceBundle 
+{
+*/
+  /**
+   * Each RC_ message uses three keys: the message text under the plain name, plus its ".MSGID" and
+   * ".TYPE" entries.
+   */
+  static public final String RC_INSTANTIATING            = "RC_INSTANTIATING";   
+  /**
+   * Sub-keys of a message put a dot in the value (".MSGID", ".TYPE") even though the constant name
+   * uses an underscore. getString sees only the dotted form. A value of "RC_INSTANTIATING_MSGID"
+   * would name a different key, and getString throws MissingResourceException for a key found in
+   * no bundle of the chain.
+   */
+  static public final String RC_INSTANTIATING_MSGID      = "RC_INSTANTIATING.MSGID";   
+  static public final String RC_INSTANTIATING_TYPE       = "RC_INSTANTIATING.TYPE";   
+
+  static public final String RC_DROP_INSIDE_PAGE      = "RC_DROP_INSIDE_PAGE";   
+  static public final String RC_DROP_INSIDE_PAGE_MSGID   = "RC_DROP_INSIDE_PAGE.MSGID";   
+  static public final String RC_DROP_INSIDE_PAGE_TYPE    = "RC_DROP_INSIDE_PAGE.TYPE";   
+  
+  static public final String RC_NODEBINDING_IS_NULL      = "RC_NODEBINDING_IS_NULL";   
+  static public final String RC_NODEBINDING_IS_NULL_MSGID = "RC_NODEBINDING_IS_NULL.MSGID";   
+  static public final String RC_NODEBINDING_IS_NULL_TYPE = "RC_NODEBINDING_IS_NULL.TYPE";   
+
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL  = "RC_SELECTEDDATA_MAP_IS_NULL";   
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_MSGID = "RC_SELECTEDDATA_MAP_IS_NULL.MSGID";   
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_TYPE  = "RC_SELECTEDDATA_MAP_IS_NULL.TYPE";   
+
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE         = "RC_EXCEPTION_DRAGGING_RESOURCE";   
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_MSGID   = "RC_EXCEPTION_DRAGGING_RESOURCE.MSGID";   
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_TYPE    = "RC_EXCEPTION_DRAGGING_RESOURCE.TYPE";   
+
+  static public final String RC_DRAGGING_RESOURCE        = "RC_DRAGGING_RESOURCE";   
+  static public final String RC_DRAGGING_RESOURCE_MSGID  = "RC_DRAGGING_RESOURCE.MSGID";   
+  static public final String RC_DRAGGING_RESOURCE_TYPE   = "RC_DRAGGING_RESOURCE.TYPE";   
+
+  static public final String RC_GETITEMBINDING_IS_NULL   = "RC_GETITEMBINDING_IS_NULL";   
+  static public final String RC_GETITEMBINDING_IS_NULL_MSGID  = "RC_GETITEMBINDING_IS_NULL.MSGID";   
+  static public final String RC_GETITEMBINDING_IS_NULL_TYPE   = "RC_GETITEMBINDING_IS_NULL.TYPE";   
+
+  static public final String RC_BEAN_IS_NULL             = "RC_BEAN_IS_NULL";    
+  static public final String RC_BEAN_IS_NULL_MSGID       = "RC_BEAN_IS_NULL.MSGID";   
+  static public final String RC_BEAN_IS_NULL_TYPE        = "RC_BEAN_IS_NULL.TYPE";   
+ 
+  static public final String DATA_FLAVOR_NOT_SUPPORTED        = "DATA_FLAVOR_NOT_SUPPORTED";   
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_MSGID  = "DATA_FLAVOR_NOT_SUPPORTED.MSGID";   
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_TYPE   = "DATA_FLAVOR_NOT_SUPPORTED.TYPE";   
+
+  static public final String NO_DATA_IN_TRANSFERABLE        = "NO_DATA_IN_TRANSFERABLE";   
+  static public final String NO_DATA_IN_TRANSFERABLE_MSGID  = "NO_DATA_IN_TRANSFERABLE.MSGID";   
+  static public final String NO_DATA_IN_TRANSFERABLE_TYPE   = "NO_DATA_IN_TRANSFERABLE.TYPE";   
+
+   /**
+    * From here on, a message group can carry five keys: the text plus .MSGID, .TYPE, .CAUSE and
+    * .ACTION. The RC_ groups above carry only the first three, so not every base key has cause and
+    * action entries.
+    */
+   static public final String ADD_TARGET_LOCKED               = "ADD_TARGET_LOCKED";    
+   static public final String ADD_TARGET_LOCKED_MSGID         = "ADD_TARGET_LOCKED.MSGID";   
+   static public final String ADD_TARGET_LOCKED_TYPE          = "ADD_TARGET_LOCKED.TYPE";   
+   static public final String ADD_TARGET_LOCKED_CAUSE         = "ADD_TARGET_LOCKED.CAUSE";   
+   static public final String ADD_TARGET_LOCKED_ACTION        = "ADD_TARGET_LOCKED.ACTION";   
+
+  static public final String LOG_ADD_FAILED             = "LOG_ADD_FAILED";    
+  static public final String LOG_ADD_FAILED_MSGID       = "LOG_ADD_FAILED.MSGID";   
+  static public final String LOG_ADD_FAILED_TYPE        = "LOG_ADD_FAILED.TYPE";   
+  static public final String LOG_ADD_FAILED_CAUSE       = "LOG_ADD_FAILED.CAUSE";   
+  static public final String LOG_ADD_FAILED_ACTION      = "LOG_ADD_FAILED.ACTION";   
+
+   /**
+    * Plain display-text keys with no dotted sub-keys. Each value equals its constant name, apart
+    * from the layout names further down. Renaming a constant alone leaves the lookup unchanged;
+    * editing the string changes which entry is read.
+    */
+   static public final String  DEFAULT_WEB_PAGE_TITLE        = "DEFAULT_WEB_PAGE_TITLE";
+   static public final String  DEFAULT_WEB_PAGE_HEADER       = "DEFAULT_WEB_PAGE_HEADER";
+   static public final String  DEFAULT_WEB_PAGE_MSG          = "DEFAULT_WEB_PAGE_MSG";
+   static public final String  DEFAULT_WEB_PAGE_IMAGE_DESC   = "DEFAULT_WEB_PAGE_IMAGE_DESC";
+
+   static public final String  DEFAULT_ADDON_PANEL_MSG1      = "DEFAULT_ADDON_PANEL_MSG1";
+   static public final String  DEFAULT_ADDON_PANEL_MSG2      = "DEFAULT_ADDON_PANEL_MSG2";
+  
+   static public final String  NO_ACCESS_PANEL_MSG1                   = "NO_ACCESS_PANEL_MSG1";
+   static public final String  NO_ACCESS_PANEL_MSG2                   = "NO_ACCESS_PANEL_MSG2"; 
+   static public final String  NO_ACCESS_IMAGE                        = "NO_ACCESS_IMAGE";
+   static public final String  NO_ACCESS                              = "NO_ACCESS";
+    
+    static public final String  NO_ACCESS_PANEL_MSG                   = "NO_ACCESS_PANEL_MSG";
+    static public final String  SHARED_EDIT_WARN                      = "SHARED_EDIT_WARN";
+    static public final String  SHARED_EDIT_WARN_TASKFLOW                = "SHARED_EDIT_WARN_TASKFLOW";
+    static public final String  SHARED_EDIT_WARN_SHARED_COMP               = "SHARED_EDIT_WARN_SHARED_COMP";
+
+    static public final String  SHARED_EDIT_WARN_MSG                  = "SHARED_EDIT_WARN_MSG";
+    static public final String  SHARED_EDIT_WARN_TASKFLOW_MSG            = "SHARED_EDIT_WARN_TASKFLOW_MSG";
+    static public final String  SHARED_EDIT_WARN_SHARED_COMP_MSG           = "SHARED_EDIT_WARN_SHARED_COMP_MSG";
+
+    static public final String  SHARED_EDIT_WARN_TASKFLOW_MSG1           = "SHARED_EDIT_WARN_TASKFLOW_MSG1";
+    static public final String  SHARED_EDIT_WARN_SHARED_COMP_MSG1              = "SHARED_EDIT_WARN_SHARED_COMP_MSG1";
+    static public final String  SHARED_EDIT_WARN_MSG2              = "SHARED_EDIT_WARN_MSG2";
+
+
+    static public final String  SHARED_EDIT_WARN_MSG3                  = "SHARED_EDIT_WARN_MSG3";
+
+
+    static public final String  NO_SEL_PANEL_MSG1                   = "NO_SEL_PANEL_MSG1";
+    static public final String  NO_SEL_PANEL_MSG2                   = "NO_SEL_PANEL_MSG2"; 
+    static public final String  UNKNOWN_COMPONENT_DISPLAY_NAME      = "UNKNOWN_COMPONENT_DISPLAY_NAME";
+    static public final String  UNKNOWN_COMPONENT_DISCRIPTION       = "UNKNOWN_COMPONENT_DISCRIPTION";    
+    
+    static public final String  NO_PROP_PANEL_MSG1                   = "NO_PROP_PANEL_MSG1";
+    static public final String  NO_PROP_PANEL_MSG2                   = "NO_PROP_PANEL_MSG2";    
+   
+    static public final String  CHANGE_LAYOUT                        = "CHANGE_LAYOUT";
+    /**
+     * These layout keys are the only ones whose values are camelCase rather than copies of the
+     * constant name, so a lookup uses "oneColumn", not "ONECOLUMN". The value must match the key
+     * in the bundle contents letter for letter; the constant's own name plays no part in the
+     * lookup.
+     */
+    static public final String  ONECOLUMN                            = "oneColumn";
+    static public final String  TWOCOLUMN                            = "twoColumn";
+    static public final String  TWOCOLUMNNARROWLEFT                   ="twoColumnNarrowLeft";
+    static public final String  TWOCOLUMNNARROWRIGHT                  ="twoColumnNarrowRight";
+    static public final String  THREECOLUMN                           ="threeColumn";  
+    static public final String  THREECOLUMNNARROW                     ="threeColumnNarrow";
+    static public final String  TWOCOLUMNBOTTOM                       ="twoColumnBottom";
+    static public final String  TWOCOLUMNTOP                          ="twoColumnTop";
+    static public final String  INFO                                  ="INFO";
+    
+    /**
+     * Sandbox and non-sandbox descriptions are separate keys, so each context reads its own text.
+     */
+    static public final String PROP_PANEL_PAGE_RESET              ="PROP_PANEL_PAGE_RESET";
+    static public final String PAGE_RESET_DESC_FOR_NON_SANDBOX    ="PAGE_RESET_DESC_FOR_NON_SANDBOX";
+    static public final String PAGE_RESET_DESC_FOR_SANDBOX        ="PAGE_RESET_DESC_FOR_SANDBOX";
+    static public final String PAGE_RESET                         ="PAGE_RESET";
+    
+    /**
+     * Same sandbox and non-sandbox split as the page reset keys above, under the TASKFLOW_ prefix.
+     */
+    static public final String TASKFLOW_RESET                     ="TASKFLOW_RESET";
+    static public final String TASKFLOW_RESET_DESC_FOR_NON_SANDBOX    ="TASKFLOW_RESET_DESC_FOR_NON_SANDBOX";
+    static public final String TASKFLOW_RESET_DESC_FOR_SANDBOX        ="TASKFLOW_RESET_DESC_FOR_SANDBOX";
+    
+    static public final String DISCARD_CHANGES_INFO               ="DISCARD_CHANGES_INFO";
+    static public final String RELOAD_INFO                        ="RELOAD_INFO";
+    static public final String DISCARD_LAST_CHANGE                ="DISCARD_LAST_CHANGE";
+    static public final String DISCARD_ALL_CHANGES                ="DISCARD_ALL_CHANGES";
+    
+    static public final String PAGE_BREAK_ERROR_TITLE             ="PAGE_BREAK_ERROR_TITLE";
+    static public final String VERSION_RESET_MSG                  ="VERSION_RESET_MSG";
+    static public final String VERSION_RESET_ERROR                ="VERSION_RESET_ERROR";
+    
+    /**
+     * Keys for the EL expression dialog and its menu item. Each is a single display string with no
+     * dotted sub-keys.
+     */
+    static public final String EL_EXPRESSION                      = "EL_EXPRESSION";
+    static public final String EL_EXP_LABEL                       = "EL_EXP_LABEL";
+    static public final String EL_DIALOG_TITLE                    = "EL_DIALOG_TITLE";
+    static public final String EL_DIALOG_TITLE_PARAM              = "EL_DIALOG_TITLE_PARAM";
+    static public final String EL_CHOOSE_VALUE                    = "EL_CHOOSE_VALUE";
+    static public final String EL_TYPE_VALUE                      = "EL_TYPE_VALUE";
+    static public final String EL_VALUE_CATEGORY                  = "EL_VALUE_CATEGORY";
+    static public final String EL_VALUE                           = "EL_VALUE";
+    static public final String MENU_ITEM_EXP_BUILDER_LABEL        = "MENU_ITEM_EXP_BUILDER_LABEL";
+
+    /**
+     * This group declares only the dotted sub-keys of "NO_COMPONENT_FOUND". The prefix before the
+     * dot must match across all four for them to stay one group.
+     */
+    static public final String NO_COMPONENT_FOUND_MSGID     = "NO_COMPONENT_FOUND.MSGID";    
+    static public final String NO_COMPONENT_FOUND_TYPE      = "NO_COMPONENT_FOUND.TYPE";    
+    static public final String NO_COMPONENT_FOUND_CAUSE     = "NO_COMPONENT_FOUND.CAUSE";    
+    static public final String NO_COMPONENT_FOUND_ACTION    = "NO_COMPONENT_FOUND.ACTION";   
+    /**
+     * Two groups follow, each made of a base key and four dotted sub-keys. The base key and the
+     * prefix of the sub-keys are the same string.
+     */
+    static public final String EVENT_RESOLVER_NULL_COMPONENT = "EVENT_RESOLVER_NULL_COMPONENT";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_MSGID    = "EVENT_RESOLVER_NULL_COMPONENT.MSGID";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_TYPE     = "EVENT_RESOLVER_NULL_COMPONENT.TYPE";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_CAUSE    = "EVENT_RESOLVER_NULL_COMPONENT.CAUSE";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_ACTION   = "EVENT_RESOLVER_NULL_COMPONENT.ACTION";
+    
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME   = "EVENT_RESOLVER_NULL_CLASS_NAME";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_MSGID    = "EVENT_RESOLVER_NULL_CLASS_NAME.MSGID";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_TYPE     = "EVENT_RESOLVER_NULL_CLASS_NAME.TYPE";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_CAUSE    = "EVENT_RESOLVER_NULL_CLASS_NAME.CAUSE";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_ACTION   = "EVENT_RESOLVER_NULL_CLASS_NAME.ACTION";
+    
+    static public final String INVALID_EVENT_RESOLVER       = "INVALID_EVENT_RESOLVER";
+    /**
+     * This value is joined with an underscore, so it is a key of its own, not a sub-key of
+     * INVALID_EVENT_RESOLVER. No dotted sub-keys are declared for it here.
+     */
+    static public final String INVALID_EVENT_RESOLVER_INTERNAL  = "INVALID_EVENT_RESOLVER_INTERNAL";
+    static public final String INVALID_EVENT_RESOLVER_MSGID      = "INVALID_EVENT_RESOLVER.MSGID";    
+    static public final String INVALID_EVENT_RESOLVER_TYPE       = "INVALID_EVENT_RESOLVER.TYPE";    
+    static public final String INVALID_EVENT_RESOLVER_CAUSE      = "INVALID_EVENT_RESOLVER.CAUSE";    
+    static public final String INVALID_EVENT_RESOLVER_ACTION     = "INVALID_EVENT_RESOLVER.ACTION";
+
+    static public final String INVALID_DROP_HANDLER       = "INVALID_DROP_HANDLER";    
+    static public final String INVALID_DROP_HANDLER_MSGID      = "INVALID_DROP_HANDLER.MSGID";    
+    static public final String INVALID_DROP_HANDLER_TYPE       = "INVALID_DROP_HANDLER.TYPE";    
+    static public final String INVALID_DROP_HANDLER_CAUSE      = "INVALID_DROP_HANDLER.CAUSE";    
+    static public final String INVALID_DROP_HANDLER_ACTION     = "INVALID_DROP_HANDLER.ACTION";
+    /**
+     * The internal drop-handler message is a separate key with its own .MSGID and .TYPE sub-keys.
+     * Those hang off "INVALID_DROP_HANDLER_INTERNAL", not off "INVALID_DROP_HANDLER", so the two
+     * sets must not be mixed when looking up the id or type.
+     */
+    static public final String INVALID_DROP_HANDLER_INTERNAL     = "INVALID_DROP_HANDLER_INTERNAL";    
+    static public final String INVALID_DROP_HANDLER_INTERNAL_MSGID      = "INVALID_DROP_HANDLER_INTERNAL.MSGID";    
+    static public final String INVALID_DROP_HANDLER_INTERNAL_TYPE       = "INVALID_DROP_HANDLER_INTERNAL.TYPE";    
+
+    static public final String ERROR_CALLING_DROP_HANDLER       = "ERROR_CALLING_DROP_HANDLER";    
+    static public final String ERROR_CALLING_DROP_HANDLER_MSGID      = "ERROR_CALLING_DROP_HANDLER.MSGID";    
+    static public final String ERROR_CALLING_DROP_HANDLER_TYPE       = "ERROR_CALLING_DROP_HANDLER.TYPE";    
+    static public final String ERROR_CALLING_DROP_HANDLER_CAUSE      = "ERROR_CALLING_DROP_HANDLER.CAUSE";    
+    static public final String ERROR_CALLING_DROP_HANDLER_ACTION     = "ERROR_CALLING_DROP_HANDLER.ACTION";
+    static public final String ERROR_RETRIEVING_EVENTS          = "ERROR_RETRIEVING_EVENTS";  
+    static public final String ERROR_RETRIEVING_EVENTS_MSGID      = "ERROR_RETRIEVING_EVENTS.MSGID"; 
+    static public final String ERROR_RETRIEVING_EVENTS_TYPE       = "ERROR_RETRIEVING_EVENTS.TYPE"; 
+    static public final String ERROR_RETRIEVING_EVENTS_CAUSE      = "ERROR_RETRIEVING_EVENTS.CAUSE"; 
+    static public final String ERROR_RETRIEVING_EVENTS_ACTION     = "ERROR_RETRIEVING_EVENTS.ACTION";
+    static public final String ERROR_DISPATCHING_EVENT          = "ERROR_DISPATCHING_EVENT";  
+    static public final String ERROR_DISPATCHING_EVENT_MSGID      = "ERROR_DISPATCHING_EVENT.MSGID"; 
+    static public final String ERROR_DISPATCHING_EVENT_TYPE       = "ERROR_DISPATCHING_EVENT.TYPE"; 
+    static public final String ERROR_DISPATCHING_EVENT_CAUSE      = "ERROR_DISPATCHING_EVENT.CAUSE"; 
+    static public final String ERROR_DISPATCHING_EVENT_ACTION     = "ERROR_DISPATCHING_EVENT.ACTION";
+    /**
+     * SKIPPING_EVENT has .CAUSE and .ACTION sub-keys but no .MSGID or .TYPE constant.
+     */
+    static public final String SKIPPING_EVENT          = "SKIPPING_EVENT";  
+    static public final String SKIPPING_EVENT_CAUSE      = "SKIPPING_EVENT.CAUSE"; 
+    static public final String SKIPPING_EVENT_ACTION     = "SKIPPING_EVENT.ACTION";
+
+  
+        
+    static public final String REFRESH_RC             = "REFRESH_RC";
+    static public final String EMPTY_FOLDER           = "EMPTY_FOLDER";
+    static public final String NO_RESULTS             = "NO_RESULTS";
+    static public final String UP                     = "UP";
+    static public final String GO                     = "GO";
+    static public final String TOPFOLDER              = "TOPFOLDER";
+    static public final String SEARCH                 = "SEARCH";
+    static public final String FOLDER                 = "FOLDER";
+    static public final String BROWSE                 = "BROWSE";
+    static public final String BACKTO                 = "BACKTO";
+    static public final String ADD                    = "ADD";
+    static public final String OPEN                   = "OPEN";
+    static public final String BACK                   = "BACK";
+    static public final String CURRENTFOLDER          = "CURRENTFOLDER";
+    static public final String CATALOG_TABLE_SUMMARY  = "CATALOG_TABLE_SUMMARY";
+
+    
+    static public final String ADD_FAILED_TITLE    = "ADD_FAILED_TITLE";
+    static public final String NO_ADD_CONTAINER    = "NO_ADD_CONTAINER";
+    /**
+     * ADD_TARGET_LOCKED_MESG is a separate key from ADD_TARGET_LOCKED and its dotted sub-keys
+     * above. A lookup with one never returns the text stored under the other.
+     */
+    static public final String ADD_TARGET_LOCKED_MESG    = "ADD_TARGET_LOCKED_MESG";
+    static public final String ADD_FAILED_MESG           = "ADD_FAILED_MESG";
+    
+    /**
+     * Like the RC_ groups, this message carries only the text, .MSGID and .TYPE keys, with no
+     * cause or action.
+     */
+    static public final String LOG_NO_CONTAINER          = "LOG_NO_CONTAINER";    
+    static public final String LOG_NO_CONTAINER_MSGID    = "LOG_NO_CONTAINER.MSGID";    
+    static public final String LOG_NO_CONTAINER_TYPE     = "LOG_NO_CONTAINER.TYPE";    
+     
+    /**
+     * Full five-key group: text, .MSGID, .TYPE, .CAUSE and .ACTION, all sharing the
+     * "COMP_ADD_EVENT_NULL_TRANS" prefix.
+     */
+    static public final String COMP_ADD_EVENT_NULL_TRANS         = "COMP_ADD_EVENT_NULL_TRANS";    
+    static public final String COMP_ADD_EVENT_NULL_TRANS_MSGID    = "COMP_ADD_EVENT_NULL_TRANS.MSGID";    
+    static public final String COMP_ADD_EVENT_NULL_TRANS_TYPE     = "COMP_ADD_EVENT_NULL_TRANS.TYPE";    
+    static public final String COMP_ADD_EVENT_NULL_TRANS_CAUSE    = "COMP_ADD_EVENT_NULL_TRANS.CAUSE";    
+    static public final String COMP_ADD_EVENT_NULL_TRANS_ACTION   = "COMP_ADD_EVENT_NULL_TRANS.ACTION";    
+  
+/* header code of ComposerBundle_pl.3.java, kept as text:
+}
+*/
 }

@@ -748,4 +748,749 @@ public class ComposerBundle_pt extends ListResourceBundle
       ,{"EDIT_PARENT_COMPONENT", "Editar Componente Pai"}
       ,{"PARENT_NO_VISIBLE_CHILD", "Não é possível ocultar todos os componentes"}
      };
+
+  // ===== lines from ComposerBundle_pt.2.java =====
+/* header code of ComposerBundle_pt.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_pt.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Resource bundle holding the public string keys used for composer labels, messages, and property groups.
+/* header code of ComposerBundle_pt.2.java, kept as text:
+public class ComposerBundle_pt extends ListResourceBundle
+{
+*/
+  
+  // <START> INSPECTOR
+  public static final String SWITCH_TO_PROP_INSP
+      = "SWITCH_TO_PROP_INSP";
+  /**
+   * Every value here is the same text as its constant name, and lookups match on the value. A
+   * constant can be renamed freely only if its string stays the same. These are compile-time
+   * constants, so callers compile the text into their own classes, and a changed value reaches
+   * them only after they are recompiled.
+   */
+  public static final String ADD_CONTENT
+      = "ADD_CONTENT";
+  public static final String ADD_CONTENT_SHORT_DESC
+      = "ADD_CONTENT_SHORT_DESC";
+  public static final String CODE_POSITION
+      = "CODE_POSITION";
+  public static final String OPEN_TASKFLOW
+      = "OPEN_TASKFLOW";
+  public static final String CLOSE_INCLUDE
+      = "CLOSE_INCLUDE";
+  public static final String OPEN_COMPONENT
+      = "OPEN_COMPONENT";
+  public static final String INCLUDE_TOOLTIP
+      = "INCLUDE_TOOLTIP";
+  public static final String START
+      = "START";
+  public static final String END
+      = "END";
+  
+  // clipboard labels and tips
+  public static final String CUT_COMPONENT
+      = "CUT_COMPONENT";
+  public static final String PASTE
+      = "PASTE";
+  
+  // insert mode labels in popup menu and tips
+  public static final String PASTE_BEFORE
+      = "PASTE_BEFORE";
+  public static final String PASTE_AFTER
+      = "PASTE_AFTER";
+  public static final String PASTE_INSIDE
+      = "PASTE_INSIDE";
+  public static final String CUT_BUTTON_DESC
+      = "CUT_BUTTON_DESC";
+  public static final String PASTE_BUTTON_DESC
+      = "PASTE_BUTTON_DESC";
+  public static final String PASTE_BEFORE_BUTTON_DESC
+      = "PASTE_BEFORE_BUTTON_DESC";
+  public static final String PASTE_INSIDE_BUTTON_DESC
+      = "PASTE_INSIDE_BUTTON_DESC";
+  public static final String PASTE_AFTER_BUTTON_DESC
+      = "PASTE_AFTER_BUTTON_DESC";
+  public static final String INVALID_PASTE_MESSAGE
+      = "INVALID_PASTE_MESSAGE";
+  
+  public static final String VISIBLE_FALSE
+      = "VISIBLE_FALSE";
+  public static final String RENDERED_FALSE
+      = "RENDERED_FALSE";
+  public static final String SN_NOT_INITIALIZED
+      = "SN_NOT_INITIALIZED";
+  /**
+   * The suffixed keys are joined at compile time, so SN_NOT_INITIALIZED_MSGID is
+   * "SN_NOT_INITIALIZED.MSGID" and SN_NOT_INITIALIZED_ACTION is "SN_NOT_INITIALIZED.ACTION".
+   * Changing the base string renames all four derived keys together, and entries stored under the
+   * old keys stop matching.
+   */
+  public static final String SN_NOT_INITIALIZED_MSGID
+      = SN_NOT_INITIALIZED + ".MSGID";
+  public static final String SN_NOT_INITIALIZED_TYPE
+      = SN_NOT_INITIALIZED + ".TYPE";
+  public static final String SN_NOT_INITIALIZED_CAUSE
+      = SN_NOT_INITIALIZED + ".CAUSE";
+  public static final String SN_NOT_INITIALIZED_ACTION
+      = SN_NOT_INITIALIZED + ".ACTION";
+  
+  public static final String MENU_ITEM_RESET_LABEL
+      = "MENU_ITEM_RESET_LABEL";
+  
+  public static final String UNEXPECTED_VALUE_ERROR
+      = "UNEXPECTED_VALUE_ERROR";
+  public static final String UNEXPECTED_VALUE_INFO
+      = "UNEXPECTED_VALUE_INFO";
+  
+  public static final String DELIMITER_AND
+      = "DELIMITER_AND";
+  
+  
+  public static final String CHANGED
+      = "CHANGED";
+  /************************************************************************/
+  /******************** COMPONENT TYPE NAMES ******************************/
+  /************************************************************************/
+  public static final String TEXT
+      = "TEXT";
+  public static final String TASK_FLOW
+      = "TASK_FLOW";
+  public static final String MOVABLE_BOX
+      = "MOVABLE_BOX";
+  public static final String VISIBILITY
+      = "VISIBILITY";
+
+  public static final String ERROR_GET_FIELD
+      = "ERROR_GET_FIELD";
+  /**
+   * This message defines only the .MSGID and .TYPE parts, so it yields "ERROR_GET_FIELD.MSGID" and
+   * "ERROR_GET_FIELD.TYPE" and nothing for .CAUSE or .ACTION.
+   */
+  public static final String ERROR_GET_FIELD_MSGID
+      = ERROR_GET_FIELD + ".MSGID";
+  public static final String ERROR_GET_FIELD_TYPE
+      = ERROR_GET_FIELD + ".TYPE";
+  public static final String ERROR_STATIC_METHOD
+      = "ERROR_STATIC_METHOD";
+  public static final String ERROR_STATIC_METHOD_MSGID
+      = ERROR_STATIC_METHOD + ".MSGID";
+  public static final String ERROR_STATIC_METHOD_TYPE
+      = ERROR_STATIC_METHOD + ".TYPE";
+  public static final String ERROR_INST_METHOD
+      = "ERROR_INST_METHOD";
+  public static final String ERROR_INST_METHOD_MSGID
+      = ERROR_INST_METHOD + ".MSGID";
+  public static final String ERROR_INST_METHOD_TYPE
+      = ERROR_INST_METHOD + ".TYPE";
+  /**
+   * This is a four-part message like SN_NOT_INITIALIZED, with all of MSGID, TYPE, CAUSE and ACTION
+   * derived from the one base string.
+   */
+  public static final String ONLY_SIX_COMP_PANES
+      = "ONLY_SIX_COMP_PANES";
+  public static final String ONLY_SIX_COMP_PANES_MSGID
+      = ONLY_SIX_COMP_PANES + ".MSGID";
+  public static final String ONLY_SIX_COMP_PANES_TYPE
+      = ONLY_SIX_COMP_PANES + ".TYPE";
+  public static final String ONLY_SIX_COMP_PANES_CAUSE
+      = ONLY_SIX_COMP_PANES + ".CAUSE";
+  public static final String ONLY_SIX_COMP_PANES_ACTION
+      = ONLY_SIX_COMP_PANES + ".ACTION";
+
+  public static final String EVAL_VALUE
+      = "EVAL_VALUE";
+  public static final String ERR_EVAL_VALUE
+      = "ERR_EVAL_VALUE";
+  
+  
+  // Page Inspector EL errors
+  public static final String PI_EL_ERROR_SUM
+    = "PI_EL_ERROR_SUM";
+  public static final String PI_EL_ERROR_DET
+    = "PI_EL_ERROR_DET";
+  public static final String PI_EL_NOT_ALLOWED_SUM
+    = "PI_EL_NOT_ALLOWED_SUM";
+  public static final String PI_EL_NOT_ALLOWED_DET
+    = "PI_EL_NOT_ALLOWED_DET";
+  public static final String PI_ATTR_CALLBACK_DEFAULT_MSG
+    = "PI_ATTR_CALLBACK_DEFAULT_MSG";
+  public static final String PI_EL_VALUE_CHANGE_ERROR_SUM
+    = "PI_EL_VALUE_CHANGE_ERROR_SUM";
+  
+  /** Advanced group */
+  public static final String ADVANCED_GROUP = "ADVANCED_GROUP";
+  /** Appearance group */
+  public static final String APPEARANCE_GROUP = "APPEARANCE_GROUP";
+  /** Core group */
+  public static final String CORE_GROUP = "CORE_GROUP";
+  /** Events group */
+  public static final String EVENTS_GROUP = "EVENTS_GROUP";
+  /** Message group */
+  public static final String MESSAGE_GROUP = "MESSAGE_GROUP";
+  /** General group */
+  public static final String GENERAL_GROUP = "GENERAL_GROUP";
+  /** Actions group */
+  public static final String ACTIONS_GROUP = "ACTIONS_GROUP";
+  /** Color */
+  public static final String COLOR = "COLOR";
+  /** Background Color */
+  public static final String BACKGROUND_COLOR = "BACKGROUND_COLOR";
+  /** Width */
+  public static final String WIDTH = "WIDTH";
+  /** Height */
+  public static final String HEIGHT = "HEIGHT";  
+  /** Font */
+  public static final String FONT = "FONT";
+  /** Font Size */
+  public static final String FONT_SIZE = "FONT_SIZE";
+  /** Font Style */
+  public static final String FONT_STYLE = "FONT_STYLE";
+  /** Bold */
+  public static final String BOLD = "BOLD";
+  /** Italic */
+  public static final String ITALIC = "ITALIC";
+  /** Underline */
+  public static final String UNDERLINE = "UNDERLINE";
+  /** StrikeThrough */
+  public static final String STRIKETHROUGH = "STRIKETHROUGH";
+  /** Background Image */
+  public static final String BACKGROUND_IMAGE = "BACKGROUND_IMAGE";
+  /** Margin */
+  public static final String MARGIN = "MARGIN";
+  /** Top */
+  public static final String TOP = "TOP";  
+  /** Left */
+  public static final String LEFT = "LEFT";
+  /** Bottom */
+  public static final String BOTTOM = "BOTTOM";
+  /** Right */
+  public static final String RIGHT = "RIGHT";
+  /** Miscellaneous CSS properties */
+  public static final String OTHER_CSS = "OTHER_CSS";
+  // <END> INSPECTOR
+  
+  // <START> PAGE STRUCTURE TREE BROWSER LOCALIZABLES
+  // Navigator Localizables
+  public static final String NO_CHILDREN_MESSAGE = "NO_CHILDREN_MESSAGE";
+  public static final String CHILDREN_TITLE = "CHILDREN_TITLE";
+  public static final String DRILL_DOWN = "DRILL_DOWN";
+  public static final String SELECT_PARENT = "SELECT_PARENT";
+  public static final String SELECT_PARENT_MESSAGE = "SELECT_PARENT_MESSAGE";
+  
+  public static final String REORDER_UP = "REORDER_UP";
+  public static final String REORDER_DOWN = "REORDER_DOWN";
+  
+  public static final String NAVIGATOR_TABLE_SUMMARY = "NAVIGATOR_TABLE_SUMMARY";
+  
+  public static final String NO_FACET_REORDERING = "NO_FACET_REORDERING";
+  public static final String FACET_COMPS = "FACET_COMPS";
+  public static final String FACET_COMPS_HINT = "FACET_COMPS_HINT";
+  public static final String CHILD_COMPONENTS = "CHILD_COMPONENTS";
+  public static final String ABORT_REORDER = "ABORT_REORDER";
+  /**
+   * These are built the same way as the other message groups, giving "ABORT_REORDER.MSGID",
+   * "ABORT_REORDER.TYPE", "ABORT_REORDER.CAUSE" and "ABORT_REORDER.ACTION".
+   */
+  public static final String ABORT_REORDER_MSGID = ABORT_REORDER + ".MSGID";
+  public static final String ABORT_REORDER_TYPE = ABORT_REORDER + ".TYPE";
+  public static final String ABORT_REORDER_CAUSE = ABORT_REORDER + ".CAUSE";
+  public static final String ABORT_REORDER_ACTION = ABORT_REORDER + ".ACTION";
+  public static final String EDIT_MODE_LABEL = "EDIT_MODE_LABEL";
+  public static final String VIEW_MODE_LABEL = "VIEW_MODE_LABEL";
+  // <END> PAGE STRUCTURE TREE BROWSER LOCALIZABLES
+  
+  // <START> PAGE PROPERTIES
+  public static final String TITLE = "TITLE";
+  public static final String PROP_PANEL_PAGE_PROPERTIES = "PROP_PANEL_PAGE_PROPERTIES";
+  public static final String PROP_PANEL_PAGE_PARAMETERS = "PROP_PANEL_PAGE_PARAMETERS";
+  public static final String PARAMETERS = "PARAMETERS";
+  /**
+   * NAME, VALUE, TITLE and the other short keys share one namespace with every key in this bundle.
+   * A new constant must not reuse one of these strings, or two labels would resolve to the same
+   * entry.
+   */
+  public static final String NAME = "NAME";
+  public static final String VALUE = "VALUE";
+  public static final String ADD_MORE = "ADD_MORE";
+  public static final String ADD_MORE_TITLE = "ADD_MORE_TITLE";
+  public static final String PARAM_VALUE = "PARAM_VALUE";
+  public static final String PARAM_VALUE_TYPE = "PARAM_VALUE_TYPE";
+  public static final String ADD_PARAM = "ADD_PARAM";
+  public static final String INVALID_PARAM_NAME = "INVALID_PARAM_NAME";
+  public static final String DUPLICATE_PARAM = "DUPLICATE_PARAM";
+  public static final String DUPLICATE_PARAM_NAME = "DUPLICATE_PARAM_NAME";
+  public static final String CIRCULAR_REF = "CIRCULAR_REF";
+  public static final String EXP_MALFORMED = "EXP_MALFORMED";
+  public static final String CONSTANT = "CONSTANT";
+  public static final String PAGE_PARAMETER = "PAGE_PARAMETER";
+  public static final String PAGE_VARIABLE = "PAGE_VARIABLE";
+  public static final String NO_PARAMETERS = "NO_PARAMETERS";
+  /**
+   * The four derived keys are "ONLY_FIVE_PAGE_PANES.MSGID", ".TYPE", ".CAUSE" and ".ACTION", all
+   * taken from this one base value.
+   */
+  public static final String ONLY_FIVE_PAGE_PANES
+      = "ONLY_FIVE_PAGE_PANES";
+  public static final String ONLY_FIVE_PAGE_PANES_MSGID
+    = ONLY_FIVE_PAGE_PANES + ".MSGID";
+  public static final String ONLY_FIVE_PAGE_PANES_TYPE
+    = ONLY_FIVE_PAGE_PANES + ".TYPE";
+  public static final String ONLY_FIVE_PAGE_PANES_CAUSE
+    = ONLY_FIVE_PAGE_PANES + ".CAUSE";
+  public static final String ONLY_FIVE_PAGE_PANES_ACTION
+    = ONLY_FIVE_PAGE_PANES + ".ACTION";
+  // <END> PAGE PROPERTIES
+  
+  // <START> PAGE EVENTS
+  public static final String PROP_PANEL_EVENTS = "PROP_PANEL_EVENTS";
+  public static final String CONTEXTUAL_EVENTS = "CONTEXTUAL_EVENTS";
+  public static final String CONTEXTUAL_ACTIONS = "CONTEXTUAL_ACTIONS";
+  public static final String CONTEXTUAL_PARAMS = "CONTEXTUAL_PARAMS";
+  public static final String CONTEXTUAL_ENABLE = "CONTEXTUAL_ENABLE";
+  public static final String EVENTS = "EVENTS";
+  /**
+   * The bare key "ACTION" does not clash with the message parts, because those always carry a base
+   * and a dot, as in "NULL_EVENT.ACTION".
+   */
+  public static final String ACTION = "ACTION";
+  public static final String ENABLE = "ENABLE";
+  public static final String NO_EVENTS = "NO_EVENTS";
+  public static final String EVENT_DATA = "EVENT_DATA";
+  public static final String PAYLOAD_DATA = "PAYLOAD_DATA";
+  public static final String NULL_EVENT = "NULL_EVENT";
+  public static final String NULL_EVENT_MSGID = NULL_EVENT + ".MSGID";
+  public static final String NULL_EVENT_TYPE = NULL_EVENT + ".TYPE";
+  public static final String NULL_EVENT_CAUSE = NULL_EVENT + ".CAUSE";
+  public static final String NULL_EVENT_ACTION = NULL_EVENT + ".ACTION";
+  /**
+   * Two spaces after the equals sign change nothing; the value is still the plain
+   * "NULL_CLASS_NAME".
+   */
+  public static final String NULL_CLASS_NAME =  "NULL_CLASS_NAME";
+  public static final String NULL_CLASS_NAME_MSGID
+    = NULL_CLASS_NAME + ".MSGID";
+  public static final String NULL_CLASS_NAME_TYPE
+    = NULL_CLASS_NAME + ".TYPE";
+  public static final String NULL_CLASS_NAME_CAUSE
+    = NULL_CLASS_NAME + ".CAUSE";
+  public static final String NULL_CLASS_NAME_ACTION
+    = NULL_CLASS_NAME + ".ACTION";
+  public static final String ERROR_INST_CLASS = "ERROR_INST_CLASS";
+  public static final String ERROR_INST_CLASS_MSGID = ERROR_INST_CLASS + ".MSGID";
+  public static final String ERROR_INST_CLASS_TYPE = ERROR_INST_CLASS + ".TYPE";
+  public static final String ERROR_INST_CLASS_CAUSE = ERROR_INST_CLASS + ".CAUSE";
+  public static final String ERROR_INST_CLASS_ACTION = ERROR_INST_CLASS + ".ACTION";
+  
+  /**
+   * The prefix goes in front of the base string, so this key is
+   * "EVENT_RESOLVER_ERROR_INST_CLASS.CAUSE". It is distinct from ERROR_INST_CLASS_CAUSE
+   * ("ERROR_INST_CLASS.CAUSE"), so the two lookups resolve separately. Only CAUSE and ACTION are
+   * defined with this prefix.
+   */
+  public static final String EVENT_RESOLVER_ERROR_INST_CLASS_CAUSE = "EVENT_RESOLVER_" 
+                                                                     + ERROR_INST_CLASS + ".CAUSE";
+  public static final String EVENT_RESOLVER_ERROR_INST_CLASS_ACTION = "EVENT_RESOLVER_" 
+                                                                     + ERROR_INST_CLASS + ".ACTION";
+  public static final String INVALID_LISTENER = "INVALID_LISTENER";
+  /**
+   * These are the same concatenation written without spaces, for example "INVALID_LISTENER.MSGID".
+   */
+  public static final String INVALID_LISTENER_MSGID=INVALID_LISTENER + ".MSGID";
+  public static final String INVALID_LISTENER_TYPE=INVALID_LISTENER + ".TYPE";
+  public static final String INVALID_LISTENER_CAUSE=INVALID_LISTENER + ".CAUSE";
+  public static final String INVALID_LISTENER_ACTION=INVALID_LISTENER + ".ACTION";
+  /**
+   * INVALID_LISTENER_INTERNAL is its own base key, not a further part of INVALID_LISTENER. Its
+   * parts are "INVALID_LISTENER_INTERNAL.MSGID" and "INVALID_LISTENER_INTERNAL.TYPE" only.
+   */
+  public static final String INVALID_LISTENER_INTERNAL = "INVALID_LISTENER_INTERNAL";
+  public static final String INVALID_LISTENER_INTERNAL_MSGID = INVALID_LISTENER_INTERNAL+ ".MSGID";
+  public static final String INVALID_LISTENER_INTERNAL_TYPE = INVALID_LISTENER_INTERNAL+ ".TYPE";
+
+  /**
+   * There is no space before the plus sign, but the result is the usual "EVENT_ABORT.MSGID",
+   * "EVENT_ABORT.TYPE", "EVENT_ABORT.CAUSE" and "EVENT_ABORT.ACTION".
+   */
+  public static final String EVENT_ABORT = "EVENT_ABORT";
+  public static final String EVENT_ABORT_MSGID = EVENT_ABORT+ ".MSGID";
+  public static final String EVENT_ABORT_TYPE = EVENT_ABORT+ ".TYPE";
+  public static final String EVENT_ABORT_CAUSE = EVENT_ABORT+ ".CAUSE";
+  public static final String EVENT_ABORT_ACTION = EVENT_ABORT+ ".ACTION";
+
+  public static final String LISTENER_DOESNT_INHERIT = "LISTENER_DOESNT_INHERIT";
+  public static final String LISTENER_DOESNT_INHERIT_MSGID = LISTENER_DOESNT_INHERIT+ ".MSGID";
+  public static final String LISTENER_DOESNT_INHERIT_TYPE = LISTENER_DOESNT_INHERIT+ ".TYPE";
+  public static final String LISTENER_DOESNT_INHERIT_CAUSE = LISTENER_DOESNT_INHERIT+ ".CAUSE";
+  public static final String LISTENER_DOESNT_INHERIT_ACTION = LISTENER_DOESNT_INHERIT+ ".ACTION";
+
+  public static final String ERROR_CALLING_EVENT_HANDLER = "ERROR_CALLING_EVENT_HANDLER";
+  public static final String ERROR_CALLING_EVENT_HANDLER_MSGID = ERROR_CALLING_EVENT_HANDLER+ ".MSGID";
+  public static final String ERROR_CALLING_EVENT_HANDLER_TYPE = ERROR_CALLING_EVENT_HANDLER+ ".TYPE";
+  public static final String ERROR_CALLING_EVENT_HANDLER_CAUSE = ERROR_CALLING_EVENT_HANDLER+ ".CAUSE";
+  public static final String ERROR_CALLING_EVENT_HANDLER_ACTION = ERROR_CALLING_EVENT_HANDLER+ ".ACTION";
+  /**
+   * This base defines only MSGID and TYPE parts.
+   */
+  public static final String INVALID_EVENT_TYPE = "INVALID_EVENT_TYPE";
+  public static final String INVALID_EVENT_TYPE_MSGID = INVALID_EVENT_TYPE+ ".MSGID";
+  /**
+   * The doubled TYPE is the base name plus the .TYPE suffix, so the value is
+   * "INVALID_EVENT_TYPE.TYPE".
+   */
+  public static final String INVALID_EVENT_TYPE_TYPE = INVALID_EVENT_TYPE+ ".TYPE";
+
+  /**
+   * The null-component messages for delete, add and select events use separate base strings, so
+   * each event kind gets its own four keys. For example, "COMP_DEL_EVENT_NULL_COMPONENT.CAUSE" and
+   * "COMP_ADD_EVENT_NULL_COMPONENT.CAUSE" never share text.
+   */
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT
+      = "COMP_DEL_EVENT_NULL_COMPONENT";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_MSGID
+      = COMP_DEL_EVENT_NULL_COMPONENT + ".MSGID";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_TYPE
+      = COMP_DEL_EVENT_NULL_COMPONENT + ".TYPE";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_CAUSE
+      = COMP_DEL_EVENT_NULL_COMPONENT + ".CAUSE";
+  public static final String COMP_DEL_EVENT_NULL_COMPONENT_ACTION
+      = COMP_DEL_EVENT_NULL_COMPONENT + ".ACTION";
+
+  public static final String DIALOG_EVENT_NULL_OUTCOME
+      = "DIALOG_EVENT_NULL_OUTCOME";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_MSGID
+      = DIALOG_EVENT_NULL_OUTCOME + ".MSGID";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_TYPE
+      = DIALOG_EVENT_NULL_OUTCOME + ".TYPE";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_CAUSE
+      = DIALOG_EVENT_NULL_OUTCOME + ".CAUSE";
+  public static final String DIALOG_EVENT_NULL_OUTCOME_ACTION
+      = DIALOG_EVENT_NULL_OUTCOME + ".ACTION";
+
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT
+      = "COMP_ADD_EVENT_NULL_COMPONENT";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_MSGID
+      = COMP_ADD_EVENT_NULL_COMPONENT + ".MSGID";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_TYPE
+      = COMP_ADD_EVENT_NULL_COMPONENT + ".TYPE";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_CAUSE
+      = COMP_ADD_EVENT_NULL_COMPONENT + ".CAUSE";
+  public static final String COMP_ADD_EVENT_NULL_COMPONENT_ACTION
+      = COMP_ADD_EVENT_NULL_COMPONENT + ".ACTION";
+
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT
+      = "COMP_SEL_EVENT_NULL_COMPONENT";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_MSGID
+      = COMP_SEL_EVENT_NULL_COMPONENT + ".MSGID";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_TYPE
+      = COMP_SEL_EVENT_NULL_COMPONENT + ".TYPE";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_CAUSE
+      = COMP_SEL_EVENT_NULL_COMPONENT + ".CAUSE";
+  public static final String COMP_SEL_EVENT_NULL_COMPONENT_ACTION
+      = COMP_SEL_EVENT_NULL_COMPONENT + ".ACTION";
+
+  /**
+   * This is a single key with no derived MSGID, TYPE, CAUSE or ACTION parts.
+   */
+  public static final String NO_COMPONENT_FOUND = "NO_COMPONENT_FOUND";
+
+  // <END> PAGE EVENTS
+  
+/* header code of ComposerBundle_pt.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_pt.3.java =====
+/* header code of ComposerBundle_pt.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_pt.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Public string constants that serve as message keys for the composer resources.
+/* header code of ComposerBundle_pt.3.java, kept as text:
+public class ComposerBundle_pt extends ListResourceBundle
+{
+*/
+    /**
+     * Each message family shares a base key. The suffixes .MSGID, .TYPE, .CAUSE and .ACTION name
+     * separate entries for the same message. They are joined with a dot in the key text but with
+     * an underscore in the constant name. Every constant here is a compile-time constant that is
+     * inlined into each class that reads it. Changing a key's text therefore reaches callers only
+     * after they are recompiled.
+     */
+    static public final String NO_COMPONENT_FOUND_MSGID = "NO_COMPONENT_FOUND.MSGID";
+    static public final String NO_COMPONENT_FOUND_TYPE = "NO_COMPONENT_FOUND.TYPE";
+    static public final String NO_COMPONENT_FOUND_CAUSE = "NO_COMPONENT_FOUND.CAUSE";
+    static public final String NO_COMPONENT_FOUND_ACTION = "NO_COMPONENT_FOUND.ACTION";
+    
+    /**
+     * The bare key without a suffix is its own entry, distinct from its suffixed variants, and
+     * callers may read either one.
+     */
+    static public final String EVENT_RESOLVER_NULL_COMPONENT = "EVENT_RESOLVER_NULL_COMPONENT";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_MSGID = "EVENT_RESOLVER_NULL_COMPONENT.MSGID";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_TYPE = "EVENT_RESOLVER_NULL_COMPONENT.TYPE";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_CAUSE = "EVENT_RESOLVER_NULL_COMPONENT.CAUSE";
+    static public final String EVENT_RESOLVER_NULL_COMPONENT_ACTION = "EVENT_RESOLVER_NULL_COMPONENT.ACTION";
+    
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME = "EVENT_RESOLVER_NULL_CLASS_NAME";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_MSGID = "EVENT_RESOLVER_NULL_CLASS_NAME.MSGID";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_TYPE = "EVENT_RESOLVER_NULL_CLASS_NAME.TYPE";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_CAUSE = "EVENT_RESOLVER_NULL_CLASS_NAME.CAUSE";
+    static public final String EVENT_RESOLVER_NULL_CLASS_NAME_ACTION = "EVENT_RESOLVER_NULL_CLASS_NAME.ACTION";
+    
+    static public final String INVALID_EVENT_RESOLVER = "INVALID_EVENT_RESOLVER";
+    /**
+     * This is a separate base key, not a suffix of INVALID_EVENT_RESOLVER. Unlike
+     * INVALID_DROP_HANDLER_INTERNAL, it has no MSGID or TYPE variant.
+     */
+    static public final String INVALID_EVENT_RESOLVER_INTERNAL = "INVALID_EVENT_RESOLVER_INTERNAL";
+    static public final String INVALID_EVENT_RESOLVER_MSGID = "INVALID_EVENT_RESOLVER.MSGID";
+    static public final String INVALID_EVENT_RESOLVER_TYPE = "INVALID_EVENT_RESOLVER.TYPE";
+    static public final String INVALID_EVENT_RESOLVER_CAUSE = "INVALID_EVENT_RESOLVER.CAUSE";
+    static public final String INVALID_EVENT_RESOLVER_ACTION = "INVALID_EVENT_RESOLVER.ACTION";
+    
+    static public final String INVALID_DROP_HANDLER = "INVALID_DROP_HANDLER";
+    static public final String INVALID_DROP_HANDLER_MSGID = "INVALID_DROP_HANDLER.MSGID";
+    static public final String INVALID_DROP_HANDLER_TYPE = "INVALID_DROP_HANDLER.TYPE";
+    static public final String INVALID_DROP_HANDLER_CAUSE = "INVALID_DROP_HANDLER.CAUSE";
+    static public final String INVALID_DROP_HANDLER_ACTION = "INVALID_DROP_HANDLER.ACTION";
+    /**
+     * This internal family defines only MSGID and TYPE variants, with no CAUSE or ACTION key.
+     */
+    static public final String INVALID_DROP_HANDLER_INTERNAL = "INVALID_DROP_HANDLER_INTERNAL";
+    static public final String INVALID_DROP_HANDLER_INTERNAL_MSGID = "INVALID_DROP_HANDLER_INTERNAL.MSGID";
+    static public final String INVALID_DROP_HANDLER_INTERNAL_TYPE = "INVALID_DROP_HANDLER_INTERNAL.TYPE";
+    
+    static public final String ERROR_CALLING_DROP_HANDLER = "ERROR_CALLING_DROP_HANDLER";
+    static public final String ERROR_CALLING_DROP_HANDLER_MSGID = "ERROR_CALLING_DROP_HANDLER.MSGID";
+    static public final String ERROR_CALLING_DROP_HANDLER_TYPE = "ERROR_CALLING_DROP_HANDLER.TYPE";
+    static public final String ERROR_CALLING_DROP_HANDLER_CAUSE = "ERROR_CALLING_DROP_HANDLER.CAUSE";
+    static public final String ERROR_CALLING_DROP_HANDLER_ACTION = "ERROR_CALLING_DROP_HANDLER.ACTION";
+    
+    static public final String ERROR_RETRIEVING_EVENTS = "ERROR_RETRIEVING_EVENTS";
+    static public final String ERROR_RETRIEVING_EVENTS_MSGID = "ERROR_RETRIEVING_EVENTS.MSGID";
+    static public final String ERROR_RETRIEVING_EVENTS_TYPE = "ERROR_RETRIEVING_EVENTS.TYPE";
+    static public final String ERROR_RETRIEVING_EVENTS_CAUSE = "ERROR_RETRIEVING_EVENTS.CAUSE";
+    static public final String ERROR_RETRIEVING_EVENTS_ACTION = "ERROR_RETRIEVING_EVENTS.ACTION";
+    
+    static public final String ERROR_DISPATCHING_EVENT = "ERROR_DISPATCHING_EVENT";
+    static public final String ERROR_DISPATCHING_EVENT_MSGID = "ERROR_DISPATCHING_EVENT.MSGID";
+    static public final String ERROR_DISPATCHING_EVENT_TYPE = "ERROR_DISPATCHING_EVENT.TYPE";
+    static public final String ERROR_DISPATCHING_EVENT_CAUSE = "ERROR_DISPATCHING_EVENT.CAUSE";
+    static public final String ERROR_DISPATCHING_EVENT_ACTION = "ERROR_DISPATCHING_EVENT.ACTION";
+    
+    /**
+     * This family has CAUSE and ACTION keys but no MSGID or TYPE key. Not every family carries all
+     * four suffixes, so confirm that a suffixed constant exists before composing a key from parts.
+     */
+    static public final String SKIPPING_EVENT = "SKIPPING_EVENT";
+    static public final String SKIPPING_EVENT_CAUSE = "SKIPPING_EVENT.CAUSE";
+    static public final String SKIPPING_EVENT_ACTION = "SKIPPING_EVENT.ACTION";
+
+    /**
+     * From here on, plain labels follow with no suffix families. Each key text equals its constant
+     * name.
+     */
+    static public final String REFRESH_RC = "REFRESH_RC";
+    static public final String EMPTY_FOLDER = "EMPTY_FOLDER";
+    static public final String NO_RESULTS = "NO_RESULTS";
+    static public final String UP = "UP";
+    static public final String GO = "GO";
+    static public final String TOPFOLDER = "TOPFOLDER";
+    static public final String SEARCH = "SEARCH";
+    static public final String FOLDER = "FOLDER";
+    static public final String BROWSE = "BROWSE";
+    static public final String BACKTO = "BACKTO";
+    static public final String ADD = "ADD";
+    static public final String OPEN = "OPEN";
+    static public final String BACK = "BACK";
+    static public final String CURRENTFOLDER = "CURRENTFOLDER";
+    static public final String CATALOG_TABLE_SUMMARY = "CATALOG_TABLE_SUMMARY";
+   
+
+    // RC add behaviours failure messages
+    static public final String ADD_FAILED_TITLE = "ADD_FAILED_TITLE";
+    static public final String NO_ADD_CONTAINER = "NO_ADD_CONTAINER";
+    static public final String ADD_TARGET_LOCKED_MESG = "ADD_TARGET_LOCKED_MESG";
+    static public final String ADD_FAILED_MESG = "ADD_FAILED_MESG";    
+
+    // Error messages from RC for add behaviours failure
+    static public final String LOG_NO_CONTAINER = "LOG_NO_CONTAINER";
+    /**
+     * This family and the RC_ families below define only MSGID and TYPE variants, with no CAUSE or
+     * ACTION key.
+     */
+    static public final String LOG_NO_CONTAINER_MSGID = "LOG_NO_CONTAINER.MSGID";
+    static public final String LOG_NO_CONTAINER_TYPE = "LOG_NO_CONTAINER.TYPE";
+    
+    static public final String COMP_ADD_EVENT_NULL_TRANS = "COMP_ADD_EVENT_NULL_TRANS";
+    static public final String COMP_ADD_EVENT_NULL_TRANS_MSGID = "COMP_ADD_EVENT_NULL_TRANS.MSGID";
+    static public final String COMP_ADD_EVENT_NULL_TRANS_TYPE = "COMP_ADD_EVENT_NULL_TRANS.TYPE";
+    static public final String COMP_ADD_EVENT_NULL_TRANS_CAUSE = "COMP_ADD_EVENT_NULL_TRANS.CAUSE";
+    static public final String COMP_ADD_EVENT_NULL_TRANS_ACTION = "COMP_ADD_EVENT_NULL_TRANS.ACTION";
+    
+
+    static public final String RC_INSTANTIATING = "RC_INSTANTIATING";
+    static public final String RC_INSTANTIATING_MSGID = "RC_INSTANTIATING.MSGID";
+    static public final String RC_INSTANTIATING_TYPE = "RC_INSTANTIATING.TYPE";
+    
+    static public final String RC_DROP_INSIDE_PAGE = "RC_DROP_INSIDE_PAGE";
+    static public final String RC_DROP_INSIDE_PAGE_MSGID = "RC_DROP_INSIDE_PAGE.MSGID";
+    static public final String RC_DROP_INSIDE_PAGE_TYPE = "RC_DROP_INSIDE_PAGE.TYPE";
+    
+    static public final String RC_NODEBINDING_IS_NULL = "RC_NODEBINDING_IS_NULL";
+    static public final String RC_NODEBINDING_IS_NULL_MSGID = "RC_NODEBINDING_IS_NULL.MSGID";
+    static public final String RC_NODEBINDING_IS_NULL_TYPE = "RC_NODEBINDING_IS_NULL.TYPE";
+    
+    static public final String RC_SELECTEDDATA_MAP_IS_NULL = "RC_SELECTEDDATA_MAP_IS_NULL";
+    static public final String RC_SELECTEDDATA_MAP_IS_NULL_MSGID = "RC_SELECTEDDATA_MAP_IS_NULL.MSGID";
+    static public final String RC_SELECTEDDATA_MAP_IS_NULL_TYPE = "RC_SELECTEDDATA_MAP_IS_NULL.TYPE";
+    
+    static public final String RC_EXCEPTION_DRAGGING_RESOURCE = "RC_EXCEPTION_DRAGGING_RESOURCE";
+    static public final String RC_EXCEPTION_DRAGGING_RESOURCE_MSGID = "RC_EXCEPTION_DRAGGING_RESOURCE.MSGID";
+    static public final String RC_EXCEPTION_DRAGGING_RESOURCE_TYPE = "RC_EXCEPTION_DRAGGING_RESOURCE.TYPE";
+    
+    static public final String RC_DRAGGING_RESOURCE = "RC_DRAGGING_RESOURCE";
+    static public final String RC_DRAGGING_RESOURCE_MSGID = "RC_DRAGGING_RESOURCE.MSGID";
+    static public final String RC_DRAGGING_RESOURCE_TYPE = "RC_DRAGGING_RESOURCE.TYPE";
+    
+    static public final String RC_GETITEMBINDING_IS_NULL = "RC_GETITEMBINDING_IS_NULL";
+    static public final String RC_GETITEMBINDING_IS_NULL_MSGID = "RC_GETITEMBINDING_IS_NULL.MSGID";
+    static public final String RC_GETITEMBINDING_IS_NULL_TYPE = "RC_GETITEMBINDING_IS_NULL.TYPE";
+    
+    static public final String RC_BEAN_IS_NULL = "RC_BEAN_IS_NULL";
+    static public final String RC_BEAN_IS_NULL_MSGID = "RC_BEAN_IS_NULL.MSGID";
+    static public final String RC_BEAN_IS_NULL_TYPE = "RC_BEAN_IS_NULL.TYPE";
+
+    static public final String DATA_FLAVOR_NOT_SUPPORTED = "DATA_FLAVOR_NOT_SUPPORTED";
+    static public final String DATA_FLAVOR_NOT_SUPPORTED_MSGID = "DATA_FLAVOR_NOT_SUPPORTED.MSGID";
+    static public final String DATA_FLAVOR_NOT_SUPPORTED_TYPE = "DATA_FLAVOR_NOT_SUPPORTED.TYPE";
+    
+    static public final String NO_DATA_IN_TRANSFERABLE = "NO_DATA_IN_TRANSFERABLE";
+    static public final String NO_DATA_IN_TRANSFERABLE_MSGID = "NO_DATA_IN_TRANSFERABLE.MSGID";
+    static public final String NO_DATA_IN_TRANSFERABLE_TYPE = "NO_DATA_IN_TRANSFERABLE.TYPE";
+
+    // RC add behaviours failure error messages
+    static public final String ADD_TARGET_LOCKED = "ADD_TARGET_LOCKED";
+    /**
+     * This family is distinct from ADD_TARGET_LOCKED_MESG above. The two keys differ in text, so
+     * each needs its own bundle entry.
+     */
+    static public final String ADD_TARGET_LOCKED_MSGID = "ADD_TARGET_LOCKED.MSGID";
+    static public final String ADD_TARGET_LOCKED_TYPE = "ADD_TARGET_LOCKED.TYPE";
+    static public final String ADD_TARGET_LOCKED_CAUSE = "ADD_TARGET_LOCKED.CAUSE";
+    static public final String ADD_TARGET_LOCKED_ACTION = "ADD_TARGET_LOCKED.ACTION";    
+
+    static public final String LOG_ADD_FAILED = "LOG_ADD_FAILED";
+    static public final String LOG_ADD_FAILED_MSGID = "LOG_ADD_FAILED.MSGID";
+    static public final String LOG_ADD_FAILED_TYPE = "LOG_ADD_FAILED.TYPE";
+    static public final String LOG_ADD_FAILED_CAUSE = "LOG_ADD_FAILED.CAUSE";
+    static public final String LOG_ADD_FAILED_ACTION = "LOG_ADD_FAILED.ACTION";
+	 
+    // property panels
+    static public final String DEFAULT_WEB_PAGE_TITLE = "DEFAULT_WEB_PAGE_TITLE";
+    static public final String DEFAULT_WEB_PAGE_HEADER = "DEFAULT_WEB_PAGE_HEADER";
+    static public final String DEFAULT_WEB_PAGE_MSG = "DEFAULT_WEB_PAGE_MSG";
+    static public final String DEFAULT_WEB_PAGE_IMAGE_DESC = "DEFAULT_WEB_PAGE_IMAGE_DESC";
+
+    static public final String DEFAULT_ADDON_PANEL_MSG1 = "DEFAULT_ADDON_PANEL_MSG1";
+    static public final String DEFAULT_ADDON_PANEL_MSG2 = "DEFAULT_ADDON_PANEL_MSG2";
+    
+    static public final String NO_ACCESS_PANEL_MSG1 = "NO_ACCESS_PANEL_MSG1";
+    static public final String NO_ACCESS_PANEL_MSG2 = "NO_ACCESS_PANEL_MSG2";
+    static public final String NO_ACCESS_IMAGE = "NO_ACCESS_IMAGE";
+    static public final String NO_ACCESS = "NO_ACCESS";
+    static public final String NO_ACCESS_PANEL_MSG = "NO_ACCESS_PANEL_MSG";
+
+    static public final String SHARED_EDIT_WARN = "SHARED_EDIT_WARN";
+    static public final String SHARED_EDIT_WARN_TASKFLOW = "SHARED_EDIT_WARN_TASKFLOW";
+    static public final String SHARED_EDIT_WARN_SHARED_COMP = "SHARED_EDIT_WARN_SHARED_COMP";
+    static public final String SHARED_EDIT_WARN_MSG = "SHARED_EDIT_WARN_MSG";
+    static public final String SHARED_EDIT_WARN_TASKFLOW_MSG = "SHARED_EDIT_WARN_TASKFLOW_MSG";
+    static public final String SHARED_EDIT_WARN_SHARED_COMP_MSG = "SHARED_EDIT_WARN_SHARED_COMP_MSG";
+    static public final String SHARED_EDIT_WARN_TASKFLOW_MSG1 = "SHARED_EDIT_WARN_TASKFLOW_MSG1";
+    static public final String SHARED_EDIT_WARN_SHARED_COMP_MSG1 = "SHARED_EDIT_WARN_SHARED_COMP_MSG1";
+    static public final String SHARED_EDIT_WARN_MSG2 = "SHARED_EDIT_WARN_MSG2";
+    static public final String SHARED_EDIT_WARN_MSG3 = "SHARED_EDIT_WARN_MSG3";
+    
+    static public final String NO_SEL_PANEL_MSG1 = "NO_SEL_PANEL_MSG1";
+    static public final String NO_SEL_PANEL_MSG2 = "NO_SEL_PANEL_MSG2";
+
+    static public final String UNKNOWN_COMPONENT_DISPLAY_NAME = "UNKNOWN_COMPONENT_DISPLAY_NAME";
+    /**
+     * The key text matches the constant name letter for letter. Respelling either one changes the
+     * key, and every bundle entry for it must follow.
+     */
+    static public final String UNKNOWN_COMPONENT_DISCRIPTION = "UNKNOWN_COMPONENT_DISCRIPTION";
+    
+    static public final String NO_PROP_PANEL_MSG1 = "NO_PROP_PANEL_MSG1";
+    static public final String NO_PROP_PANEL_MSG2 = "NO_PROP_PANEL_MSG2";
+    
+    //Properties Panel Change Layout Menu Properties
+    static public final String CHANGE_LAYOUT = "CHANGE_LAYOUT";
+    /**
+     * Unlike the rest, these key texts are lower camel case and differ from their constant names.
+     * Lookups are case-sensitive, so the bundle entries must use exactly these texts. For example,
+     * TWOCOLUMN resolves the entry "twoColumn", not "TWOCOLUMN".
+     */
+    static public final String ONECOLUMN = "oneColumn";
+    static public final String TWOCOLUMN = "twoColumn";
+    static public final String TWOCOLUMNNARROWLEFT = "twoColumnNarrowLeft";
+    static public final String TWOCOLUMNNARROWRIGHT ="twoColumnNarrowRight";
+    static public final String THREECOLUMN = "threeColumn";
+    static public final String THREECOLUMNNARROW = "threeColumnNarrow";
+    static public final String TWOCOLUMNBOTTOM = "twoColumnBottom";
+    static public final String TWOCOLUMNTOP = "twoColumnTop";
+    
+    //Properties Panel Page Reset Bundle Properties.
+    static public final String INFO = "INFO";
+    static public final String PROP_PANEL_PAGE_RESET = "PROP_PANEL_PAGE_RESET";
+    /**
+     * The sandbox and non-sandbox descriptions are separate keys, so both must have entries even
+     * if their wording is the same.
+     */
+    static public final String PAGE_RESET_DESC_FOR_NON_SANDBOX = "PAGE_RESET_DESC_FOR_NON_SANDBOX";
+    static public final String PAGE_RESET_DESC_FOR_SANDBOX = "PAGE_RESET_DESC_FOR_SANDBOX";
+    static public final String PAGE_RESET = "PAGE_RESET";
+    // Taskflow related bundle properties.
+    static public final String TASKFLOW_RESET = "TASKFLOW_RESET";
+    static public final String TASKFLOW_RESET_DESC_FOR_NON_SANDBOX = "TASKFLOW_RESET_DESC_FOR_NON_SANDBOX";
+    static public final String TASKFLOW_RESET_DESC_FOR_SANDBOX = "TASKFLOW_RESET_DESC_FOR_SANDBOX";
+    //Discard Changes related bundle properties.
+    static public final String DISCARD_CHANGES_INFO = "DISCARD_CHANGES_INFO";
+    static public final String RELOAD_INFO = "RELOAD_INFO";
+    static public final String DISCARD_LAST_CHANGE = "DISCARD_LAST_CHANGE";
+    static public final String DISCARD_ALL_CHANGES = "DISCARD_ALL_CHANGES";
+    //Page Break related bundle properties
+    static public final String PAGE_BREAK_ERROR_TITLE = "PAGE_BREAK_ERROR_TITLE";
+    //Version Reset related bundle properties
+    static public final String VERSION_RESET_MSG = "VERSION_RESET_MSG";
+    static public final String VERSION_RESET_ERROR = "VERSION_RESET_ERROR";
+
+    //Expression Builder EL related bundle properties
+    static public final String EL_EXPRESSION    = "EL_EXPRESSION";
+    static public final String EL_EXP_LABEL    = "EL_EXP_LABEL";
+    static public final String EL_DIALOG_TITLE   = "EL_DIALOG_TITLE";
+    /**
+     * This key is separate from EL_DIALOG_TITLE. Its name suggests a text that takes a parameter,
+     * but the shown code does not confirm that, so check the entry before formatting it.
+     */
+    static public final String EL_DIALOG_TITLE_PARAM = "EL_DIALOG_TITLE_PARAM";
+    static public final String EL_CHOOSE_VALUE   = "EL_CHOOSE_VALUE";
+    static public final String EL_TYPE_VALUE   = "EL_TYPE_VALUE";
+    static public final String EL_VALUE_CATEGORY   = "EL_VALUE_CATEGORY";
+    static public final String EL_VALUE   = "EL_VALUE";
+    static public final String MENU_ITEM_EXP_BUILDER_LABEL   = "MENU_ITEM_EXP_BUILDER_LABEL";
+
+/* header code of ComposerBundle_pt.3.java, kept as text:
+}
+*/
 }

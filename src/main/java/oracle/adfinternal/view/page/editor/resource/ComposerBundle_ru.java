@@ -834,4 +834,1075 @@ public class ComposerBundle_ru extends ListResourceBundle
     
     //END MSGID OWNER
   };
+
+  // ===== lines from ComposerBundle_ru.2.java =====
+/* header code of ComposerBundle_ru.2.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ru.2.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+// Constant keys for the messages of the composer resource bundle.
+/* header code of ComposerBundle_ru.2.java, kept as text:
+public class ComposerBundle_ru extends ListResourceBundle
+{
+*/
+  /**
+   * Holds the class name as a plain string, so nothing in this class loads or links that class. A
+   * typo here surfaces only where the name is resolved at run time.
+   */
+  static public final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Each key's value equals its field name. Message groups add suffixes to that base string:
+   * ".MSGID", ".TYPE", and for most groups ".CAUSE" and ".ACTION". For example,
+   * "CANNOT_FIND_COMPONENT" gives "CANNOT_FIND_COMPONENT.CAUSE". Changing a value breaks the match
+   * with any bundle entry stored under the old key.
+   */
+  public static final String UNEXPECTED_ERROR = "UNEXPECTED_ERROR";
+  /**
+   * This key is a literal, while the TYPE key below is built by concatenation. Both give the same
+   * "BASE.SUFFIX" form, and both are compile-time constants that callers copy into their own class
+   * files. A changed value therefore takes effect in a caller only after that caller is
+   * recompiled.
+   */
+  public static final String UNEXPECTED_ERROR_MSGID = "UNEXPECTED_ERROR.MSGID";
+  public static final String UNEXPECTED_ERROR_TYPE = UNEXPECTED_ERROR + ".TYPE";
+  /**
+   * Like UNEXPECTED_ERROR, this group and NO_DELETE_ROOT_PANELCUSTOMIZABLE below have only MSGID
+   * and TYPE keys. No CAUSE or ACTION constant exists for them.
+   */
+  public static final String PANEL_NOT_FOUND = "PANEL_NOT_FOUND";
+  public static final String PANEL_NOT_FOUND_MSGID = "PANEL_NOT_FOUND.MSGID";
+  public static final String PANEL_NOT_FOUND_TYPE = PANEL_NOT_FOUND + ".TYPE";
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE =
+  "NO_DELETE_ROOT_PANELCUSTOMIZABLE";
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_MSGID =
+  "NO_DELETE_ROOT_PANELCUSTOMIZABLE.MSGID";
+  public static final String NO_DELETE_ROOT_PANELCUSTOMIZABLE_TYPE =
+  NO_DELETE_ROOT_PANELCUSTOMIZABLE + ".TYPE";
+  /**
+   * From here on, each group up to ERROR_DELETING_COMPONENT has five keys: base, MSGID, TYPE,
+   * CAUSE and ACTION.
+   */
+  public static final String CANNOT_FIND_COMPONENT = "CANNOT_FIND_COMPONENT";
+  public static final String CANNOT_FIND_COMPONENT_MSGID =
+  "CANNOT_FIND_COMPONENT.MSGID";
+  public static final String CANNOT_FIND_COMPONENT_TYPE =
+  CANNOT_FIND_COMPONENT + ".TYPE";
+  public static final String CANNOT_FIND_COMPONENT_CAUSE =
+  CANNOT_FIND_COMPONENT + ".CAUSE";
+  public static final String CANNOT_FIND_COMPONENT_ACTION =
+  CANNOT_FIND_COMPONENT + ".ACTION";
+  public static final String ADFCONTEXT_NULL = "ADFCONTEXT_NULL";
+  public static final String ADFCONTEXT_NULL_MSGID =
+  "ADFCONTEXT_NULL.MSGID";
+  public static final String ADFCONTEXT_NULL_TYPE =
+  ADFCONTEXT_NULL + ".TYPE";
+  public static final String ADFCONTEXT_NULL_CAUSE =
+  ADFCONTEXT_NULL + ".CAUSE";
+  public static final String ADFCONTEXT_NULL_ACTION =
+  ADFCONTEXT_NULL + ".ACTION";
+  /**
+   * This is a separate key from CANNOT_FIND_COMPONENT despite the similar name. The two strings
+   * differ, so each needs its own bundle entry.
+   */
+  public static final String CANNOT_FIND_COMP = "CANNOT_FIND_COMP";
+  public static final String CANNOT_FIND_COMP_MSGID =
+  "CANNOT_FIND_COMP.MSGID";
+  public static final String CANNOT_FIND_COMP_TYPE =
+  CANNOT_FIND_COMP + ".TYPE";
+  public static final String CANNOT_FIND_COMP_CAUSE =
+  CANNOT_FIND_COMP + ".CAUSE";
+  public static final String CANNOT_FIND_COMP_ACTION =
+  CANNOT_FIND_COMP + ".ACTION";
+  public static final String ERROR_SAVING_CUSTPANEL = "ERROR_SAVING_CUSTPANEL";
+  public static final String ERROR_SAVING_CUSTPANEL_MSGID =
+  "ERROR_SAVING_CUSTPANEL.MSGID";
+  public static final String ERROR_SAVING_CUSTPANEL_TYPE =
+  ERROR_SAVING_CUSTPANEL + ".TYPE";
+  public static final String ERROR_SAVING_CUSTPANEL_CAUSE =
+  ERROR_SAVING_CUSTPANEL + ".CAUSE";
+  public static final String ERROR_SAVING_CUSTPANEL_ACTION =
+  ERROR_SAVING_CUSTPANEL + ".ACTION";
+  public static final String ERROR_SAVING_EVENT_WIRING =
+  "ERROR_SAVING_EVENT_WIRING";
+  public static final String ERROR_SAVING_EVENT_WIRING_MSGID =
+  "ERROR_SAVING_EVENT_WIRING.MSGID";
+  public static final String ERROR_SAVING_EVENT_WIRING_TYPE =
+  ERROR_SAVING_EVENT_WIRING + ".TYPE";
+  public static final String ERROR_SAVING_EVENT_WIRING_CAUSE =
+  ERROR_SAVING_EVENT_WIRING + ".CAUSE";
+  public static final String ERROR_SAVING_EVENT_WIRING_ACTION =
+  ERROR_SAVING_EVENT_WIRING + ".ACTION";
+  public static final String ERROR_SETTING_EL = "ERROR_SETTING_EL";
+  public static final String ERROR_SETTING_EL_MSGID =
+  "ERROR_SETTING_EL.MSGID";
+  public static final String ERROR_SETTING_EL_TYPE =
+  ERROR_SETTING_EL + ".TYPE";
+  public static final String ERROR_SETTING_EL_CAUSE =
+  ERROR_SETTING_EL + ".CAUSE";
+  public static final String ERROR_SETTING_EL_ACTION =
+  ERROR_SETTING_EL + ".ACTION";
+  public static final String CANNOT_FIND_PERSIST_HANDLER =
+  "CANNOT_FIND_PERSIST_HANDLER";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_MSGID =
+  "CANNOT_FIND_PERSIST_HANDLER.MSGID";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_TYPE =
+  CANNOT_FIND_PERSIST_HANDLER + ".TYPE";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_CAUSE =
+  CANNOT_FIND_PERSIST_HANDLER + ".CAUSE";
+  public static final String CANNOT_FIND_PERSIST_HANDLER_ACTION =
+  CANNOT_FIND_PERSIST_HANDLER + ".ACTION";
+  public static final String INVALID_PERSIST_HANDLER_BEAN =
+  "INVALID_PERSIST_HANDLER_BEAN";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_MSGID =
+  "INVALID_PERSIST_HANDLER_BEAN.MSGID";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_TYPE =
+  INVALID_PERSIST_HANDLER_BEAN + ".TYPE";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_CAUSE =
+  INVALID_PERSIST_HANDLER_BEAN + ".CAUSE";
+  public static final String INVALID_PERSIST_HANDLER_BEAN_ACTION =
+  INVALID_PERSIST_HANDLER_BEAN + ".ACTION";
+  public static final String CIRCULAR_REFERENCE_PARAM =
+  "CIRCULAR_REFERENCE_PARAM";
+  public static final String CIRCULAR_REFERENCE_PARAM_MSGID =
+  "CIRCULAR_REFERENCE_PARAM.MSGID";
+  public static final String CIRCULAR_REFERENCE_PARAM_TYPE =
+  CIRCULAR_REFERENCE_PARAM + ".TYPE";
+  public static final String CIRCULAR_REFERENCE_PARAM_CAUSE =
+  CIRCULAR_REFERENCE_PARAM + ".CAUSE";
+  public static final String CIRCULAR_REFERENCE_PARAM_ACTION =
+  CIRCULAR_REFERENCE_PARAM + ".ACTION";
+  public static final String PARAM_LIST_NULL =
+  "PARAM_LIST_NULL";
+  public static final String PARAM_LIST_NULL_MSGID =
+  "PARAM_LIST_NULL.MSGID";
+  public static final String PARAM_LIST_NULL_TYPE =
+  PARAM_LIST_NULL + ".TYPE";
+  public static final String PARAM_LIST_NULL_CAUSE =
+  PARAM_LIST_NULL + ".CAUSE";
+  public static final String PARAM_LIST_NULL_ACTION =
+  PARAM_LIST_NULL + ".ACTION";
+  public static final String PAGEDEF_NOT_FOUND =
+  "PAGEDEF_NOT_FOUND";
+  public static final String PAGEDEF_NOT_FOUND_MSGID =
+  "PAGEDEF_NOT_FOUND.MSGID";
+  public static final String PAGEDEF_NOT_FOUND_TYPE =
+  PAGEDEF_NOT_FOUND + ".TYPE";
+  public static final String PAGEDEF_NOT_FOUND_CAUSE =
+  PAGEDEF_NOT_FOUND + ".CAUSE";
+  public static final String PAGEDEF_NOT_FOUND_ACTION =
+  PAGEDEF_NOT_FOUND + ".ACTION";
+  public static final String CANNOT_FIND_BINDING_CONTAINER =
+  "CANNOT_FIND_BINDING_CONTAINER";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_MSGID =
+  "CANNOT_FIND_BINDING_CONTAINER.MSGID";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_TYPE =
+  CANNOT_FIND_BINDING_CONTAINER + ".TYPE";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_CAUSE =
+  CANNOT_FIND_BINDING_CONTAINER + ".CAUSE";
+  public static final String CANNOT_FIND_BINDING_CONTAINER_ACTION =
+  CANNOT_FIND_BINDING_CONTAINER + ".ACTION";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER =
+  "CANNOT_FIND_COMPOSER_BINDING_CONTAINER";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_MSGID =
+  "CANNOT_FIND_COMPOSER_BINDING_CONTAINER.MSGID";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_TYPE =
+  CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".TYPE";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_CAUSE =
+  CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".CAUSE";
+  public static final String CANNOT_FIND_COMPOSER_BINDING_CONTAINER_ACTION =
+  CANNOT_FIND_COMPOSER_BINDING_CONTAINER + ".ACTION";
+  public static final String ERROR_EXECUTING_PHASELISTENER =
+  "ERROR_EXECUTING_PHASELISTENER";
+  public static final String ERROR_EXECUTING_PHASELISTENER_MSGID =
+  "ERROR_EXECUTING_PHASELISTENER.MSGID";
+  public static final String ERROR_EXECUTING_PHASELISTENER_TYPE =
+  ERROR_EXECUTING_PHASELISTENER + ".TYPE";
+  public static final String ERROR_EXECUTING_PHASELISTENER_CAUSE =
+  ERROR_EXECUTING_PHASELISTENER + ".CAUSE";
+  public static final String ERROR_EXECUTING_PHASELISTENER_ACTION =
+  ERROR_EXECUTING_PHASELISTENER + ".ACTION";
+  public static final String ERROR_DELETING_COMPONENT =
+  "ERROR_DELETING_COMPONENT";
+  public static final String ERROR_DELETING_COMPONENT_MSGID =
+  "ERROR_DELETING_COMPONENT.MSGID";
+  public static final String ERROR_DELETING_COMPONENT_TYPE =
+  ERROR_DELETING_COMPONENT + ".TYPE";
+  public static final String ERROR_DELETING_COMPONENT_CAUSE =
+  ERROR_DELETING_COMPONENT + ".CAUSE";
+  public static final String ERROR_DELETING_COMPONENT_ACTION =
+  ERROR_DELETING_COMPONENT + ".ACTION";
+  /**
+   * These keys have no MSGID, TYPE, CAUSE or ACTION companions; only the base string is defined.
+   */
+  public static final String COMP_NOT_REGION =
+  "COMP_NOT_REGION";
+  public static final String COMP_PAGE_PATH_NOT_FOUND =
+  "COMP_PAGE_PATH_NOT_FOUND";
+  public static final String DELETING_TF_BINDING =
+  "DELETING_TF_BINDING";
+  public static final String EXP_HDLR_NO_CUST =
+  "EXP_HDLR_NO_CUST";
+  public static final String EXP_HDLR_NO_SANDBOX =
+  "EXP_HDLR_NO_SANDBOX";
+  public static final String EXP_HDLR_WRONG_PHASE =
+  "EXP_HDLR_WRONG_PHASE";
+
+  public static final String EXP_HDLR_NOTE =
+  "EXP_HDLR_NOTE";
+  public static final String EXP_HDLR_SUCCESS =
+  "EXP_HDLR_SUCCESS";
+  /**
+   * Only MSGID and TYPE are defined for this group, as for UNEXPECTED_ERROR.
+   */
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED =
+  "DELETE_TIP_CUSTOMIZATION_FAILED";
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED_MSGID =
+  "DELETE_TIP_CUSTOMIZATION_FAILED.MSGID";
+  public static final String DELETE_TIP_CUSTOMIZATION_FAILED_TYPE =
+  DELETE_TIP_CUSTOMIZATION_FAILED + ".TYPE";
+
+  /**
+   * These keys are user-interface text keys with no suffixed companions. A "_SHORTDESC" ending is
+   * part of the literal name, not a suffix appended by concatenation, so it does not follow the
+   * ".SUFFIX" form used above.
+   */
+  public static final String SAVE = "SAVE";
+  public static final String SAVE_SHORTDESC = "SAVE_SHORTDESC";
+  public static final String SAVE_AND_LABEL = "SAVE_AND_LABEL";
+  public static final String SAVE_AND_LABEL_SHORTDESC =
+  "SAVE_AND_LABEL_SHORTDESC";
+  public static final String LABEL_COMMENT = "LABEL_COMMENT";
+  public static final String CLOSE = "CLOSE";
+  public static final String CLOSE_SHORTDESC = "CLOSE_SHORTDESC";
+  public static final String CONFIRM_CLOSE = "CONFIRM_CLOSE";
+  public static final String CONFIRM_CLOSE_MESG = "CONFIRM_CLOSE_MESG";
+  public static final String DONT_SAVE = "DONT_SAVE";
+  public static final String PAGE_TITLE = "PAGE_TITLE";
+  public static final String TASKFLOW_TITLE = "TASKFLOW_TITLE";
+  public static final String APPLY = "APPLY";
+  public static final String APPLY_SHORTDESC = "APPLY_SHORTDESC";
+  public static final String VIEW = "VIEW";
+  public static final String LAYOUT = "LAYOUT";
+  public static final String DESIGN = "DESIGN";
+  public static final String CODE = "CODE";
+  public static final String CODE_VIEW = "CODE_VIEW";
+  public static final String EDIT_PAGE = "EDIT_PAGE";
+  public static final String NO_HELP = "NO_HELP";
+
+  public static final String HELP_TITLE = "HELP_TITLE";
+  public static final String SELECTED_OBJECT = "SELECTED_OBJECT";
+  public static final String PAGE = "PAGE";
+  public static final String WARNING = "WARNING";
+  public static final String PAGECUST_UNTITLED_PAGE =
+  "PAGECUST_UNTITLED_PAGE";
+  public static final String PAGECUST_CURSOR_POINTER =
+  "PAGECUST_CURSOR_POINTER";
+  public static final String PAGECUST_CURSOR_POINTER_ACCESS_KEY =
+  "PAGECUST_CURSOR_POINTER_ACCESS_KEY";
+  public static final String PAGECUST_CURSOR_INSPECT =
+  "PAGECUST_CURSOR_INSPECT";
+  public static final String PAGECUST_CURSOR_INSPECT_ACCESS_KEY =
+  "PAGECUST_CURSOR_INSPECT_ACCESS_KEY";
+  public static final String PAGECUST_INSPECTOR_SHORTDESC =
+  "PAGECUST_INSPECTOR_SHORTDESC";
+  public static final String PAGECUST_POINTER_SHORTDESC =
+  "PAGECUST_POINTER_SHORTDESC";
+  public static final String PAGECUST_TOOLBAR_TITLE =
+  "PAGECUST_TOOLBAR_TITLE";
+  public static final String PAGECUST_CURSOR_WARNING = "PAGECUST_CURSOR_WARNING";
+  /**
+   * Singular and plural forms are separate keys for each unit (second, minute, hour). Nothing in
+   * this class chooses between them.
+   */
+  public static final String CONCURRENCY_WARNING_SEC_AGO = "CONCURRENCY_WARNING_SEC_AGO";
+  public static final String CONCURRENCY_WARNING_SECS_AGO = "CONCURRENCY_WARNING_SECS_AGO";
+  public static final String CONCURRENCY_WARNING_MIN_AGO = "CONCURRENCY_WARNING_MIN_AGO";
+  public static final String CONCURRENCY_WARNING_MINS_AGO = "CONCURRENCY_WARNING_MINS_AGO";
+  public static final String CONCURRENCY_WARNING_HOUR_AGO = "CONCURRENCY_WARNING_HOUR_AGO";
+  public static final String CONCURRENCY_WARNING_HOURS_AGO = "CONCURRENCY_WARNING_HOURS_AGO";
+  public static final String TASKFLOW_CONCURRENCY_WARNING_MESSAGE = "TASKFLOW_CONCURRENCY_WARNING_MESSAGE";
+  public static final String TASKFLOW_CONCURRENCY_WARNING_TOOLTIP = "TASKFLOW_CONCURRENCY_WARNING_TOOLTIP";
+  public static final String PANEL_PROPERTIES = "PANEL_PROPERTIES";
+  public static final String PANEL_PROPERTIES_PARAM = "PANEL_PROPERTIES_PARAM";
+  public static final String PANEL_NAVIGATOR = "PANEL_NAVIGATOR";
+  public static final String PANEL_PAGE_PROPS = "PANEL_PAGE_PROPS";
+  public static final String PANEL_CATALOG = "PANEL_CATALOG";
+
+  /**
+   * This group builds every suffixed key, including MSGID, by concatenation. The resulting strings
+   * have the same "BASE.SUFFIX" form as the literal MSGID keys above.
+   */
+  public static final String ADDON_PANEL_NOT_FOUND = "ADDON_PANEL_NOT_FOUND";
+  public static final String ADDON_PANEL_NOT_FOUND_MSGID
+    = ADDON_PANEL_NOT_FOUND + ".MSGID";
+  public static final String ADDON_PANEL_NOT_FOUND_TYPE
+    = ADDON_PANEL_NOT_FOUND + ".TYPE";
+  public static final String ADDON_PANEL_NOT_FOUND_CAUSE
+    = ADDON_PANEL_NOT_FOUND + ".CAUSE";
+  public static final String ADDON_PANEL_NOT_FOUND_ACTION
+    = ADDON_PANEL_NOT_FOUND + ".ACTION";
+  public static final String PROP_PANEL_PARAMETERS = "PROP_PANEL_PARAMETERS";
+  public static final String PROP_PANEL_PROP_INSPECTOR =
+  "PROP_PANEL_PROP_INSPECTOR";
+  public static final String PROP_PANEL_STYLE = "PROP_PANEL_STYLE";
+  public static final String PROP_PANEL_CONTENT_STYLE =
+  "PROP_PANEL_CONTENT_STYLE";
+  public static final String PROP_PANEL_LAYOUT_CUST_PROPS =
+  "PROP_PANEL_LAYOUT_CUST_PROPS";
+  public static final String PROP_PANEL_CHILD_NAVIGATOR =
+  "PROP_PANEL_CHILD_NAVIGATOR";
+  public static final String PROP_PANEL_SET_COMP_PROPS = "PROP_PANEL_SET_COMP_PROPS";
+  public static final String PROP_PANEL_NO_ADDON_PANELS = "PROP_PANEL_NO_ADDON_PANELS";
+  public static final String PROP_PANEL_BLANK = "PROP_PANEL_BLANK";
+  public static final String REFRESH_CODEVIEW = "REFRESH_CODEVIEW";
+  public static final String DELETE = "DELETE";
+  public static final String PROPERTIES = "PROPERTIES";
+  public static final String SHOW_COMPONENT = "SHOW_COMPONENT";
+  public static final String CHECK_TO_SHOW = "CHECK_TO_SHOW";
+  public static final String HIDE_COMPONENT = "HIDE_COMPONENT";
+  public static final String CONFIRM_DELETE_TITLE = "CONFIRM_DELETE_TITLE";
+  public static final String CONFIRM_DELETE_MESG = "CONFIRM_DELETE_MESG";
+  public static final String CONFIRM_DELETE_MESG_CHILDREN = "CONFIRM_DELETE_MESG_CHILDREN";
+  public static final String DELETE_COMP_SHORT_DESC = "DELETE_COMP_SHORT_DESC";
+  public static final String EDIT = "EDIT";
+  public static final String SHOW_PROP_INSP = "SHOW_PROP_INSP";
+/* header code of ComposerBundle_ru.2.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_ru.3.java =====
+/* header code of ComposerBundle_ru.3.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ru.3.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * Resource-bundle key constants for the editor's message, label and layout texts.
+ */
+/* header code of ComposerBundle_ru.3.java, kept as text:
+public class ComposerBundle_ru extends ListResourceBundle
+{
+*/
+  /* Event Resolver Exceptions */
+  static public final String NO_COMPONENT_FOUND_MSGID = 
+    "NO_COMPONENT_FOUND.MSGID";
+  /**
+   * Each message group shares one base key, and its detail entries add ".MSGID", ".TYPE", ".CAUSE"
+   * or ".ACTION" with a dot, while the constant names use an underscore. For example,
+   * NO_COMPONENT_FOUND_TYPE resolves to the key "NO_COMPONENT_FOUND.TYPE". Every constant is a
+   * compile-time constant, so Java copies its value into the classes that use it. A changed value
+   * only reaches those classes once they are recompiled.
+   */
+  static public final String NO_COMPONENT_FOUND_TYPE = 
+    "NO_COMPONENT_FOUND.TYPE";
+  static public final String NO_COMPONENT_FOUND_CAUSE = 
+    "NO_COMPONENT_FOUND.CAUSE";
+  static public final String NO_COMPONENT_FOUND_ACTION = 
+    "NO_COMPONENT_FOUND.ACTION";
+
+  static public final String EVENT_RESOLVER_NULL_COMPONENT = 
+    "EVENT_RESOLVER_NULL_COMPONENT";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_MSGID = 
+    "EVENT_RESOLVER_NULL_COMPONENT.MSGID";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_TYPE = 
+    "EVENT_RESOLVER_NULL_COMPONENT.TYPE";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_CAUSE = 
+    "EVENT_RESOLVER_NULL_COMPONENT.CAUSE";
+  static public final String EVENT_RESOLVER_NULL_COMPONENT_ACTION = 
+    "EVENT_RESOLVER_NULL_COMPONENT.ACTION";
+
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME = 
+    "EVENT_RESOLVER_NULL_CLASS_NAME";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_MSGID = 
+    "EVENT_RESOLVER_NULL_CLASS_NAME.MSGID";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_TYPE = 
+    "EVENT_RESOLVER_NULL_CLASS_NAME.TYPE";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_CAUSE = 
+    "EVENT_RESOLVER_NULL_CLASS_NAME.CAUSE";
+  static public final String EVENT_RESOLVER_NULL_CLASS_NAME_ACTION = 
+    "EVENT_RESOLVER_NULL_CLASS_NAME.ACTION";
+
+  static public final String INVALID_EVENT_RESOLVER = 
+    "INVALID_EVENT_RESOLVER";
+  /**
+   * This is its own base key, not a detail entry of INVALID_EVENT_RESOLVER. It joins "_INTERNAL"
+   * with an underscore, while that group's details join with a dot.
+   */
+  static public final String INVALID_EVENT_RESOLVER_INTERNAL =
+    "INVALID_EVENT_RESOLVER_INTERNAL";
+  static public final String INVALID_EVENT_RESOLVER_MSGID = 
+    "INVALID_EVENT_RESOLVER.MSGID";
+  static public final String INVALID_EVENT_RESOLVER_TYPE = 
+    "INVALID_EVENT_RESOLVER.TYPE";
+  static public final String INVALID_EVENT_RESOLVER_CAUSE = 
+    "INVALID_EVENT_RESOLVER.CAUSE";
+  static public final String INVALID_EVENT_RESOLVER_ACTION = 
+    "INVALID_EVENT_RESOLVER.ACTION";
+
+  static public final String INVALID_DROP_HANDLER = 
+    "INVALID_DROP_HANDLER";
+  static public final String INVALID_DROP_HANDLER_MSGID = 
+    "INVALID_DROP_HANDLER.MSGID";
+  static public final String INVALID_DROP_HANDLER_TYPE = 
+    "INVALID_DROP_HANDLER.TYPE";
+  static public final String INVALID_DROP_HANDLER_CAUSE = 
+    "INVALID_DROP_HANDLER.CAUSE";
+  static public final String INVALID_DROP_HANDLER_ACTION = 
+    "INVALID_DROP_HANDLER.ACTION";
+  /**
+   * This is likewise a separate base key. Its detail keys are built on
+   * "INVALID_DROP_HANDLER_INTERNAL.", and only MSGID and TYPE are defined for it.
+   */
+  static public final String INVALID_DROP_HANDLER_INTERNAL = 
+    "INVALID_DROP_HANDLER_INTERNAL";
+  static public final String INVALID_DROP_HANDLER_INTERNAL_MSGID = 
+    "INVALID_DROP_HANDLER_INTERNAL.MSGID";
+  static public final String INVALID_DROP_HANDLER_INTERNAL_TYPE = 
+    "INVALID_DROP_HANDLER_INTERNAL.TYPE";
+  static public final String ERROR_CALLING_DROP_HANDLER = 
+    "ERROR_CALLING_DROP_HANDLER";
+  static public final String ERROR_CALLING_DROP_HANDLER_MSGID = 
+    "ERROR_CALLING_DROP_HANDLER.MSGID";
+  static public final String ERROR_CALLING_DROP_HANDLER_TYPE = 
+    "ERROR_CALLING_DROP_HANDLER.TYPE";
+  static public final String ERROR_CALLING_DROP_HANDLER_CAUSE = 
+    "ERROR_CALLING_DROP_HANDLER.CAUSE";
+  static public final String ERROR_CALLING_DROP_HANDLER_ACTION = 
+    "ERROR_CALLING_DROP_HANDLER.ACTION";
+  static public final String ERROR_RETRIEVING_EVENTS = 
+    "ERROR_RETRIEVING_EVENTS";
+  static public final String ERROR_RETRIEVING_EVENTS_MSGID = 
+    "ERROR_RETRIEVING_EVENTS.MSGID";
+  static public final String ERROR_RETRIEVING_EVENTS_TYPE = 
+    "ERROR_RETRIEVING_EVENTS.TYPE";
+  static public final String ERROR_RETRIEVING_EVENTS_CAUSE = 
+    "ERROR_RETRIEVING_EVENTS.CAUSE";
+  static public final String ERROR_RETRIEVING_EVENTS_ACTION = 
+    "ERROR_RETRIEVING_EVENTS.ACTION";
+  static public final String ERROR_DISPATCHING_EVENT = 
+    "ERROR_DISPATCHING_EVENT";
+  static public final String ERROR_DISPATCHING_EVENT_MSGID = 
+    "ERROR_DISPATCHING_EVENT.MSGID";
+  static public final String ERROR_DISPATCHING_EVENT_TYPE = 
+    "ERROR_DISPATCHING_EVENT.TYPE";
+  static public final String ERROR_DISPATCHING_EVENT_CAUSE = 
+    "ERROR_DISPATCHING_EVENT.CAUSE";
+  static public final String ERROR_DISPATCHING_EVENT_ACTION = 
+    "ERROR_DISPATCHING_EVENT.ACTION";
+  static public final String SKIPPING_EVENT = 
+    "SKIPPING_EVENT";
+  /**
+   * This group defines only CAUSE and ACTION entries next to its base key, with no MSGID or TYPE
+   * constant.
+   */
+  static public final String SKIPPING_EVENT_CAUSE = 
+    "SKIPPING_EVENT.CAUSE";
+  static public final String SKIPPING_EVENT_ACTION = 
+    "SKIPPING_EVENT.ACTION";
+
+  /* Resource Catalog Strings */
+  static public final String REFRESH_RC = "REFRESH_RC";
+  static public final String EMPTY_FOLDER = "EMPTY_FOLDER";
+  static public final String NO_RESULTS = "NO_RESULTS";
+  static public final String UP = "UP";
+  static public final String GO = "GO";
+  static public final String TOPFOLDER = "TOPFOLDER";
+  static public final String SEARCH = "SEARCH";
+  static public final String FOLDER = "FOLDER";
+  static public final String BROWSE = "BROWSE";
+  static public final String BACKTO = "BACKTO";
+  static public final String ADD = "ADD";
+  static public final String OPEN = "OPEN";
+  static public final String BACK = "BACK";
+  static public final String CURRENTFOLDER = "CURRENTFOLDER";
+  static public final String CATALOG_TABLE_SUMMARY = "CATALOG_TABLE_SUMMARY";
+  static public final String ADD_FAILED_TITLE = "ADD_FAILED_TITLE";
+  static public final String NO_ADD_CONTAINER = "NO_ADD_CONTAINER";
+  /**
+   * This key differs from ADD_TARGET_LOCKED and its dotted details further down, so the two are
+   * looked up separately.
+   */
+  static public final String ADD_TARGET_LOCKED_MESG = "ADD_TARGET_LOCKED_MESG";
+  static public final String ADD_FAILED_MESG = "ADD_FAILED_MESG";
+  static public final String LOG_NO_CONTAINER = "LOG_NO_CONTAINER";
+  /**
+   * Log entries in this block carry only MSGID and TYPE details, with no CAUSE or ACTION.
+   */
+  static public final String LOG_NO_CONTAINER_MSGID = "LOG_NO_CONTAINER.MSGID";
+  static public final String LOG_NO_CONTAINER_TYPE = "LOG_NO_CONTAINER.TYPE";
+  
+  /* RESOURCE CATALOG COMPONENT RESOURCE BUNDLE MESSAGES */
+  static public final String COMP_ADD_EVENT_NULL_TRANS = "COMP_ADD_EVENT_NULL_TRANS";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_MSGID = "COMP_ADD_EVENT_NULL_TRANS.MSGID";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_TYPE = "COMP_ADD_EVENT_NULL_TRANS.TYPE";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_CAUSE = "COMP_ADD_EVENT_NULL_TRANS.CAUSE";
+  static public final String COMP_ADD_EVENT_NULL_TRANS_ACTION = "COMP_ADD_EVENT_NULL_TRANS.ACTION";
+  
+  static public final String RC_INSTANTIATING = "RC_INSTANTIATING";
+  static public final String RC_INSTANTIATING_MSGID = "RC_INSTANTIATING.MSGID";
+  static public final String RC_INSTANTIATING_TYPE = "RC_INSTANTIATING.TYPE";
+  static public final String RC_DROP_INSIDE_PAGE = "RC_DROP_INSIDE_PAGE";
+  static public final String RC_DROP_INSIDE_PAGE_MSGID = "RC_DROP_INSIDE_PAGE.MSGID";
+  static public final String RC_DROP_INSIDE_PAGE_TYPE = "RC_DROP_INSIDE_PAGE.TYPE";
+  static public final String RC_NODEBINDING_IS_NULL = "RC_NODEBINDING_IS_NULL";
+  static public final String RC_NODEBINDING_IS_NULL_MSGID = "RC_NODEBINDING_IS_NULL.MSGID";
+  static public final String RC_NODEBINDING_IS_NULL_TYPE = "RC_NODEBINDING_IS_NULL.TYPE";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL = "RC_SELECTEDDATA_MAP_IS_NULL";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_MSGID = "RC_SELECTEDDATA_MAP_IS_NULL.MSGID";
+  static public final String RC_SELECTEDDATA_MAP_IS_NULL_TYPE = "RC_SELECTEDDATA_MAP_IS_NULL.TYPE";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE = "RC_EXCEPTION_DRAGGING_RESOURCE";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_MSGID = "RC_EXCEPTION_DRAGGING_RESOURCE.MSGID";
+  static public final String RC_EXCEPTION_DRAGGING_RESOURCE_TYPE = "RC_EXCEPTION_DRAGGING_RESOURCE.TYPE";
+  static public final String RC_DRAGGING_RESOURCE = "RC_DRAGGING_RESOURCE";
+  static public final String RC_DRAGGING_RESOURCE_MSGID = "RC_DRAGGING_RESOURCE.MSGID";
+  static public final String RC_DRAGGING_RESOURCE_TYPE = "RC_DRAGGING_RESOURCE.TYPE";
+  static public final String RC_GETITEMBINDING_IS_NULL = "RC_GETITEMBINDING_IS_NULL";
+  static public final String RC_GETITEMBINDING_IS_NULL_MSGID = "RC_GETITEMBINDING_IS_NULL.MSGID";
+  static public final String RC_GETITEMBINDING_IS_NULL_TYPE = "RC_GETITEMBINDING_IS_NULL.TYPE";
+  static public final String RC_BEAN_IS_NULL = "RC_BEAN_IS_NULL";
+  static public final String RC_BEAN_IS_NULL_MSGID = "RC_BEAN_IS_NULL.MSGID";
+  static public final String RC_BEAN_IS_NULL_TYPE = "RC_BEAN_IS_NULL.TYPE";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED = "DATA_FLAVOR_NOT_SUPPORTED";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_MSGID = "DATA_FLAVOR_NOT_SUPPORTED.MSGID";
+  static public final String DATA_FLAVOR_NOT_SUPPORTED_TYPE = "DATA_FLAVOR_NOT_SUPPORTED.TYPE";
+  static public final String NO_DATA_IN_TRANSFERABLE = "NO_DATA_IN_TRANSFERABLE";
+  static public final String NO_DATA_IN_TRANSFERABLE_MSGID = "NO_DATA_IN_TRANSFERABLE.MSGID";
+  static public final String NO_DATA_IN_TRANSFERABLE_TYPE = "NO_DATA_IN_TRANSFERABLE.TYPE";
+  /**
+   * This group shares the words "ADD_TARGET_LOCKED" with ADD_TARGET_LOCKED_MESG above but forms a
+   * different key family. Editing one leaves the other untouched.
+   */
+  static public final String ADD_TARGET_LOCKED = "ADD_TARGET_LOCKED";
+  static public final String ADD_TARGET_LOCKED_MSGID = "ADD_TARGET_LOCKED.MSGID";
+  static public final String ADD_TARGET_LOCKED_TYPE = "ADD_TARGET_LOCKED.TYPE";
+  static public final String ADD_TARGET_LOCKED_CAUSE = "ADD_TARGET_LOCKED.CAUSE";
+  static public final String ADD_TARGET_LOCKED_ACTION = "ADD_TARGET_LOCKED.ACTION";
+  static public final String LOG_ADD_FAILED = "LOG_ADD_FAILED";
+  static public final String LOG_ADD_FAILED_MSGID = "LOG_ADD_FAILED.MSGID";
+  static public final String LOG_ADD_FAILED_TYPE = "LOG_ADD_FAILED.TYPE";
+  static public final String LOG_ADD_FAILED_CAUSE = "LOG_ADD_FAILED.CAUSE";
+  static public final String LOG_ADD_FAILED_ACTION = "LOG_ADD_FAILED.ACTION";
+  
+  /* DEFAULT WEB PAGE STRINGS */
+  static public final String DEFAULT_WEB_PAGE_TITLE = "DEFAULT_WEB_PAGE_TITLE";
+  static public final String DEFAULT_WEB_PAGE_HEADER = "DEFAULT_WEB_PAGE_HEADER";
+  static public final String DEFAULT_WEB_PAGE_MSG = "DEFAULT_WEB_PAGE_MSG";
+  static public final String DEFAULT_WEB_PAGE_IMAGE_DESC = "DEFAULT_WEB_PAGE_IMAGE_DESC";
+  
+  static public final String DEFAULT_ADDON_PANEL_MSG1 = "DEFAULT_ADDON_PANEL_MSG1";
+  static public final String DEFAULT_ADDON_PANEL_MSG2 = "DEFAULT_ADDON_PANEL_MSG2";
+  static public final String NO_ACCESS_PANEL_MSG1 = "NO_ACCESS_PANEL_MSG1";
+  static public final String NO_ACCESS_PANEL_MSG2 = "NO_ACCESS_PANEL_MSG2";
+  static public final String NO_ACCESS_IMAGE = "NO_ACCESS_IMAGE";
+  static public final String NO_ACCESS = "NO_ACCESS";
+  static public final String NO_ACCESS_PANEL_MSG = "NO_ACCESS_PANEL_MSG";
+
+
+ /**
+  * Start of MarkMessage for PageEditor
+  */
+
+  static public final String SHARED_EDIT_WARN = "SHARED_EDIT_WARN";
+  /**
+   * In this block, suffixes such as TASKFLOW, MSG, MSG1 and MSG2 are part of the key text itself
+   * and joined with underscores, not dotted detail entries.
+   */
+  static public final String SHARED_EDIT_WARN_TASKFLOW = "SHARED_EDIT_WARN_TASKFLOW";
+  static public final String SHARED_EDIT_WARN_SHARED_COMP = "SHARED_EDIT_WARN_SHARED_COMP";
+
+  static public final String SHARED_EDIT_WARN_MSG = "SHARED_EDIT_WARN_MSG";
+  static public final String SHARED_EDIT_WARN_TASKFLOW_MSG = "SHARED_EDIT_WARN_TASKFLOW_MSG";
+  static public final String SHARED_EDIT_WARN_SHARED_COMP_MSG = "SHARED_EDIT_WARN_SHARED_COMP_MSG";
+
+  static public final String SHARED_EDIT_WARN_TASKFLOW_MSG1 = "SHARED_EDIT_WARN_TASKFLOW_MSG1";
+  static public final String SHARED_EDIT_WARN_SHARED_COMP_MSG1 = "SHARED_EDIT_WARN_SHARED_COMP_MSG1";
+  
+  static public final String SHARED_EDIT_WARN_MSG2 = "SHARED_EDIT_WARN_MSG2";
+  static public final String SHARED_EDIT_WARN_MSG3 = "SHARED_EDIT_WARN_MSG3";
+  
+  static public final String NO_SEL_PANEL_MSG1 = "NO_SEL_PANEL_MSG1";
+  static public final String NO_SEL_PANEL_MSG2 = "NO_SEL_PANEL_MSG2";
+  static public final String UNKNOWN_COMPONENT_DISPLAY_NAME = "UNKNOWN_COMPONENT_DISPLAY_NAME";
+  /**
+   * The key value matches the constant name letter for letter, so any bundle entry must use this
+   * same spelling for the lookup to resolve.
+   */
+  static public final String UNKNOWN_COMPONENT_DISCRIPTION = "UNKNOWN_COMPONENT_DISCRIPTION";
+  static public final String NO_PROP_PANEL_MSG1 = "NO_PROP_PANEL_MSG1";
+  static public final String NO_PROP_PANEL_MSG2 = "NO_PROP_PANEL_MSG2";
+  static public final String CHANGE_LAYOUT = "CHANGE_LAYOUT";
+
+  /**
+   * These keys keep camelCase values, unlike the upper-case keys elsewhere, so a lookup uses the
+   * exact value, such as "oneColumn", and not the constant name.
+   */
+  static public final String ONECOLUMN = "oneColumn";
+  static public final String TWOCOLUMN = "twoColumn";
+  static public final String TWOCOLUMNNARROWLEFT = "twoColumnNarrowLeft";
+  static public final String TWOCOLUMNNARROWRIGHT = "twoColumnNarrowRight";
+  static public final String THREECOLUMN = "threeColumn";
+  static public final String THREECOLUMNNARROW = "threeColumnNarrow";
+  static public final String TWOCOLUMNBOTTOM = "twoColumnBottom";
+  static public final String TWOCOLUMNTOP = "twoColumnTop";
+  static public final String INFO = "INFO";
+
+
+ /**
+  * End of MarkMessage for PageEditor
+  */
+
+  static public final String PROP_PANEL_PAGE_RESET = "PROP_PANEL_PAGE_RESET";
+  static public final String PAGE_RESET_DESC_FOR_NON_SANDBOX = "PAGE_RESET_DESC_FOR_NON_SANDBOX";
+  static public final String PAGE_RESET_DESC_FOR_SANDBOX = "PAGE_RESET_DESC_FOR_SANDBOX";
+  static public final String PAGE_RESET = "PAGE_RESET";
+  static public final String TASKFLOW_RESET = "TASKFLOW_RESET";
+  static public final String TASKFLOW_RESET_DESC_FOR_NON_SANDBOX = "TASKFLOW_RESET_DESC_FOR_NON_SANDBOX";
+  static public final String TASKFLOW_RESET_DESC_FOR_SANDBOX = "TASKFLOW_RESET_DESC_FOR_SANDBOX";
+  static public final String DISCARD_CHANGES_INFO = "DISCARD_CHANGES_INFO";
+  static public final String RELOAD_INFO = "RELOAD_INFO";
+  static public final String DISCARD_LAST_CHANGE = "DISCARD_LAST_CHANGE";
+  static public final String DISCARD_ALL_CHANGES = "DISCARD_ALL_CHANGES";
+  static public final String PAGE_BREAK_ERROR_TITLE = "PAGE_BREAK_ERROR_TITLE";
+  
+  // Version reset message strings
+  static public final String VERSION_RESET_MSG = "VERSION_RESET_MSG";
+  static public final String VERSION_RESET_ERROR = "VERSION_RESET_ERROR";
+  
+  static public final String EL_EXPRESSION = "EL_EXPRESSION";
+  static public final String EL_EXP_LABEL = "EL_EXP_LABEL";
+
+  static public final String EL_DIALOG_TITLE = "EL_DIALOG_TITLE";  
+  static public final String EL_DIALOG_TITLE_PARAM = "EL_DIALOG_TITLE_PARAM";
+  
+  static public final String EL_CHOOSE_VALUE = "EL_CHOOSE_VALUE";
+  static public final String EL_TYPE_VALUE = "EL_TYPE_VALUE";
+  static public final String EL_VALUE_CATEGORY = "EL_VALUE_CATEGORY";
+  static public final String EL_VALUE = "EL_VALUE";
+
+  static public final String MENU_ITEM_EXP_BUILDER_LABEL = "MENU_ITEM_EXP_BUILDER_LABEL";
+/* header code of ComposerBundle_ru.3.java, kept as text:
+}
+*/
+
+  // ===== lines from ComposerBundle_ru.4.java =====
+/* header code of ComposerBundle_ru.4.java, kept as text:
+package oracle.adfinternal.view.page.editor.resource;
+*/
+
+/* header code of ComposerBundle_ru.4.java, kept as text:
+import java.util.ListResourceBundle;
+*/
+
+/**
+ * Russian composer resource bundle. Declares the constant keys for editor
+ * messages, labels and error texts.
+ */
+/* header code of ComposerBundle_ru.4.java, kept as text:
+public class ComposerBundle_ru extends ListResourceBundle
+{
+*/
+  /**
+   * Every field here is a compile-time constant, so any class that references it gets the string
+   * copied in when it compiles. After changing a value, recompile those classes, or they keep
+   * looking up the old key. Keys are case-sensitive and must match the bundle's entries exactly.
+   * Because this is the _ru variant, a key with no entry here is looked up in the parent bundle.
+   * If no bundle has it, getString throws MissingResourceException.
+   */
+  static public final String SYSTEM_EL_PARAM_SYSTEM =
+    "SYSTEM_EL_PARAM_SYSTEM";
+  static public final String SYSTEM_EL_PARAM_USER =
+    "SYSTEM_EL_PARAM_USER";
+  static public final String SYSTEM_EL_PARAM_LOCALE =
+    "SYSTEM_EL_PARAM_LOCALE";
+  static public final String PAGE_EL_PARAM_PAGEPARAMETER =
+    "PAGE_EL_PARAM_PAGEPARAMETER";
+
+  /**
+   * The prefix key is separate from EL_MALFORMED and the EL_ERROR_GETTING_VALUE group. Changing
+   * its string does not affect their keys.
+   */
+  static public final String ELEXCEPTION_MESSAGE_PREFIX =
+    "ELEXCEPTION_MESSAGE_PREFIX";
+  static public final String EL_MALFORMED =
+    "EL_MALFORMED";
+  static public final String TEST_BUTTON_TEXT =
+    "TEST_BUTTON_TEXT";
+  static public final String RETURNED_VALUE_MESSAGE =
+    "RETURNED_VALUE_MESSAGE";
+  static public final String CONTEXT_NULL =
+    "CONTEXT_NULL";
+  static public final String WARNING_TITLE =
+    "WARNING_TITLE";
+  static public final String ERROR_TITLE =
+    "ERROR_TITLE";
+  static public final String OK_BUTTON_TEXT =
+    "OK_BUTTON_TEXT";
+  static public final String CANCEL_BUTTON_TEXT =
+    "CANCEL_BUTTON_TEXT";
+  static public final String EL_SET_MESSAGE =
+    "EL_SET_MESSAGE";
+  static public final String TEXT_RESOURCE_SET_MESSAGE =
+    "TEXT_RESOURCE_SET_MESSAGE";
+  static public final String EL_ERROR_GETTING_VALUE =
+    "EL_ERROR_GETTING_VALUE";
+  /**
+   * The sub-keys for one message use the base key plus a dot and a suffix, while the field name
+   * uses an underscore. For example, EL_ERROR_GETTING_VALUE_MSGID holds
+   * "EL_ERROR_GETTING_VALUE.MSGID". Lookups go by the string, not the field name. Renaming the
+   * field is harmless, but editing the string breaks every entry and caller still using the old
+   * text.
+   */
+  static public final String EL_ERROR_GETTING_VALUE_MSGID =
+    "EL_ERROR_GETTING_VALUE.MSGID";
+  static public final String EL_ERROR_GETTING_VALUE_TYPE =
+    "EL_ERROR_GETTING_VALUE.TYPE";
+  static public final String EL_ERROR_GETTING_VALUE_CAUSE =
+    "EL_ERROR_GETTING_VALUE.CAUSE";
+  static public final String EL_ERROR_GETTING_VALUE_ACTION =
+    "EL_ERROR_GETTING_VALUE.ACTION";
+  static public final String ERROR_GETTING_BUNDLE =
+    "ERROR_GETTING_BUNDLE";
+  static public final String ERROR_GETTING_BUNDLE_MSGID =
+    "ERROR_GETTING_BUNDLE.MSGID";
+  static public final String ERROR_GETTING_BUNDLE_TYPE =
+    "ERROR_GETTING_BUNDLE.TYPE";
+  static public final String ERROR_GETTING_BUNDLE_CAUSE =
+    "ERROR_GETTING_BUNDLE.CAUSE";
+  static public final String ERROR_GETTING_BUNDLE_ACTION =
+    "ERROR_GETTING_BUNDLE.ACTION";
+
+  /**
+   * This message declares only MSGID and TYPE sub-keys, with no CAUSE or ACTION. The same holds
+   * for the other groups that stop at TYPE, such as RESOURCE_UPDATE_FAILED and the sandbox
+   * null-context messages.
+   */
+  static public final String NO_EDIT_PERMISSION =
+    "NO_EDIT_PERMISSION";
+  static public final String NO_EDIT_PERMISSION_MSGID =
+    "NO_EDIT_PERMISSION.MSGID";
+  static public final String NO_EDIT_PERMISSION_TYPE =
+    "NO_EDIT_PERMISSION.TYPE";
+  static public final String DESTROY_SANDBOX_NO_EDIT_PERMISSION =
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION";
+  static public final String DESTROY_SANDBOX_NO_EDIT_PERMISSION_MSGID =
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION.MSGID";
+  static public final String DESTROY_SANDBOX_NO_EDIT_PERMISSION_TYPE =
+    "DESTROY_SANDBOX_NO_EDIT_PERMISSION.TYPE";
+  static public final String CANNOT_CREATE_PERMISSION_CLASS =
+    "CANNOT_CREATE_PERMISSION_CLASS";
+  static public final String CANNOT_CREATE_PERMISSION_CLASS_MSGID =
+    "CANNOT_CREATE_PERMISSION_CLASS.MSGID";
+  static public final String CANNOT_CREATE_PERMISSION_CLASS_TYPE =
+    "CANNOT_CREATE_PERMISSION_CLASS.TYPE";
+  static public final String CANNOT_FIND_PAGE_SEC_METADATA =
+    "CANNOT_FIND_PAGE_SEC_METADATA";
+  static public final String CANNOT_FIND_PAGE_SEC_METADATA_MSGID =
+    "CANNOT_FIND_PAGE_SEC_METADATA.MSGID";
+  static public final String CANNOT_FIND_PAGE_SEC_METADATA_TYPE =
+    "CANNOT_FIND_PAGE_SEC_METADATA.TYPE";
+  /**
+   * Here CAUSE and ACTION come before TYPE, unlike the EL_ERROR_GETTING_VALUE group. Declaration
+   * order carries no meaning, because each sub-key is looked up by its own string.
+   */
+  static public final String FACET_DEF_MISSING_ERROR =
+    "FACET_DEF_MISSING_ERROR";
+  static public final String FACET_DEF_MISSING_ERROR_MSGID =
+    "FACET_DEF_MISSING_ERROR.MSGID";
+  static public final String FACET_DEF_MISSING_ERROR_CAUSE =
+    "FACET_DEF_MISSING_ERROR.CAUSE";
+  static public final String FACET_DEF_MISSING_ERROR_ACTION =
+    "FACET_DEF_MISSING_ERROR.ACTION";
+  static public final String FACET_DEF_MISSING_ERROR_TYPE =
+    "FACET_DEF_MISSING_ERROR.TYPE";
+  static public final String KEY_SEQUENCE_CONFIG_ERROR =
+    "KEY_SEQUENCE_CONFIG_ERROR";
+  static public final String KEY_SEQUENCE_CONFIG_ERROR_MSGID =
+    "KEY_SEQUENCE_CONFIG_ERROR.MSGID";
+  static public final String KEY_SEQUENCE_CONFIG_ERROR_CAUSE =
+    "KEY_SEQUENCE_CONFIG_ERROR.CAUSE";
+  static public final String KEY_SEQUENCE_CONFIG_ERROR_ACTION =
+    "KEY_SEQUENCE_CONFIG_ERROR.ACTION";
+  static public final String KEY_SEQUENCE_CONFIG_ERROR_TYPE =
+    "KEY_SEQUENCE_CONFIG_ERROR.TYPE";
+  static public final String MODE_SWITCH_HANDLER_ERROR =
+    "MODE_SWITCH_HANDLER_ERROR";
+  static public final String MODE_SWITCH_HANDLER_ERROR_MSGID =
+    "MODE_SWITCH_HANDLER_ERROR.MSGID";
+  static public final String MODE_SWITCH_HANDLER_ERROR_CAUSE =
+    "MODE_SWITCH_HANDLER_ERROR.CAUSE";
+  static public final String MODE_SWITCH_HANDLER_ERROR_ACTION =
+    "MODE_SWITCH_HANDLER_ERROR.ACTION";
+  static public final String MODE_SWITCH_HANDLER_ERROR_TYPE =
+    "MODE_SWITCH_HANDLER_ERROR.TYPE";
+
+  // Resource dialog labels
+  static public final String RESOURCE_DIALOG_TITLE =
+    "RESOURCE_DIALOG_TITLE";
+  static public final String RESOURCE_MENUITEM_TEXT =
+    "RESOURCE_MENUITEM_TEXT";
+  /**
+   * NEW and CREATE are short, generic keys that share one namespace with every other key in this
+   * bundle. A later constant with the same string would point at the same entry.
+   */
+  static public final String NEW =
+    "NEW";
+  static public final String CREATE =
+    "CREATE";
+  static public final String CREATE_TEXT_RESOURCE = "CREATE_TEXT_RESOURCE";
+  static public final String DELETE_TEXT_RESOURCE = "DELETE_TEXT_RESOURCE";
+  static public final String EL_MENUITEM_TEXT =
+    "EL_MENUITEM_TEXT";
+
+  static public final String RESOURCE_DISPLAY_VALUE_LABEL =
+    "RESOURCE_DISPLAY_VALUE_LABEL";
+  static public final String RESOURCE_KEY_LABEL =
+    "RESOURCE_KEY_LABEL";
+  static public final String RESOURCE_DESCRIPTION_LABEL =
+    "RESOURCE_DESCRIPTION_LABEL";
+  static public final String RESOURCE_REFRESH_LABEL =
+    "RESOURCE_REFRESH_LABEL";
+  static public final String RESOURCE_USE_LABEL =
+    "RESOURCE_USE_LABEL";
+  static public final String RESOURCE_ACTIVE_LABEL =
+    "RESOURCE_ACTIVE_LABEL";
+
+  static public final String RESOURCE_UPDATE_FAILED =
+    "RESOURCE_UPDATE_FAILED";
+  static public final String RESOURCE_UPDATE_FAILED_MSGID =
+    "RESOURCE_UPDATE_FAILED.MSGID";
+  static public final String RESOURCE_UPDATE_FAILED_TYPE =
+    "RESOURCE_UPDATE_FAILED.TYPE";
+  static public final String RESOURCE_ADD_FAILED =
+    "RESOURCE_ADD_FAILED";
+  static public final String RESOURCE_ADD_FAILED_MSGID =
+    "RESOURCE_ADD_FAILED.MSGID";
+  static public final String RESOURCE_ADD_FAILED_TYPE =
+    "RESOURCE_ADD_FAILED.TYPE";
+
+  static public final String RESOURCE_SEARCH_EMPTY_TEXT =
+    "RESOURCE_SEARCH_EMPTY_TEXT";
+  static public final String RESOURCE_SEARCH_SUMMARY =
+    "RESOURCE_SEARCH_SUMMARY";
+  static public final String OVERRIDE_BUNDLE_NOT_FOUND =
+    "OVERRIDE_BUNDLE_NOT_FOUND";
+  static public final String OVERRIDE_BUNDLE_NOT_FOUND_MSGID =
+    "OVERRIDE_BUNDLE_NOT_FOUND.MSGID";
+  static public final String OVERRIDE_BUNDLE_NOT_FOUND_TYPE =
+    "OVERRIDE_BUNDLE_NOT_FOUND.TYPE";
+  static public final String NO_CONTENT_FOR_MO =
+    "NO_CONTENT_FOR_MO";
+  static public final String NO_CONTENT_FOR_MO_MSGID =
+    "NO_CONTENT_FOR_MO.MSGID";
+  static public final String NO_CONTENT_FOR_MO_TYPE =
+    "NO_CONTENT_FOR_MO.TYPE";
+  static public final String RESOURCE_NO_RESULT_MSG =
+    "RESOURCE_NO_RESULT_MSG";
+  static public final String RESOURCE_NO_REGISTERED_BUNDLE =
+    "RESOURCE_NO_REGISTERED_BUNDLE";
+  static public final String RESOURCE_GET_PREFIX_FAILED =
+    "RESOURCE_GET_PREFIX_FAILED";
+  static public final String RESOURCE_NEW_KEY_VALUE =
+    "RESOURCE_NEW_KEY_VALUE";
+
+  static public final String RESOURCE_DELETE_CONFIRM =
+    "RESOURCE_DELETE_CONFIRM";
+  static public final String RESOURCE_DELETE_DIALOG_TITLE =
+    "RESOURCE_DELETE_DIALOG_TITLE";
+
+  static public final String RESOURCE_KEY_EMPTY_SUM =
+    "RESOURCE_KEY_EMPTY_SUM";
+  static public final String RESOURCE_KEY_EMPTY_DET =
+    "RESOURCE_KEY_EMPTY_DET";
+  static public final String RESOURCE_KEY_INVALID_CHAR_SUM =
+    "RESOURCE_KEY_INVALID_CHAR_SUM";
+  static public final String RESOURCE_KEY_INVALID_CHAR_DET =
+    "RESOURCE_KEY_INVALID_CHAR_DET";
+ 
+  // Context menu item
+  static public final String RESET_ALL_MENUITEM_TEXT =
+    "RESET_ALL_MENUITEM_TEXT";
+  static public final String OVERRIDE_MENUITEM_TEXT =
+    "OVERRIDE_MENUITEM_TEXT";
+  static public final String RESET_MENUITEM_TEXT =
+    "RESET_MENUITEM_TEXT";
+  
+  /**
+   * This group declares all four sub-keys (MSGID, CAUSE, ACTION, TYPE) next to the base key. Each
+   * one needs its own entry, or a lookup of that part fails on its own.
+   */
+  static public final String RESOURCE_GET_FAILED =
+    "RESOURCE_GET_FAILED";
+  static public final String RESOURCE_GET_FAILED_MSGID =
+    "RESOURCE_GET_FAILED.MSGID";
+  static public final String RESOURCE_GET_FAILED_CAUSE =
+    "RESOURCE_GET_FAILED.CAUSE";
+  static public final String RESOURCE_GET_FAILED_ACTION =
+    "RESOURCE_GET_FAILED.ACTION";
+  static public final String RESOURCE_GET_FAILED_TYPE =
+    "RESOURCE_GET_FAILED.TYPE";
+  
+    // Sand-box related constants
+  static public final String NO_SANDBOX_TO_MERGE =
+    "NO_SANDBOX_TO_MERGE";
+  static public final String NO_SANDBOX_TO_MERGE_MSGID =
+    "NO_SANDBOX_TO_MERGE.MSGID";
+  static public final String NO_SANDBOX_TO_MERGE_TYPE =
+    "NO_SANDBOX_TO_MERGE.TYPE";
+
+  static public final String SANDBOX_MERGE_ADF_CONTEXT_NULL =
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL";
+  static public final String SANDBOX_MERGE_ADF_CONTEXT_NULL_MSGID =
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL.MSGID";
+  static public final String SANDBOX_MERGE_ADF_CONTEXT_NULL_TYPE =
+    "SANDBOX_MERGE_ADF_CONTEXT_NULL.TYPE";
+
+  static public final String SANDBOX_MERGE_MDSINSTANCE_NULL =
+    "SANDBOX_MERGE_MDSINSTANCE_NULL";
+  static public final String SANDBOX_MERGE_MDSINSTANCE_NULL_MSGID =
+    "SANDBOX_MERGE_MDSINSTANCE_NULL.MSGID";
+  static public final String SANDBOX_MERGE_MDSINSTANCE_NULL_TYPE =
+    "SANDBOX_MERGE_MDSINSTANCE_NULL.TYPE";
+
+  static public final String NO_SANDBOX_TO_DISCARD_CHANGES =
+    "NO_SANDBOX_TO_DISCARD_CHANGES";
+  static public final String NO_SANDBOX_TO_DISCARD_CHANGES_MSGID =
+    "NO_SANDBOX_TO_DISCARD_CHANGES.MSGID";
+  static public final String NO_SANDBOX_TO_DISCARD_CHANGES_TYPE =
+    "NO_SANDBOX_TO_DISCARD_CHANGES.TYPE";
+
+  static public final String SANDBOX_DISCARD_ADF_CONTEXT_NULL =
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL";
+  static public final String SANDBOX_DISCARD_ADF_CONTEXT_NULL_MSGID =
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL.MSGID";
+  static public final String SANDBOX_DISCARD_ADF_CONTEXT_NULL_TYPE =
+    "SANDBOX_DISCARD_ADF_CONTEXT_NULL.TYPE";
+
+  static public final String SANDBOX_DISCARD_MDSINSTANCE_NULL =
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL";
+  static public final String SANDBOX_DISCARD_MDSINSTANCE_NULL_MSGID =
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL.MSGID";
+  static public final String SANDBOX_DISCARD_MDSINSTANCE_NULL_TYPE =
+    "SANDBOX_DISCARD_MDSINSTANCE_NULL.TYPE";
+
+  static public final String ERROR_DESTROYING_SANDBOX =
+    "ERROR_DESTROYING_SANDBOX";
+  static public final String ERROR_DESTROYING_SANDBOX_MSGID =
+    "ERROR_DESTROYING_SANDBOX.MSGID";
+  static public final String ERROR_DESTROYING_SANDBOX_CAUSE =
+    "ERROR_DESTROYING_SANDBOX.CAUSE";
+  static public final String ERROR_DESTROYING_SANDBOX_ACTION =
+    "ERROR_DESTROYING_SANDBOX.ACTION";
+  static public final String ERROR_DESTROYING_SANDBOX_TYPE =
+    "ERROR_DESTROYING_SANDBOX.TYPE";
+  
+  static public final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR =
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR";
+  static public final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_MSGID =
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.MSGID";
+  static public final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_CAUSE =
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.CAUSE";
+  static public final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_ACTION =
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.ACTION";
+  static public final String APPLICATION_SESSION_OPTIONS_CREATE_ERROR_TYPE =
+    "APPLICATION_SESSION_OPTIONS_CREATE_ERROR.TYPE";
+  
+  static public final String SANDBOX_CREATION_ERROR =
+    "SANDBOX_CREATION_ERROR";
+  static public final String SANDBOX_CREATION_ERROR_MSGID =
+    "SANDBOX_CREATION_ERROR.MSGID";
+  static public final String SANDBOX_CREATION_ERROR_CAUSE =
+    "SANDBOX_CREATION_ERROR.CAUSE";
+  static public final String SANDBOX_CREATION_ERROR_ACTION =
+    "SANDBOX_CREATION_ERROR.ACTION";
+  static public final String SANDBOX_CREATION_ERROR_TYPE =
+    "SANDBOX_CREATION_ERROR.TYPE";
+  
+  static public final String MO_ERROR =
+    "MO_ERROR";
+  static public final String MO_ERROR_MSGID =
+    "MO_ERROR.MSGID";
+  static public final String MO_ERROR_CAUSE =
+    "MO_ERROR.CAUSE";
+  static public final String MO_ERROR_ACTION =
+    "MO_ERROR.ACTION";
+  static public final String MO_ERROR_TYPE =
+    "MO_ERROR.TYPE";
+
+  static public final String PNL_TB_TEXT =
+    "PNL_TB_TEXT";
+  static public final String PNL_TB_ICON =
+    "PNL_TB_ICON";
+  static public final String PNL_TB_SHORTDESC =
+    "PNL_TB_SHORTDESC";
+  static public final String PNL_TB_HIDE =
+    "PNL_TB_HIDE";
+  static public final String PNL_TB_STRETCH =
+    "PNL_TB_STRETCH";
+
+  static public final String PNL_TB_ADDTAB =
+    "PNL_TB_ADDTAB";
+  static public final String PNL_TB_DELETETAB =
+    "PNL_TB_DELETETAB";
+  static public final String PNL_TB_TITLE =
+    "PNL_TB_TITLE";
+  static public final String PNL_TB_REORDER =
+    "PNL_TB_REORDER";
+  static public final String PNL_TB_NEWTAB =
+    "PNL_TB_NEWTAB";
+  static public final String PNL_TB_DEL_TITLE =
+    "PNL_TB_DEL_TITLE";
+  static public final String PNL_TB_DEL_CONFIRM =
+    "PNL_TB_DEL_CONFIRM";
+  static public final String PNL_TB_DEL =
+    "PNL_TB_DEL";
+  static public final String PNL_TB_DEL_ERROR =
+    "PNL_TB_DEL_ERROR";
+  static public final String PNL_TB_ADD_ERROR =
+    "PNL_TB_ADD_ERROR";
+  static public final String PNL_TB_SAVE_ERROR =
+    "PNL_TB_SAVE_ERROR";
+  /**
+   * The _LOG part is joined with an underscore, not a dot. That makes this its own top-level key,
+   * not a sub-key of PNL_TB_SAVE_ERROR, so a caller building sub-keys from a base name with a dot
+   * will not reach it.
+   */
+  static public final String PNL_TB_SAVE_ERROR_LOG =
+    "PNL_TB_SAVE_ERROR_LOG";
+  static public final String PNL_TB_NO_EDIT_PERM =
+    "PNL_TB_NO_EDIT_PERM";
+  static public final String PNL_TB_NO_DEL_ACTIVE_TAB =
+    "PNL_TB_NO_DEL_ACTIVE_TAB";
+
+  static public final String LOV_PICKER =
+    "LOV_PICKER";
+  static public final String COMPONENT =
+    "COMPONENT";
+  static public final String COMPONENT_SHORT_DESC =
+    "COMPONENT_SHORT_DESC";
+  /**
+   * ContextMenu item
+   */
+  static public final String EDIT_COMPONENT =
+    "EDIT_COMPONENT";
+  
+  /**
+   * ContextMenu item
+   */
+  static public final String EDIT_PARENT_COMPONENT =
+    "EDIT_PARENT_COMPONENT";
+
+  static public final String PARENT_NO_VISIBLE_CHILD =
+    "PARENT_NO_VISIBLE_CHILD";
+  
+/* header code of ComposerBundle_ru.4.java, kept as text:
+}
+*/
 }

@@ -255,4 +255,14 @@ public class ComposerBundle_sv extends ListResourceBundle {
   public static final String EDIT_PARENT_COMPONENT = "EDIT_PARENT_COMPONENT";
   public static final String PARENT_NO_VISIBLE_CHILD = "PARENT_NO_VISIBLE_CHILD";
 
+  /**
+   * This locale has no translated texts yet: the empty table makes every lookup fall back to
+   * the base bundle.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+  static final Object[][] contents = {};
 }
