@@ -7,6 +7,8 @@ import java.util.Map;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.share.config.ADFConfig;
+
 /**
  * The ADF context of the current request: its session, request and view scopes are those of the
  * FacesContext that the thread runs.
@@ -60,6 +62,14 @@ public class ADFContext
     if (root != null && root.getLocale() != null)
       return root.getLocale();
     return _context.getExternalContext().getRequestLocale();
+  }
+
+  /**
+   * @return the application's configuration, read from WEB-INF/adf-config.xml
+   */
+  public ADFConfig getADFConfig()
+  {
+    return new ADFConfig(_context.getExternalContext());
   }
 
   private final FacesContext _context;

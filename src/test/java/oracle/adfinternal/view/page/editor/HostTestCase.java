@@ -1,7 +1,13 @@
 package oracle.adfinternal.view.page.editor;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import example.ExampleHost;
 
@@ -25,4 +31,20 @@ public abstract class HostTestCase
   }
 
   protected static ExampleHost host;
+
+  /** The messages that the extension file parser logs, from the start of the tests on. */
+  protected static final List<String> CONFIG_LOG = Collections.synchronizedList(new ArrayList<>());
+
+  private static final Logger _CONFIG_LOGGER =
+    Logger.getLogger("oracle.adfinternal.view.page.editor.config.ExtensionFileParser");
+
+  static
+  {
+    _CONFIG_LOGGER.addHandler(new Handler()
+    {
+      public void publish(LogRecord record) { CONFIG_LOG.add(record.getMessage()); }
+      public void flush() { }
+      public void close() { }
+    });
+  }
 }

@@ -68,7 +68,7 @@ public class ExtensionFileParser {
       configInfo.put("selection-taglib-filter", new ArrayList<Object>(32));
 
       // Enumerate all available PE extension files from the different deployments.
-      Enumeration<URL> peExtFiles = clsLoader.getResources("/META-INF/pe_ext.xml");
+      Enumeration<URL> peExtFiles = clsLoader.getResources("META-INF/pe_ext.xml");
 
       List<URL> peExtFileList = new ArrayList<URL>();
       // Count of processed extension files
@@ -228,6 +228,7 @@ public class ExtensionFileParser {
     inbuiltConfig.put("event-handlers", new ArrayList<Object>(2));
     inbuiltConfig.put("phase-listeners", new ArrayList<Object>(2));
     inbuiltConfig.put("visit-callbacks", new ArrayList<Object>(2));
+    inbuiltConfig.put("contextual-event-resolvers", new ArrayList<Object>(2));
     inbuiltConfig.put("global-attribute-filter", 
                       new ArrayList<Object>(32));
     inbuiltConfig.put("taglib-filter", new ArrayList<Object>(32));
@@ -241,7 +242,7 @@ public class ExtensionFileParser {
     inbuiltConfigList.add(inbuiltConfig);
 
     URL inbuiltExtFile = 
-        clsLoader.getResource("/META-INF/pe_ext.builtin.xml");
+        clsLoader.getResource("META-INF/pe_ext.builtin.xml");
     if (inbuiltExtFile == null) {
       _LOG.warning("INBUILT_EXT_FILE_NOT_FOUND", "/META-INF/pe_ext.builtin.xml");
       _LOG.warning("INBUILT_EXT_FILE_NOT_FOUND.CAUSE", 

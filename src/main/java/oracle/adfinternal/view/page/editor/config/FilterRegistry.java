@@ -15,6 +15,7 @@ import oracle.bali.xml.grammar.QualifiedName;
  */
 public class FilterRegistry {
   public static FilterRegistry getInstance() {
+    PageEditorConfig.loadExtensions();
     return _this;
   }
 
