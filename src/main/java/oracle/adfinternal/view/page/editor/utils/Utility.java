@@ -55,27 +55,6 @@ public final class Utility
   }
 
   /**
-   * The bean stored in request scope under the name; a missing one is created when asked to.
-   *
-   * @param name the bean name
-   * @param cls the class of the bean
-   * @param create whether to create a missing bean
-   * @return the bean, or null when it is missing and not created
-   */
-  public static Object getRequestBean(String name, Class cls, boolean create)
-  {
-    FacesContext context = FacesContext.getCurrentInstance();
-    Map<String, Object> scope = context.getExternalContext().getRequestMap();
-    Object bean = scope.get(name);
-    if (bean == null && create)
-    {
-      bean = _createBean(context, name, cls);
-      scope.put(name, bean);
-    }
-    return bean;
-  }
-
-  /**
    * The bean stored in session scope under the name, created when missing.
    *
    * @param name the bean name
