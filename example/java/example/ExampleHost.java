@@ -108,6 +108,16 @@ public class ExampleHost extends MyFacesContainer
     session = null;
     lastSession = null;
     client = null;
+    _user = null;
+  }
+
+  /**
+   * Sets the user (the request's remote user) that the next requests of this session carry; null
+   * for an anonymous user.
+   */
+  public void setUser(String user)
+  {
+    _user = user;
   }
 
   /**
@@ -180,6 +190,8 @@ public class ExampleHost extends MyFacesContainer
     request = (lastSession == null) ? new HostRequest() : new HostRequest(lastSession);
     request.setServletContext(servletContext);
     request.setLocale(_locale);
+    if (_user != null)
+      request.setUserPrincipal(() -> _user);
     requestInitializedCalled = false;
     if (session == null)
       session = new MockHttpSessionProxy(servletContext, request);
@@ -201,4 +213,5 @@ public class ExampleHost extends MyFacesContainer
 
   private final File _webappDir;
   private Locale _locale = Locale.ENGLISH;
+  private String _user;
 }

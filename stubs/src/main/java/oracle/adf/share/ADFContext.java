@@ -8,6 +8,12 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.share.config.ADFConfig;
+import oracle.adf.share.config.ConfigUtils;
+import oracle.adf.share.mds.SessionOptionsFactory;
+import oracle.adf.share.security.SecurityContext;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.SessionOptions;
 
 /**
  * The ADF context of the current request: its session, request and view scopes are those of the
@@ -25,6 +31,8 @@ public class ADFContext
    */
   public static ADFContext getCurrent()
   {
+    if (_THREAD_CONTEXT.get() != null)
+      return _THREAD_CONTEXT.get();
     FacesContext context = FacesContext.getCurrentInstance();
     return (context == null) ? null : new ADFContext(context);
   }
@@ -72,5 +80,59 @@ public class ADFContext
     return new ADFConfig(_context.getExternalContext());
   }
 
+  /**
+   * @return the security settings and the user of the current request
+   */
+  public SecurityContext getSecurityContext()
+  {
+    return new SecurityContext(_context.getExternalContext());
+  }
+
+  /**
+   * A context that is not bound to a FacesContext (see setThreadContext).
+   */
+  protected ADFContext()
+  {
+    _context = null;
+  }
+
+  /**
+   * Makes the context the one that getCurrent returns on this thread; null ends that.
+   */
+  protected static void setThreadContext(ADFContext context)
+  {
+    _THREAD_CONTEXT.set(context);
+  }
+
+  /**
+   * @return the application scope
+   */
+  public Map<String, Object> getApplicationScope()
+  {
+    return _context.getExternalContext().getApplicationMap();
+  }
+
+  /**
+   * @return the user's MDS session, opened on first use with the options that the installed
+   *   session-options factory (ConfigUtils) makes of the defaults
+   */
+  public Object getMDSSessionAsObject()
+  {
+    Map<String, Object> sessionScope = getSessionScope();
+    MDSSession session = (MDSSession)sessionScope.get(_MDS_SESSION_KEY);
+    if (session == null)
+    {
+      SessionOptions options = new SessionOptions(null, null);
+      SessionOptionsFactory factory = ConfigUtils.getSessionOptionsFactory(this);
+      if (factory != null)
+        options = factory.createSessionOptions(options);
+      session = MDSInstance.getInstance(_context.getExternalContext()).createSession(options);
+      sessionScope.put(_MDS_SESSION_KEY, session);
+    }
+    return session;
+  }
+
   private final FacesContext _context;
+  private static final ThreadLocal<ADFContext> _THREAD_CONTEXT = new ThreadLocal<>();
+  private static final String _MDS_SESSION_KEY = MDSSession.class.getName();
 }

@@ -125,8 +125,7 @@ public class LayoutCustomizable extends RichPanelGroupLayout
     /**
      * The request attribute "getComponentFromClientId" is forced to true while the event is
      * handled. If it was false beforehand, false is put back afterwards; if it was already true,
-     * it stays true. The attribute must already be present as a Boolean, because its value is
-     * unboxed.
+     * it stays true. A missing attribute counts as false.
      */
     public void broadcast(
             FacesEvent facesEvent) throws AbortProcessingException
@@ -134,7 +133,7 @@ public class LayoutCustomizable extends RichPanelGroupLayout
         FacesContext context = FacesContext.getCurrentInstance();
         Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
         
-        Boolean prevValue = (Boolean) requestMap.get("getComponentFromClientId");
+        boolean prevValue = Boolean.TRUE.equals(requestMap.get("getComponentFromClientId"));
         if (!prevValue)
         {
             requestMap.put("getComponentFromClientId", true);

@@ -819,6 +819,7 @@ public class PageEditorBean {
     }
     String id = ComponentUtils.generateUniqeId("__oc_p_");
     idAttr.setValue(id);
+    elem.setAttributeNode(idAttr);
     if (!elem.hasChildNodes()) {
       return id;
     }

@@ -439,7 +439,7 @@ public class PageEditorPanelBean implements Serializable {
   }
   
   public String getSubView() {
-    return _view.getViewName();
+    return _subView.getViewName();
   }
 
   public VIEW getView() {

@@ -222,7 +222,7 @@ public class PanelManagerBean implements Serializable {
     throws IOException, ClassNotFoundException {
     ois.defaultReadObject();
       
-    _panes = new HashMap<String, Map<String, Object>>(); 
+    _panes = new LinkedHashMap<String, Map<String, Object>>(); 
   }
 
   /**

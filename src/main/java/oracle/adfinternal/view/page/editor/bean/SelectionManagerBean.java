@@ -30,6 +30,13 @@ public class SelectionManagerBean {
   private UIComponent _selectedComp = null;
 
   private String _selectedCompId = null;
+
+  /**
+   * A new selection manager takes up the selection an earlier request kept in view scope.
+   */
+  public SelectionManagerBean() {
+    initSelectionManager();
+  }
   
   public UIComponent getSelectedComponent(){
     // The clientId decides whether a selection exists. A component reference left over after the

@@ -445,16 +445,19 @@ public class ChildNavigatorBean implements Serializable
 
     try
     {
-      Iterator<String> selectedComponentsList = _selectedComponents.keySet().iterator();
-      
-      if (selectedComponentsList != null && selectedComponentsList.hasNext())
+      // get the selected component in the tree
+      SelectionContextImpl stx = SelectionContextImpl.getInstance();
+      SelectedComponentImpl selComp = (SelectedComponentImpl)stx.getSelectedComponent();
+
+      if (!_selectedComponents.isEmpty())
       {
-        //First component
-        String componentId = selectedComponentsList.next();
+        // The entry of the current selection; without one there is nothing to persist
+        String componentId = (selComp == null) ? null : selComp.getClientId();
         SelectedComponent selectedComponent = _selectedComponents.get(componentId);
 
-        boolean isReordered = selectedComponent.isReordered();
-        boolean isRenderedModified = selectedComponent.isRenderedModified();
+        boolean isReordered = selectedComponent != null && selectedComponent.isReordered();
+        boolean isRenderedModified =
+          selectedComponent != null && selectedComponent.isRenderedModified();
   
         // return if there are no re-ordering or changes to rendered to persist
         if (!isReordered && !isRenderedModified)
@@ -472,12 +475,6 @@ public class ChildNavigatorBean implements Serializable
   
         // get the list of children for the selected component
         List<Child> children = selectedComponent.getChildren();
-  
-        // get the selected component in the tree
-        SelectionContextImpl stx = SelectionContextImpl.getInstance();
-        // The component changed is the current selection, not a lookup by componentId. The two are
-        // expected to name the same parent.
-        SelectedComponentImpl selComp = (SelectedComponentImpl)stx.getSelectedComponent();
   
         UIComponent comp = selComp.getUIComponent();
 
@@ -506,26 +503,28 @@ public class ChildNavigatorBean implements Serializable
           // create a new resequence event and add it to the event manager
           List<ResequenceEvent.ComponentIndex> reseqCompList = new ArrayList<ResequenceEvent.ComponentIndex>(1);
   
-          // create a new resequence change and persist it
-          List<String> childrenOrder  = new ArrayList<String>(children.size());
-
           List<UIComponent> childComps = comp.getChildren();
 
-
+          // create a new resequence change and persist it: the slots of the navigator's children
+          // take them in navigator order, the children it does not list keep their places
+          List<String> navIds = new ArrayList<String>(children.size());
+          for (Child child : children)
+            navIds.add(child.getId());
+          Iterator<String> navOrder = navIds.iterator();
+          List<String> childrenOrder  = new ArrayList<String>(childComps.size());
+          for (UIComponent kid : childComps)
+            childrenOrder.add(navIds.contains(kid.getId()) ? navOrder.next() : kid.getId());
 
           for (Child child : children)
           {
             String childId = child.getId();
   
-            childrenOrder.add(childId);
-  
             // if this child has been moved, then create a new resequence event
             if (child.isReordered())
             {
-              // targetIndex is the child's position in the edited navigator list. It is used as-is
-              // as an index into the tree's child list, and a matching id at that slot means the
-              // component is already in place.
-              int         targetIndex = children.indexOf(child);
+              // targetIndex is the child's position in the new order of the tree's children; a
+              // matching id at that slot means the component is already in place.
+              int         targetIndex = childrenOrder.indexOf(childId);
               UIComponent targetComp = childComps.get(targetIndex);
   
               // now compare the child ID of this node with the child component at the

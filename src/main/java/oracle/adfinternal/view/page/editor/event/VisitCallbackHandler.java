@@ -10,8 +10,10 @@ import java.util.Set;
 
 import javax.faces.component.ContextCallback;
 import javax.faces.component.UIComponent;
+import javax.faces.component.visit.VisitResult;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.controller.TaskFlowId;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.page.editor.component.LayoutCustomizable;
 import oracle.adf.view.page.editor.component.PageCustomizable;
@@ -30,8 +32,6 @@ import oracle.adfinternal.view.page.editor.config.PageEditorConfig;
 import oracle.adfinternal.view.page.editor.config.SelectionRegistry;
 import oracle.adfinternal.view.page.editor.utils.ComponentUtils;
 import oracle.adfinternal.view.page.editor.utils.Utility;
-
-import org.apache.myfaces.trinidad.component.visit.VisitResult;
 
 /**
  * Callback handler for the tree visiting.
@@ -491,7 +491,7 @@ public class VisitCallbackHandler
         }
         else 
         {
-          String taskflowId = 
+          TaskFlowId taskflowId = 
             ComponentUtils.getTaskflowId((UIXRegion)comp);
           if (taskflowId != null)
           {

@@ -224,12 +224,14 @@ public class ResourceCatalog {
 
                     }
 
+                    // The list is kept in the bean for getDropHandlers, for the menu action
+                    // addResourceUsingDropHandler and for the taskflow popup's cancel.
+                    mResourceCatalogBean.setDropHandlers(callableDropHandlers);
                     //If we have more than one possible drop handler for this drop show the menu with choices.
                     if (callableDropHandlers.size() > 1) {
-                        // With several matches, the user chooses from a client-side menu. The list
-                        // is kept in the bean for getDropHandlers and for the menu action
-                        // addResourceUsingDropHandler.
-                        mResourceCatalogBean.setDropHandlers(callableDropHandlers);
+                        // With several matches, the user chooses from a client-side menu, which
+                        // adds the item kept here.
+                        mResourceCatalogBean.setCurrentItem(item);
                         FacesContext context = FacesContext.getCurrentInstance();
                         
                         String script = "ComposerResourceCatalog.showDropHandlerMenu('" +
@@ -568,12 +570,12 @@ public class ResourceCatalog {
     
     public void handleDropHandlerPopupCancel(PopupCanceledEvent pce){
         
-        // Closes the dialog, then notifies the first taskflow handler whose id matches the one
-        // stored in the bean. Other handler types are skipped.
+        // Reads the taskflow id stored in the bean, closes the dialog, then notifies the first
+        // taskflow handler whose id matches it. Other handler types are skipped.
+        String taskflowId = mResourceCatalogBean.getTaskflowDropHandler();
         cancelTaskflowHandlerDialog();
         
         List<DropHandler> dropHandlers = mResourceCatalogBean.getDropHandlers();
-        String taskflowId = mResourceCatalogBean.getTaskflowDropHandler();
         
         for (DropHandler dropHandler : dropHandlers) {
 

@@ -92,6 +92,7 @@ public class DefaultResourceSearch implements ResourceSearch
     private Set<ResourceEntry> searchInApplicationBundles()
     {
         Set<ResourceEntry> finalResult = new HashSet<ResourceEntry>();
+        mFirstCriterion = true;
         if (mKey != null && !mKey.isEmpty())
         {
             Set<ResourceEntry> keys = findResourcesByKeys();
@@ -113,15 +114,17 @@ public class DefaultResourceSearch implements ResourceSearch
     }
     
     /**
-     * If resultSet is empty, mergeSet is copied in; otherwise resultSet keeps only entries also in
-     * mergeSet. Example: key matches {a,b}, value matches {b,c}, result {b}.
+     * The first criterion's matches are copied in; each later one keeps only entries also in
+     * mergeSet. Example: key matches {a,b}, value matches {b,c}, result {b}; key {} and value {c}
+     * give {}.
      */
     private void mergeResult(Set<ResourceEntry> resultSet, Set<ResourceEntry> mergeSet)
     {
-        if (resultSet.isEmpty())
+        if (mFirstCriterion)
             resultSet.addAll(mergeSet);
          else
             resultSet.retainAll(mergeSet);
+        mFirstCriterion = false;
     }
     
     /**
@@ -222,6 +225,7 @@ public class DefaultResourceSearch implements ResourceSearch
     private String mKey;
     private String mValue;
     private String mDescription;
+    private boolean mFirstCriterion;
     
 
 private static final ADFLogger LOG = ADFLogger.createADFLogger(DefaultResourceSearch.class);

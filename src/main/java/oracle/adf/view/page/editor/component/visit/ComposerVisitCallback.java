@@ -4,9 +4,8 @@ import java.util.Collection;
 import java.util.EventListener;
 
 import javax.faces.component.UIComponent;
+import javax.faces.component.visit.VisitResult;
 import javax.faces.context.FacesContext;
-
-import org.apache.myfaces.trinidad.component.visit.VisitResult;
 
 /**
  * Callback invoked while visiting components.

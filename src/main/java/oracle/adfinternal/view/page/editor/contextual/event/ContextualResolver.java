@@ -149,8 +149,9 @@ public class ContextualResolver implements CEPageEvents {
             ArrayList eventList = null;
             if(eventProducer instanceof CtrlHier) {
                 ArrayList typeBndList = ((CtrlHier)eventProducer).getTypeBindings();
+                eventList = new ArrayList();
                 for(int k=0 ; k<typeBndList.size() ; k++) {
-                    eventList = (ArrayList)((DTEventProducer)typeBndList.get(k)).getEventDefinitionList();
+                    eventList.addAll(((DTEventProducer)typeBndList.get(k)).getEventDefinitionList());
                 }
             } else if(eventProducer instanceof CtrlHierTypeBinding) {
                 eventList = (ArrayList)((DTEventProducer)eventProducer).getEventDefinitionList();

@@ -6,15 +6,18 @@ import oracle.adf.view.page.editor.event.DialogEvent;
 import oracle.adf.view.page.editor.event.DialogListener;
 import oracle.adf.view.page.editor.event.NavigationEvent;
 import oracle.adf.view.page.editor.event.NavigationListener;
+import oracle.adf.view.page.editor.event.PostAdditionEvent;
+import oracle.adf.view.page.editor.event.PostAdditionListener;
 import oracle.adf.view.page.editor.event.SaveEvent;
 import oracle.adf.view.page.editor.event.SaveListener;
 import oracle.adfinternal.view.page.editor.bean.ContextualWiringBean;
 
 /**
  * A single listener for save, dialog and navigation events. Each one forwards to the current
- * ContextualWiringBean and does nothing when there is none.
+ * ContextualWiringBean and does nothing when there is none. After an addition it has the
+ * selected component wired.
  */
-public class EventHandler implements SaveListener, DialogListener, NavigationListener {
+public class EventHandler implements SaveListener, DialogListener, NavigationListener, PostAdditionListener {
     /**
      * Default Constructor
      */
@@ -45,6 +48,10 @@ public class EventHandler implements SaveListener, DialogListener, NavigationLis
         if (cwb != null) {
             cwb.handleSave();
         }
+    }
+
+    public void processPostAddition(PostAdditionEvent postAdditionEvent) throws AbortProcessingException {
+        ContextualWiringBean.wireAddedComponent();
     }
 
     public void processNavigation(NavigationEvent navigationEvent) throws AbortProcessingException {

@@ -44,7 +44,7 @@ public class ShowDetailItemImpl {
 
             protected void inContextCallback() {
                 _id = sdi.getId();
-                _text = sdi.getText();
+                _text = (sdi.getText() == null) ? "" : sdi.getText();
 
                 // Text typed directly as an EL is kept in _textEL, and _text is replaced by its
                 // evaluated value. Otherwise a bound value expression supplies the EL string and

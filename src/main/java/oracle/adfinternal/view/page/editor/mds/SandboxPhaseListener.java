@@ -1,0 +1,77 @@
+package oracle.adfinternal.view.page.editor.mds;
+
+import java.util.Map;
+
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.config.ConfigUtils;
+import oracle.adf.share.logging.ADFLogger;
+import oracle.adfinternal.view.page.editor.mds.rollback.RollbackHelper;
+import oracle.adfinternal.view.page.editor.utils.Utility;
+import oracle.mds.core.MDSSession;
+
+/**
+ * Does for a servlet request what the portlet filters do for a portlet: installs the editor's
+ * session-options factory. It also puts a new SandboxAction under the request attribute
+ * "__oc_sandbox_action" and, once the request has been rendered, merges the sandbox when a save
+ * was clicked and the sandbox is secure for merge; a save-and-label also labels the merged state
+ * with the user's label comment.
+ */
+public class SandboxPhaseListener
+  implements PhaseListener
+{
+  public PhaseId getPhaseId()
+  {
+    return PhaseId.ANY_PHASE;
+  }
+
+  public void beforePhase(PhaseEvent event)
+  {
+    if (event.getPhaseId() == PhaseId.RESTORE_VIEW)
+    {
+      ADFContext adfContext = ADFContext.getCurrent();
+      if (ConfigUtils.getSessionOptionsFactory(adfContext) == null)
+      {
+        ConfigUtils.setSessionOptionsFactory(adfContext,
+                                             new ComposerSessionOptionsFactoryImpl(null));
+      }
+      adfContext.getRequestScope().put(SANDBOX_ACTION, new SandboxAction());
+    }
+  }
+
+  public void afterPhase(PhaseEvent event)
+  {
+    if (event.getPhaseId() != PhaseId.RENDER_RESPONSE)
+    {
+      return;
+    }
+    Map<String, Object> requestScope = ADFContext.getCurrent().getRequestScope();
+    SandboxAction action = (SandboxAction)requestScope.get(SANDBOX_ACTION);
+    if (action == null || !(action.isSaveClicked() || action.isSaveAndLabelClicked()))
+    {
+      return;
+    }
+    SandboxUsageManager manager = SandboxUsageManager.getCurrentSandboxUsageManager();
+    if (manager == null)
+    {
+      _LOG.fine(Utility.getTranslatedString("NO_SANDBOX_TO_MERGE"));
+      return;
+    }
+    if (manager.merge() && action.isSaveAndLabelClicked())
+    {
+      Object comment = ADFContext.getCurrent().getSessionScope().get("composer_label_comment");
+      MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
+      session.createLabel((comment == null) ? RollbackHelper.LAST_KNOWN_GOOD_LABEL :
+                          comment.toString());
+    }
+  }
+
+  /** The request attribute that holds the request's SandboxAction. */
+  public static final String SANDBOX_ACTION = "__oc_sandbox_action";
+
+  private static final ADFLogger _LOG = ADFLogger.createADFLogger(SandboxPhaseListener.class);
+  private static final long serialVersionUID = 1L;
+}
