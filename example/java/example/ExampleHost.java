@@ -143,6 +143,9 @@ public class ExampleHost extends MyFacesContainer
   {
     super.setUpWebConfigParams();
     servletContext.addInitParameter("javax.faces.PARTIAL_STATE_SAVING", "false");
+    // Trinidad writes the style sheets of its skin under the servlet container's temporary folder
+    servletContext.setAttribute("javax.servlet.context.tempdir",
+                                new File(System.getProperty("java.io.tmpdir"), "example-host"));
     Document webXml;
     try
     {

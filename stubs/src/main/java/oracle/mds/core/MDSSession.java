@@ -129,11 +129,15 @@ public class MDSSession
   }
 
   /**
-   * @return the paths of the documents changed in the sandbox and not merged yet, sorted
+   * @return the paths of the documents changed in the sandbox (flushed or pending) and not merged
+   *   yet, sorted
    */
   public Set<String> getUnsavedDocuments()
   {
-    return new TreeSet<>(_unsaved);
+    Set<String> unsaved = new TreeSet<>(_unsaved);
+    if (getSandboxName() != null)
+      unsaved.addAll(_changed);
+    return unsaved;
   }
 
   /**

@@ -37,6 +37,11 @@ public class MDSResourceResolver extends ResourceResolver
     _parent = parent;
   }
 
+  /**
+   * @param path a path of the web application
+   * @return a URL that reads the user's MDS document at the path, or the default resolver's URL
+   *   of a folder, or null when the web application holds nothing there
+   */
   @Override
   public URL resolveUrl(final String path)
   {

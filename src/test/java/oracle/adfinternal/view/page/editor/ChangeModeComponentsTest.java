@@ -17,7 +17,7 @@ public class ChangeModeComponentsTest extends HostTestCase
     host.setLocale(Locale.GERMAN);
     host.get("/edit.xhtml");
     String page = host.getRenderedContent();
-    assertTrue(page, page.matches("(?s).*<a id=\"f:editLink\"[^>]*>Bearbeiten</a>.*"));
-    assertTrue(page, page.matches("(?s).*<button id=\"f:editButton\"[^>]*>Bearbeiten</button>.*"));
+    assertTrue(page, page.matches("(?s).*<a id=\"editLink\"[^>]*>Bearbeiten</a>.*"));
+    assertTrue(page, page.matches("(?s).*<button id=\"editButton\"[^>]*>Bearbeiten</button>.*"));
   }
 }

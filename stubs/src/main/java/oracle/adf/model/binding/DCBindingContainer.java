@@ -13,6 +13,7 @@ import javax.el.ELContext;
 import javax.faces.FacesException;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.controller.internal.binding.DCTaskFlowBinding;
 import oracle.adf.model.BindingContext;
 import oracle.binding.BindingContainer;
 import oracle.binding.OperationBinding;
@@ -23,8 +24,8 @@ import org.w3c.dom.NodeList;
 /**
  * The bindings of a page definition for the current request. Each methodAction of the page
  * definition is an operation binding that calls the method MethodName of the data control
- * DataControl with the values of its NamedData children (NDValue, an EL expression). As a map
- * (#{bindings.id}) it gives its bindings by id.
+ * DataControl with the values of its NamedData children (NDValue, an EL expression); each
+ * taskFlow executable is a region binding. As a map (#{bindings.id}) it gives its bindings by id.
  */
 public class DCBindingContainer
   extends AbstractMap<String, Object>
@@ -45,6 +46,14 @@ public class DCBindingContainer
     {
       Element action = (Element)actions.item(i);
       _bindings.put(action.getAttribute("id"), new MethodAction(action));
+    }
+    NodeList taskFlows = pageDefinition.getElementsByTagNameNS("*", "taskFlow");
+    for (int i = 0; i < taskFlows.getLength(); i++)
+    {
+      Element taskFlow = (Element)taskFlows.item(i);
+      if (taskFlow.getParentNode().getParentNode() == pageDefinition)
+        _bindings.put(taskFlow.getAttribute("id"),
+          new DCTaskFlowBinding(context, fullName + "." + taskFlow.getAttribute("id"), taskFlow));
     }
   }
 
@@ -70,14 +79,6 @@ public class DCBindingContainer
   {
     Object binding = _bindings.get(name);
     return (binding instanceof DCBindingContainer) ? binding : null;
-  }
-
-  /**
-   * Adds a binding that this container gives by id, such as a region binding.
-   */
-  protected void addBinding(String id, Object binding)
-  {
-    _bindings.put(id, binding);
   }
 
   @Override

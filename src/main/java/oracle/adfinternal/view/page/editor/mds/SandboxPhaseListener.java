@@ -23,11 +23,19 @@ import oracle.mds.core.MDSSession;
 public class SandboxPhaseListener
   implements PhaseListener
 {
+  /**
+   * @return every phase: the listener starts the request before restore-view and ends it after
+   *   render-response
+   */
   public PhaseId getPhaseId()
   {
     return PhaseId.ANY_PHASE;
   }
 
+  /**
+   * Before restore-view: installs the editor's session-options factory, unless one is installed,
+   * and puts the request's SandboxAction in place.
+   */
   public void beforePhase(PhaseEvent event)
   {
     if (event.getPhaseId() == PhaseId.RESTORE_VIEW)
@@ -42,6 +50,9 @@ public class SandboxPhaseListener
     }
   }
 
+  /**
+   * After render-response: merges the sandbox when a save was clicked and it is secure for merge.
+   */
   public void afterPhase(PhaseEvent event)
   {
     if (event.getPhaseId() != PhaseId.RENDER_RESPONSE)

@@ -15,10 +15,14 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.mode.ModeContext;
+import oracle.adf.view.rich.render.ClientEvent;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.Page;
+import oracle.adfinternal.view.page.editor.bean.PageEditorBean;
 import oracle.adfinternal.view.page.editor.change.AddParentDocumentChange;
 import oracle.adfinternal.view.page.editor.change.AttachChildDocumentChange;
+import oracle.adfinternal.view.page.editor.utils.ComponentUtils;
+import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.mds.core.MDSSession;
 
 import org.apache.myfaces.trinidad.change.AttributeComponentChange;
@@ -84,17 +88,36 @@ public class ChangePersistenceTest extends HostTestCase
   }
 
   @Test
-  public void documentChangesWrapAndAttachChildrenAsTheSplitAndTabActionsNeed() throws Exception
+  public void theSplitActionWrapsTheComponentWithANewPanelOnTheSplitSide() throws Exception
   {
     host.get(PAGE);
     ModeContext.getCurrent().setEditMode();
-    UIComponent box = _find("box");
-    _changeManager().addDocumentChange(_context(), box, new AddParentDocumentChange(
+    host.get(PAGE);
+    UIComponent greeting = _find("greeting");
+    ComponentUtils.setComponentPagePath(greeting);
+    PageEditorBean editor =
+      (PageEditorBean)Utility.getRequestBean("pageEditorBean", PageEditorBean.class, true);
+    editor.handleComponentSplit(new ClientEvent(greeting, "split",
+      Collections.<String, Object>singletonMap("splitDir", "end")));
+
+    Element wrapper = (Element)_element("greeting").getParentNode();
+    assertEquals("panelGroupLayout", wrapper.getLocalName());
+    assertEquals("horizontal", wrapper.getAttribute("layout"));
+    assertEquals("box", ((Element)wrapper.getParentNode()).getAttribute("id"));
+    Element added = (Element)wrapper.getLastChild();
+    assertEquals("panelCustomizable", added.getLocalName());
+    host.get(PAGE);
+    assertTrue(host.getRenderedContent().contains("Hello"));
+  }
+
+  @Test
+  public void documentChangesWrapAChildBeforeItsNewSiblingAndAttachItToATab() throws Exception
+  {
+    host.get(PAGE);
+    ModeContext.getCurrent().setEditMode();
+    _changeManager().addDocumentChange(_context(), _find("box"), new AddParentDocumentChange(
       _fragment("<tr:panelGroupLayout id='split1'><tr:outputText id='new1' value='Left'/>" +
                 "</tr:panelGroupLayout>"), "greeting", true));
-    _changeManager().addDocumentChange(_context(), box, new AddParentDocumentChange(
-      _fragment("<tr:panelGroupLayout id='split2'><tr:outputText id='new2' value='Right'/>" +
-                "</tr:panelGroupLayout>"), "farewell", false));
     _changeManager().addDocumentChange(_context(), _find("f"), new AttachChildDocumentChange(
       _fragment("<tr:panelGroupLayout id='tabs'><tr:panelGroupLayout id='tab1'/>" +
                 "</tr:panelGroupLayout>"), "box", "tab1", PAGE));
@@ -102,7 +125,6 @@ public class ChangePersistenceTest extends HostTestCase
     host.get(PAGE);
     String page = host.getRenderedContent();
     assertTrue(page.indexOf("Left") < page.indexOf("Hello"));
-    assertTrue(page.indexOf("Goodbye") < page.indexOf("Right"));
     assertEquals("split1", ((Element)_element("greeting").getParentNode()).getAttribute("id"));
     assertEquals("tab1", ((Element)_element("box").getParentNode()).getAttribute("id"));
     assertEquals("f", ((Element)_element("tabs").getParentNode()).getAttribute("id"));

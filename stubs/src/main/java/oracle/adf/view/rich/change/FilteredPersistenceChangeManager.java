@@ -1,4 +1,4 @@
-// Stand-in for the rich change layer: keeps the changes of a user for the session only.
+// Stand-in for the rich change host layer: keeps the changes of a user for the session only.
 package oracle.adf.view.rich.change;
 
 import org.apache.myfaces.trinidad.change.SessionChangeManager;

@@ -1,4 +1,4 @@
-// Stand-in for the rich change layer: writes changes into the user's MDS document of the page.
+// Stand-in for the rich change host layer: writes changes into the user's MDS document of the page.
 package oracle.adf.view.rich.change;
 
 import javax.faces.component.UIComponent;
@@ -24,6 +24,11 @@ import org.w3c.dom.Node;
  */
 public class MDSDocumentChangeManager extends SessionChangeManager
 {
+  /**
+   * Applies the change to the element of the component in the user's document of the current page
+   * and flushes the session.
+   * @return CHANGE_APPLIED, or CHANGE_NOT_APPLIED when the document holds no element of that id
+   */
   @Override
   public ChangeOutcome addDocumentChangeWithOutcome(FacesContext context, UIComponent component,
                                                     DocumentChange change)

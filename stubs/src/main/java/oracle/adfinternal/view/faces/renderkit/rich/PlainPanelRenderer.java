@@ -49,7 +49,7 @@ public class PlainPanelRenderer extends CoreRenderer
       else if ("styleClass".equals(key.getName()))
         rw.writeAttribute("class", value, null);
       else
-        rw.writeAttribute("data-" + key.getName(), value, null);
+        rw.writeAttribute("data-" + key.getName(), value.toString(), null);
     }
 
     Map<String, UIComponent> facets = new LinkedHashMap<>();
