@@ -22,7 +22,8 @@ import org.w3c.dom.NodeList;
 /**
  * The tag metadata of the components the page editor knows, read once from
  * META-INF/component-metadata.xml. A component is matched by its class, or else by the nearest
- * superclass that the metadata names.
+ * superclass that the metadata names. Each tag has the common attributes of its tag library
+ * first, then its own.
  */
 public class ComponentMetadata
 {
@@ -60,10 +61,10 @@ public class ComponentMetadata
     {
       Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
         .getDocumentElement();
-      List<Element> common = _children(_children(root, "common").get(0), "attribute");
       for (Element taglib : _children(root, "taglib"))
       {
         String namespace = taglib.getAttribute("namespace");
+        List<Element> common = _children(_children(taglib, "common").get(0), "attribute");
         for (Element tagElem : _children(taglib, "tag"))
           _addTag(namespace, tagElem, common);
       }

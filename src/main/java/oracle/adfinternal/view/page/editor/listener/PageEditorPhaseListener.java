@@ -4,11 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import javax.faces.component.UIViewRoot;
 import javax.faces.component.visit.VisitContext;
 import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
+import javax.faces.event.SystemEvent;
+import javax.faces.event.SystemEventListener;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.page.editor.component.visit.ComposerVisitCallback;
@@ -20,12 +23,15 @@ import oracle.adfinternal.view.page.editor.utils.Utility;
 /**
  * The page editor's JSF phase listener. While the page is in edit mode it runs the composer phase
  * listeners of the extension files around their phase and, before each render, visits the
- * components that each registered visit callback asks for.
+ * components that each registered visit callback asks for. A view is built at the start of the
+ * render, so the work before the render waits for the view: it runs when the view is about to be
+ * rendered, as listener of PreRenderViewEvent.
  */
-public class PageEditorPhaseListener implements PhaseListener
+public class PageEditorPhaseListener implements PhaseListener, SystemEventListener
 {
   /**
-   * Runs the visit callbacks before the render, then the composer phase listeners of the phase.
+   * Runs the composer phase listeners of the phase; before the render, keeps the event for the
+   * time the view is about to be rendered.
    * @param event the phase event
    */
   public void beforePhase(PhaseEvent event)
@@ -33,7 +39,39 @@ public class PageEditorPhaseListener implements PhaseListener
     if (!ModeContext.getCurrent().isInEditMode())
       return;
     if (event.getPhaseId() == PhaseId.RENDER_RESPONSE)
-      _visit(event.getFacesContext());
+    {
+      event.getFacesContext().getAttributes().put(_RENDER_EVENT_KEY, event);
+      return;
+    }
+    _beforePhase(event);
+  }
+
+  /**
+   * When the view is about to be rendered in edit mode, runs the visit callbacks, then the
+   * composer phase listeners of the render.
+   * @param event the PreRenderViewEvent
+   */
+  public void processEvent(SystemEvent event)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    PhaseEvent renderEvent = (PhaseEvent)context.getAttributes().remove(_RENDER_EVENT_KEY);
+    if (renderEvent == null)
+      return;
+    _visit(context);
+    _beforePhase(renderEvent);
+  }
+
+  /**
+   * @param source the source of the system event
+   * @return whether it is a view root
+   */
+  public boolean isListenerForSource(Object source)
+  {
+    return source instanceof UIViewRoot;
+  }
+
+  private void _beforePhase(PhaseEvent event)
+  {
     for (ComposerPhaseListener listener : _getPhaseListeners())
     {
       if (listener.getPhase() == event.getPhaseId())
@@ -123,6 +161,7 @@ public class PageEditorPhaseListener implements PhaseListener
   private static volatile List<ComposerPhaseListener> _phaseListeners;
   private static volatile List<ComposerVisitCallback> _visitCallbacks;
 
+  private static final String _RENDER_EVENT_KEY = PageEditorPhaseListener.class.getName();
   private static final long serialVersionUID = 1L;
 
   private static final ADFLogger _LOG =

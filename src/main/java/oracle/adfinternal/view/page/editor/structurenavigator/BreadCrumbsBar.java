@@ -9,11 +9,20 @@ import javax.faces.component.UIComponent;
 public class BreadCrumbsBar
 {
   /**
-   * @return the menu model of the session's BreadCrumbsBarBean
+   * The menu model of the session's BreadCrumbsBarBean, built again on the first read of the
+   * request, so it is focused on the component selected now.
+   *
+   * @return the menu model
    */
   public Object getModel()
   {
-    return BreadCrumbsBarBean.getCurrentInstance().getMenuModel();
+    if (_model == null)
+    {
+      BreadCrumbsBarBean bCrumbsBean = BreadCrumbsBarBean.getCurrentInstance();
+      bCrumbsBean.refreshMenuModel();
+      _model = bCrumbsBean.getMenuModel();
+    }
+    return _model;
   }
 
   /**
@@ -33,4 +42,5 @@ public class BreadCrumbsBar
   }
 
   private UIComponent _breadCrumbs;
+  private Object _model;
 }

@@ -52,7 +52,7 @@ public class EditorComponentsTest extends HostTestCase
   public void pageEditorPanelRendersItsChildren() throws Exception
   {
     host.get("/edit.xhtml");
-    String panel = PageCustomizableTest._render(PageCustomizableTest._find("pep"));
+    String panel = PageCustomizableTest.render(PageCustomizableTest.find("pep"));
     assertTrue(panel, panel.matches("<div id=\"pep\"><div id=\"composer\".*</div>" +
                                     "<span id=\"toolbox\"[^>]*></span></div>"));
   }

@@ -76,7 +76,7 @@ public class PageCustomizableTest extends HostTestCase
     assertFalse(page, page.contains("enableSelectionMode"));
 
     // the facets moved into the toolbar rows are back, and the rows are gone
-    UIComponent toolbox = _find("toolbox");
+    UIComponent toolbox = find("toolbox");
     assertEquals(0, toolbox.getChildCount());
     assertTrue(toolbox.getFacets().keySet().containsAll(
       Arrays.asList("OCITF_message", "OCITF_statusindicator", "OCITF_menu", "OCITF_button")));
@@ -97,7 +97,7 @@ public class PageCustomizableTest extends HostTestCase
       "<div id=\"composer\".*<div data-topHeight=\"24px\"><span id=\"crumbs\">Page</span>" +
       "<div id=\"content\".*"));
     assertTrue(page, page.contains("PESelection.enableSelectionMode();"));
-    assertEquals("second", _find("pc").getAttributes().get("wcsys_editable_area"));
+    assertEquals("second", find("pc").getAttributes().get("wcsys_editable_area"));
 
     host.post("tbCodeBottom", new HashMap<String, String>());
     page = host.getRenderedContent();
@@ -114,10 +114,10 @@ public class PageCustomizableTest extends HostTestCase
       "(?s).*data-orientation=\"horizontal\" data-splitterPosition=\"300\" " +
       "data-positionedFromEnd=\"true\"[^>]* style=\"top:121px;\"><div id=\"content\".*" +
       "<div id=\"composer\".*"));
-    assertEquals("first", _find("pc").getAttributes().get("wcsys_editable_area"));
+    assertEquals("first", find("pc").getAttributes().get("wcsys_editable_area"));
     // the editable area and the composer are back in their places
-    assertEquals("content", _find("pc").getChildren().get(0).getId());
-    assertEquals("composer", _find("pep").getChildren().get(0).getId());
+    assertEquals("content", find("pc").getChildren().get(0).getId());
+    assertEquals("composer", find("pep").getChildren().get(0).getId());
   }
 
   @Test
@@ -132,17 +132,17 @@ public class PageCustomizableTest extends HostTestCase
       public void close() { }
     };
     _RENDERER_LOGGER.addHandler(handler);
-    UIComponent pc = _find("pc");
+    UIComponent pc = find("pc");
     try
     {
       pc.getAttributes().put("toolbarLayout", "message noSuchFacet");
-      String toolbar = _render(pc);
+      String toolbar = render(pc);
       assertTrue(toolbar, toolbar.contains("id=\"tbMessage\""));
       assertEquals("A facet named noSuchFacet declared by the toolbarLayout attribute was not " +
                    "found in page /edit.xhtml.", log.get(0).getMessage());
 
       pc.getFacets().remove("editor");
-      String page = _render(pc);
+      String page = render(pc);
       assertFalse(page, page.contains("pc::t"));
       assertFalse(page, page.contains("pc::c"));
       assertEquals(Level.SEVERE, log.get(1).getLevel());
@@ -209,7 +209,7 @@ public class PageCustomizableTest extends HostTestCase
     host.get("/edit.xhtml");
   }
 
-  static UIComponent _find(String id)
+  static UIComponent find(String id)
   {
     return host.getFacesContext().getViewRoot().findComponent(id);
   }
@@ -217,7 +217,7 @@ public class PageCustomizableTest extends HostTestCase
   /**
    * Renders the component again in the current request.
    */
-  static String _render(UIComponent component) throws IOException
+  static String render(UIComponent component) throws IOException
   {
     FacesContext context = host.getFacesContext();
     ResponseWriter writer = context.getResponseWriter();

@@ -16,6 +16,9 @@ public class DialogEvent extends FacesEvent
     _outcome = outcome;
   }
 
+  /**
+   * @return the button that closed the dialog
+   */
   public Outcome getOutcome()
   {
     return _outcome;

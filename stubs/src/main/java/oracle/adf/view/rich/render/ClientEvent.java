@@ -45,11 +45,17 @@ public class ClientEvent extends FacesEvent
     return _component;
   }
 
+  /**
+   * @return the type of the event
+   */
   public String getType()
   {
     return _type;
   }
 
+  /**
+   * @return the parameters of the event
+   */
   public Map<String, Object> getParameters()
   {
     return _parameters;

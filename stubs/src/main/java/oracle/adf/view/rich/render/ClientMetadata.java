@@ -16,6 +16,9 @@ public class ClientMetadata
   {
   }
 
+  /**
+   * Sends the property with every component of the type.
+   */
   public void addRequiredProperty(PropertyKey key)
   {
     _required.add(key);

@@ -16,6 +16,9 @@ public class ShowDetailFrame extends UIXPanel
     super(RENDERER_TYPE);
   }
 
+  /**
+   * @return "yes" when a click selects the child, "no" when it selects the frame
+   */
   public String getSelectChild()
   {
     return (String)getProperty(SELECT_CHILD_KEY);

@@ -21,6 +21,9 @@ public class UIXRegion extends UIXPanel
     super(rendererType);
   }
 
+  /**
+   * @return the model of what the region shows
+   */
   public RegionModel getRegionModel()
   {
     return (RegionModel)getProperty(VALUE_KEY);

@@ -15,6 +15,9 @@ public class RichDialog extends UIXPanel
     super(RENDERER_TYPE);
   }
 
+  /**
+   * Sets the help topic that the dialog's help button opens.
+   */
   public void setHelpTopicId(String helpTopicId)
   {
     setProperty(HELP_TOPIC_ID_KEY, helpTopicId);

@@ -32,6 +32,9 @@ public class RichServerListener extends UIXComponentBase
     super(null);
   }
 
+  /**
+   * @return the type of the client events that this listener takes
+   */
   public String getType()
   {
     return (String)getProperty(TYPE_KEY);

@@ -23,36 +23,57 @@ public class RichPanelSplitter extends UIXPanel
     super(rendererType);
   }
 
+  /**
+   * Sets the first pane (start or top).
+   */
   public void setFirst(UIComponent first)
   {
     getFacets().put("first", first);
   }
 
+  /**
+   * Sets the second pane (end or bottom).
+   */
   public void setSecond(UIComponent second)
   {
     getFacets().put("second", second);
   }
 
+  /**
+   * Sets the orientation: "horizontal" or "vertical".
+   */
   public void setOrientation(String orientation)
   {
     setProperty(ORIENTATION_KEY, orientation);
   }
 
+  /**
+   * Sets whether the splitter position counts from the end.
+   */
   public void setPositionedFromEnd(boolean positionedFromEnd)
   {
     setBooleanProperty(POSITIONED_FROM_END_KEY, positionedFromEnd);
   }
 
+  /**
+   * Sets whether the pane at the positioned side is collapsed.
+   */
   public void setCollapsed(boolean collapsed)
   {
     setBooleanProperty(COLLAPSED_KEY, collapsed);
   }
 
+  /**
+   * Sets the size in pixels of the pane at the positioned side.
+   */
   public void setSplitterPosition(int splitterPosition)
   {
     setIntProperty(SPLITTER_POSITION_KEY, splitterPosition);
   }
 
+  /**
+   * Sets the CSS style of the splitter's root.
+   */
   public void setInlineStyle(String inlineStyle)
   {
     setProperty(INLINE_STYLE_KEY, inlineStyle);

@@ -17,26 +17,41 @@ public class RichPanelStretchLayout extends UIXPanel
     super(RENDERER_TYPE);
   }
 
+  /**
+   * Sets the component above the center.
+   */
   public void setTop(UIComponent top)
   {
     getFacets().put("top", top);
   }
 
+  /**
+   * Sets the component that takes the room left.
+   */
   public void setCenter(UIComponent center)
   {
     getFacets().put("center", center);
   }
 
+  /**
+   * Sets the component below the center.
+   */
   public void setBottom(UIComponent bottom)
   {
     getFacets().put("bottom", bottom);
   }
 
+  /**
+   * Sets the CSS height of the top facet.
+   */
   public void setTopHeight(String topHeight)
   {
     setProperty(TOP_HEIGHT_KEY, topHeight);
   }
 
+  /**
+   * Sets the CSS height of the bottom facet.
+   */
   public void setBottomHeight(String bottomHeight)
   {
     setProperty(BOTTOM_HEIGHT_KEY, bottomHeight);

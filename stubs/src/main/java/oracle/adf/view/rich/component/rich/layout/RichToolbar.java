@@ -16,11 +16,17 @@ public class RichToolbar extends UIXPanel
     super(RENDERER_TYPE);
   }
 
+  /**
+   * Sets the toolbar's share of the free width of its row.
+   */
   public void setFlex(int flex)
   {
     setIntProperty(FLEX_KEY, flex);
   }
 
+  /**
+   * Sets the id of the child that takes the toolbar's free width.
+   */
   public void setStretchId(String stretchId)
   {
     setProperty(STRETCH_ID_KEY, stretchId);

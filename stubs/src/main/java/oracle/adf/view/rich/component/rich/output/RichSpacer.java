@@ -15,6 +15,9 @@ public class RichSpacer extends CoreSpacer
     super();
   }
 
+  /**
+   * Sets whether the spacer has a peer in the browser.
+   */
   public void setClientComponent(boolean clientComponent)
   {
     setBooleanProperty(CLIENT_COMPONENT_KEY, clientComponent);
