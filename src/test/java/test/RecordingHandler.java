@@ -18,6 +18,10 @@ public abstract class RecordingHandler implements PageEditorListener
   /** "SimpleClassName:event" per event received, in order. */
   public static final List<String> CALLS = Collections.synchronizedList(new ArrayList<String>());
 
+  /** The events received, in order. */
+  public static final List<PageEditorEvent> EVENTS =
+    Collections.synchronizedList(new ArrayList<PageEditorEvent>());
+
   /** The handler class that marks the events it receives handled, or null. */
   public static Class<?> handling;
 
@@ -27,6 +31,7 @@ public abstract class RecordingHandler implements PageEditorListener
   protected void record(PageEditorEvent event)
   {
     CALLS.add(getClass().getSimpleName() + ":" + event.getEventType().getName());
+    EVENTS.add(event);
     if (getClass() == aborting)
       throw new AbortProcessingException();
     if (getClass() == handling)

@@ -41,8 +41,9 @@ public class ConfigurationTest extends HostTestCase
     List<String> addons = new ArrayList<String>();
     for (AddonPanel panel : PanelRegistry.getInstance().getAddonPanels())
       addons.add(panel.getName());
-    assertEquals(Arrays.asList("structure-navigator", "resource-catalog", "first-panel",
-                               "middle-panel", "missing-panel", "last-panel", "app-panel"),
+    assertEquals(Arrays.asList("structure-navigator", "resource-catalog", "component-properties",
+                               "first-panel", "middle-panel", "missing-panel", "last-panel",
+                               "app-panel"),
                  addons);
 
     List<String> log = new ArrayList<String>(CONFIG_LOG);

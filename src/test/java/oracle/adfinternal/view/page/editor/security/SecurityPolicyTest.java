@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Handler;
@@ -17,42 +19,70 @@ import javax.faces.context.FacesContext;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adf.view.page.editor.security.ComponentPolicyProvider;
 import oracle.adf.view.page.editor.security.DefaultPageSecurityPolicy;
 import oracle.adf.view.page.editor.security.PagePolicyProvider;
+import oracle.adf.view.page.editor.security.TaskflowPermissionPolicy;
 import oracle.adfinternal.view.page.editor.HostTestCase;
+import oracle.adfinternal.view.page.editor.config.PageEditorConfig;
+import oracle.bali.xml.grammar.QualifiedName;
+
+import org.apache.myfaces.trinidad.component.core.output.CoreOutputText;
 
 import org.junit.After;
 import org.junit.Test;
 
 /**
  * The page and component security policies, for the example's users in WEB-INF/grants.xml:
- * editor may customize, viewer may only view.
+ * editor may customize the pages and the departments task flow, viewer may only view.
  */
 public class SecurityPolicyTest extends HostTestCase
 {
   @After
   public void restoreSettings()
   {
-    if (_settings != null)
+    if (_security != null)
     {
-      _settings.put("authorization-enforce", "false");
-      _settings.put("page-security-metadata", "false");
+      _security.put("authorization-enforce", "false");
+      _security.put("page-security-metadata", "false");
     }
+    if (_editor != null)
+      _editor.remove("enable-taskflow-permission");
   }
 
   /**
-   * S1, S4: the page policy chain of a page follows the user's permissions on its page definition.
+   * S1: with authorization on, only a user who may customize the page enters edit mode.
    */
   @Test
-  public void onlyAUserWhoMayCustomizeThePageMayEditIt()
+  public void onlyAUserWhoMayCustomizeThePageEntersEditMode() throws Exception
+  {
+    host.setUser("viewer");
+    host.get("/edit.xhtml");
+    _setSecurity("authorization-enforce", "true");
+    host.post("editLink", _NONE);
+    assertFalse(ModeContext.getCurrent().isInEditMode());
+
+    host.newSession();
+    host.setUser("editor");
+    host.get("/edit.xhtml");
+    host.post("editLink", _NONE);
+    assertTrue(ModeContext.getCurrent().isInEditMode());
+  }
+
+  /**
+   * S1, S4: the page policy by the user's permissions on the page definition: its permission
+   * metadata, else the default permission on its full name unless only metadata counts; every
+   * page with authorization off.
+   */
+  @Test
+  public void pagePolicyFollowsThePermissionsOnThePageDefinition()
   {
     host.setUser("viewer");
     host.get("/edit.xhtml");
     assertTrue(_customizable("/edit.xhtml"));
     assertTrue(new DefaultPageSecurityPolicy("/edit.xhtml").isPersonalizable());
-
-    _set("authorization-enforce", "true");
+    _setSecurity("authorization-enforce", "true");
     assertFalse(_customizable("/edit.xhtml"));
     assertFalse(new DefaultPageSecurityPolicy("/edit.xhtml").isPersonalizable());
 
@@ -61,38 +91,15 @@ public class SecurityPolicyTest extends HostTestCase
     host.get("/edit.xhtml");
     assertTrue(_customizable("/edit.xhtml"));
     assertTrue(new DefaultPageSecurityPolicy("/edit.xhtml").isPersonalizable());
-  }
-
-  /**
-   * S1: without permission metadata, the default permission on the page definition's full name
-   * decides, unless only page security metadata counts; a page without a page definition, and an
-   * anonymous user, may not customize.
-   */
-  @Test
-  public void pagesWithoutPermissionMetadata()
-  {
-    host.setUser("editor");
-    host.get("/edit.xhtml");
-    _set("authorization-enforce", "true");
     assertTrue(_customizable("/fragments/departments.xhtml"));
     assertFalse(_customizable("/nowhere.xhtml"));
-
-    _set("page-security-metadata", "true");
+    _setSecurity("page-security-metadata", "true");
     assertFalse(_customizable("/fragments/departments.xhtml"));
     assertTrue(_customizable("/edit.xhtml"));
 
     host.newSession();
     host.get("/edit.xhtml");
     assertFalse(_customizable("/edit.xhtml"));
-  }
-
-  /**
-   * S4: a page policy chain needs a page path.
-   */
-  @Test
-  public void aPagePolicyChainNeedsAPagePath()
-  {
-    host.get("/edit.xhtml");
     try
     {
       PagePolicyProvider.createPagePolicyProvider("");
@@ -104,15 +111,35 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
+   * S2: a component outside any region passes; inside a region it needs customize on the region's
+   * task flow, whose id the edit-mode visit stored on the region.
+   */
+  @Test
+  public void insideARegionTheUserNeedsPermissionOnItsTaskFlow()
+  {
+    host.setUser("editor");
+    host.get("/edit.xhtml");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/edit.xhtml");
+    _setSecurity("authorization-enforce", "true");
+    _editor = ADFContext.getCurrent().getADFConfig()
+      .getConfigObject(PageEditorConfig.PAGE_EDITOR_NAMESPACE);
+    _editor.put("enable-taskflow-permission", "true");
+    assertTrue(new TaskflowPermissionPolicy(_find("box")).isCustomizable());
+    assertTrue(new TaskflowPermissionPolicy(_inside("departments")).isCustomizable());
+    assertFalse(new TaskflowPermissionPolicy(_inside("employees")).isCustomizable());
+  }
+
+  /**
    * S3: the component chain ANDs its policies; a policy that cannot be created is logged and
-   * skipped. A component without a page path is not customizable by the MDS restriction policy.
+   * skipped. Without a page path the MDS restriction policy denies.
    */
   @Test
   public void aPolicyThatCannotBeCreatedIsLoggedAndSkipped()
   {
     host.get("/edit.xhtml");
-    UIComponent form = FacesContext.getCurrentInstance().getViewRoot().findComponent("f");
-    assertFalse(ComponentPolicyProvider.createComponentPolicyProvider(form).isCustomizable());
+    UIComponent box = _find("box");
+    assertFalse(ComponentPolicyProvider.createComponentPolicyProvider(box).isCustomizable());
 
     final String mdsPolicy = MDSRestrictionPolicy.class.getName();
     List<String> log = new ArrayList<String>();
@@ -137,7 +164,7 @@ public class SecurityPolicyTest extends HostTestCase
     logger.addHandler(handler);
     try
     {
-      assertTrue(ComponentPolicyProvider.createComponentPolicyProvider(form).isCustomizable());
+      assertTrue(ComponentPolicyProvider.createComponentPolicyProvider(box).isCustomizable());
     }
     finally
     {
@@ -147,16 +174,114 @@ public class SecurityPolicyTest extends HostTestCase
     assertEquals("Error creating the security policy " + mdsPolicy + ".", log.get(0));
   }
 
+  /**
+   * S5: the MDS customization policy of the page document decides for a component and each of
+   * its attributes; a component repeated by a forEach of the page document is not customizable.
+   */
+  @Test
+  public void pageDocumentRestrictionsAndRepeatedComponents()
+  {
+    _editSecurityPage();
+    ComponentPolicyProvider frame = ComponentPolicyProvider.createComponentPolicyProvider(_find("frame"));
+    assertTrue(frame.isCustomizable());
+    assertTrue(frame.isAttributeCustomizable(new QualifiedName(null, "disclosed")));
+    assertFalse(frame.isAttributeCustomizable(new QualifiedName(null, "text")));
+    assertFalse(ComponentPolicyProvider.createComponentPolicyProvider(_find("fixedFrame"))
+                .isCustomizable());
+    assertFalse(ComponentPolicyProvider.createComponentPolicyProvider(_find("repeatedFrame"))
+                .isCustomizable());
+  }
+
+  /**
+   * S6: what may be deleted in edit mode.
+   */
+  @Test
+  public void deletableComponents()
+  {
+    _editSecurityPage();
+    assertFalse(ComponentSecurity.canDelete(_find("d")));
+    assertFalse(ComponentSecurity.canDelete(_find("content")));
+    assertFalse(ComponentSecurity.canDelete(_find("facetBox")));
+    assertFalse(ComponentSecurity.canDelete(_find("fixedFrame")));
+    assertFalse(ComponentSecurity.canDelete(_find("onlyTabBox")));
+    assertTrue(ComponentSecurity.canDelete(_find("box")));
+    assertTrue(ComponentSecurity.canDelete(_find("frame")));
+    assertTrue(ComponentSecurity.canDelete(_find("tab1Box")));
+  }
+
+  /**
+   * S6: through the editor, a user who may only view gets the no-access dialog when deleting,
+   * splitting or adding content.
+   */
+  @Test
+  public void aViewersEditDeleteAndAddEndInTheNoAccessDialog() throws Exception
+  {
+    host.setUser("viewer");
+    host.get("/edit.xhtml");
+    _setSecurity("authorization-enforce", "true");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/edit.xhtml");
+    assertFalse(_noAccessShown());
+    host.post("box", _event("box", "DeletionEvent"));
+    assertTrue(_noAccessShown());
+    host.post("box", _event("box", "SplitEvent"));
+    assertTrue(_noAccessShown());
+    host.post("rcOpen", _NONE);
+    host.post("rcEntries:0:rcFolder", _NONE);
+    host.post("rcEntries:0:rcAdd", _NONE);
+    assertTrue(_noAccessShown());
+    assertTrue(_find("box") != null);
+  }
+
+  private static void _editSecurityPage()
+  {
+    host.setUser("editor");
+    host.get("/security.xhtml");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/security.xhtml");
+  }
+
   private static boolean _customizable(String pagePath)
   {
     return PagePolicyProvider.createPagePolicyProvider(pagePath).isCustomizable();
   }
 
-  private void _set(String key, String value)
+  private static UIComponent _find(String id)
   {
-    _settings = ADFContext.getCurrent().getADFConfig().getConfigObject(SecurityContext.NAMESPACE);
-    _settings.put(key, value);
+    return FacesContext.getCurrentInstance().getViewRoot().findComponent(id);
   }
 
-  private Map _settings;
+  /**
+   * @return a component in the region with the given id, as the content of its task flow is
+   */
+  private static UIComponent _inside(String regionId)
+  {
+    UIComponent child = new CoreOutputText();
+    _find(regionId).getChildren().add(child);
+    return child;
+  }
+
+  private static boolean _noAccessShown() throws Exception
+  {
+    return host.getRenderedContent().contains("AdfPage.PAGE.findComponent('noAccess')");
+  }
+
+  private static Map<String, String> _event(String clientId, String type)
+  {
+    Map<String, String> fields = new HashMap<String, String>();
+    fields.put("event", clientId);
+    fields.put("event." + clientId, type);
+    return fields;
+  }
+
+  private void _setSecurity(String key, String value)
+  {
+    _security = ADFContext.getCurrent().getADFConfig().getConfigObject(SecurityContext.NAMESPACE);
+    _security.put(key, value);
+  }
+
+  private Map _security;
+  private Map _editor;
+
+  private static final Map<String, String> _NONE = Collections.emptyMap();
 }

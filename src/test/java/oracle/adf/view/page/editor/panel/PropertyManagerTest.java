@@ -1,0 +1,84 @@
+package oracle.adf.view.page.editor.panel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
+import oracle.adf.view.page.editor.mode.ModeContext;
+import oracle.adfinternal.view.page.editor.HostTestCase;
+import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorBean;
+import oracle.adfinternal.view.page.editor.utils.Utility;
+
+import org.junit.Test;
+
+/**
+ * D3: view properties of the selection, page properties and component properties.
+ */
+public class PropertyManagerTest extends HostTestCase
+{
+  @Test
+  public void viewPageAndComponentPropertiesAreReadWrittenAndSaved() throws Exception
+  {
+    host.get("/edit.xhtml");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/edit.xhtml");
+    Map<String, String> event = new HashMap<String, String>();
+    event.put("event", "pc");
+    event.put("event.pc", "SelectionEvent");
+    event.put("event.pc.selComp", "content");
+    host.post("pc", event);
+
+    PropertyManager pm = PropertyManager.getCurrentInstance();
+    assertEquals("vertical", pm.getViewProperty("layout", false));
+    assertEquals(4, pm.getViewPropertyVals("layout").size());
+    pm.setViewProperty("layout", "scroll");
+    assertEquals("scroll", pm.getViewProperty("layout"));
+    Map<String, Object> layout = null;
+    for (Map<String, Object> row : PropertyInspectorBean.getCurrentInstance().getProperties())
+      if ("layout".equals(row.get("name")))
+        layout = row;
+    assertEquals(Boolean.FALSE, layout.get("rendered"));
+    assertFalse(pm.isViewPropertyEL("layout"));
+    pm.setViewPropertyEL("layout", true);
+    assertTrue(pm.isViewPropertyEL("layout"));
+    try
+    {
+      pm.getViewProperty("noSuchProperty");
+      fail();
+    }
+    catch (IllegalArgumentException e)
+    {
+    }
+
+    assertEquals("Page editor example", pm.getPageProperty("title"));
+    pm.setPageProperty("title", "Edited example");
+    assertEquals("Edited example", pm.getPageProperty("title"));
+    UIComponent button = FacesContext.getCurrentInstance().getViewRoot().findComponent("editLink");
+    pm.setComponentProperty(button, "disabled", "true");
+    assertEquals("true", pm.getComponentProperty(button, "disabled"));
+    assertNull(pm.getComponentProperty(button, "noSuchProperty"));
+
+    PropertyInspectorBean.getCurrentInstance().handleSave();
+    String page = _serialize();
+    assertTrue(page, page.contains("title=\"Edited example\""));
+    assertTrue(page, page.matches("(?s).*<pe:changeModeLink [^>]*disabled=\"true\".*"));
+    assertEquals(Boolean.TRUE, button.getAttributes().get("disabled"));
+  }
+
+  private static String _serialize() throws Exception
+  {
+    java.io.StringWriter out = new java.io.StringWriter();
+    javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
+      new javax.xml.transform.dom.DOMSource(Utility.getXMLDocument("/edit.xhtml")),
+      new javax.xml.transform.stream.StreamResult(out));
+    return out.toString();
+  }
+}

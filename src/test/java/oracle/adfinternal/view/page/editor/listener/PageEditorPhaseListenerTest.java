@@ -1,0 +1,62 @@
+package oracle.adfinternal.view.page.editor.listener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.adf.view.page.editor.mode.ModeContext;
+import oracle.adfinternal.view.page.editor.HostTestCase;
+
+import org.junit.Test;
+
+/**
+ * N3-N5: in edit mode the page editor's phase listener has the visit callback mark and visit the
+ * components of the editable area, and runs the composer phase listeners, before each render.
+ */
+public class PageEditorPhaseListenerTest extends HostTestCase
+{
+  @Test
+  public void editModeRendersMarkAndVisitTheEditableArea() throws Exception
+  {
+    host.get("/edit.xhtml");
+    assertNull(_attribute("welcome", "selectable"));
+    assertNull(_attribute("departments", "__oc_regTskFlwId"));
+
+    ModeContext.getCurrent().setEditMode();
+    host.get("/edit.xhtml");
+    assertEquals(Boolean.TRUE, _attribute("welcome", "selectable"));
+    assertNull(_attribute("pc", "selectable"));
+    assertEquals("/edit.xhtml", _attribute("lc", "__oc_compPgPath"));
+    assertEquals("/edit.xhtml", _attribute("departments", "__oc_compPgPath"));
+    assertEquals("/WEB-INF/departments-flow.xml#departments-flow",
+                 _attribute("departments", "__oc_regTskFlwId"));
+    assertNull(_attribute("departments", "__oc_sharedComp"));
+
+    host.post("tbCode", new HashMap<String, String>());
+    assertEquals(Boolean.TRUE, _attribute("departments", "__oc_sharedComp"));
+  }
+
+  @Test
+  public void childNavigatorListenerRecordsTheRenderedStateOfTheSelectedChildren()
+    throws Exception
+  {
+    host.get("/navigators.xhtml");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/navigators.xhtml");
+    Map<String, String> fields = new HashMap<String, String>();
+    fields.put("event", "box");
+    fields.put("event.box", "SelectionEvent");
+    fields.put("event.box.selComp", "box");
+    host.post("box", fields);
+    assertEquals(Boolean.TRUE, _attribute("one", "__oc_compRendered"));
+    assertEquals(Boolean.FALSE, _attribute("three", "__oc_compRendered"));
+    assertNull(_attribute("inFirst", "__oc_compRendered"));
+  }
+
+  private static Object _attribute(String id, String name)
+  {
+    return host.getFacesContext().getViewRoot().findComponent(id).getAttributes().get(name);
+  }
+}

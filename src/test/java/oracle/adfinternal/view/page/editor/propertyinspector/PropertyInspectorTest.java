@@ -1,0 +1,257 @@
+package oracle.adfinternal.view.page.editor.propertyinspector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+import javax.faces.validator.ValidatorException;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.page.editor.event.DialogEvent;
+import oracle.adf.view.page.editor.event.EventManager;
+import oracle.adf.view.page.editor.event.NavigationEvent;
+import oracle.adf.view.page.editor.mode.ModeContext;
+import oracle.adf.view.page.editor.panel.PersistenceHandler;
+import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
+import oracle.adfinternal.view.page.editor.HostTestCase;
+import oracle.adfinternal.view.page.editor.componentmetadata.ComponentMetadata;
+import oracle.adfinternal.view.page.editor.componentmetadata.Tag;
+import oracle.adfinternal.view.page.editor.utils.Utility;
+
+import org.apache.myfaces.trinidad.component.UIXIterator;
+
+import org.junit.Test;
+
+import org.w3c.dom.Element;
+
+/**
+ * D1, D2: the property inspector of the selected component, driven as its view drives it.
+ */
+public class PropertyInspectorTest extends HostTestCase
+{
+  @Test
+  public void attributeDisplayNamesAndLabels()
+  {
+    host.get("/edit.xhtml");
+    Tag tag = ComponentMetadata.getInstance().getComponentMetadata(_find("editButton"));
+    assertEquals("changeModeButton", tag.getName());
+    assertEquals("Short Desc", tag.getAttribute("shortDesc").getDisplayName());
+    assertEquals("Style", tag.getAttribute("inlineStyle").getDisplayName());
+    assertEquals("Style Class", tag.getAttribute("styleClass").getLabel());
+  }
+
+  @Test
+  public void propertiesAreListedPerViewEditedResetAndSaved() throws Exception
+  {
+    _select("content");
+    _click("properties");
+    PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
+    assertEquals(Boolean.FALSE, _row(pi, "shortDesc").get("rendered"));
+    assertEquals(Boolean.FALSE, _row(pi, "id").get("rendered"));
+    assertEquals("vertical", _row(pi, "layout").get("value"));
+    _click("tbCode");
+    assertEquals(Boolean.TRUE, _row(pi, "shortDesc").get("rendered"));
+
+    _setValue(pi, "layout", "horizontal");
+    _pickRow(pi, "inlineStyle");
+    assertTrue(pi.setElValue("#{'color:' += 'red'}"));
+    assertEquals("color:red", _row(pi, "inlineStyle").get("elValue"));
+    _pickRow(pi, "halign");
+    assertTrue(pi.isDefaultDisabled());
+    _setValue(pi, "halign", "center");
+    assertFalse(pi.isDefaultDisabled());
+    assertTrue(pi.setDefaultValue());
+    assertEquals("", _row(pi, "halign").get("value"));
+
+    _click("dialogApply");
+    Element content = _element("content");
+    assertEquals("horizontal", content.getAttribute("layout"));
+    assertEquals("#{'color:' += 'red'}", content.getAttribute("inlineStyle"));
+    assertFalse(content.hasAttribute("halign"));
+    assertEquals("color:red", _find("content").getAttributes().get("inlineStyle"));
+    assertNull(pi.getCategorisedProperties());
+
+    host.get("/edit.xhtml");
+    assertEquals("horizontal", _find("content").getAttributes().get("layout"));
+  }
+
+  @Test
+  public void expressionsAreEvaluatedAndCheckedAgainstTheAttribute() throws Exception
+  {
+    _select("welcome");
+    PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
+    Map<String, Object> value = _row(pi, "value");
+    assertEquals(Boolean.TRUE, value.get("elSpecified"));
+    assertEquals("#{res.greeting}", value.get("value"));
+    List<String> order = new ArrayList<String>();
+    for (Map<String, Object> row : pi.getCategorisedProperties())
+      order.add((String)row.get("name"));
+    assertEquals("[id, rendered, value, style, styleClass, title, escape]", order.toString());
+
+    _pickRow(pi, "style");
+    assertEquals("3", pi.validateELExpression("#{1 + 2}"));
+    assertEquals("Welcome to the example (Style)", pi.getTitle());
+    _pickRow(pi, "value");
+    _assertRefused(pi, "#{noSuchBean}", "Context found null.");
+    try
+    {
+      pi.validateELExpression("#{a.}");
+      fail();
+    }
+    catch (ValidatorException e)
+    {
+    }
+
+    _select("content");
+    _pickRow(pi, "layout");
+    _assertRefused(pi, "diagonal", "Returned value 'diagonal' is unexpected for attribute 'Layout'.");
+    assertFalse(pi.setElValue("diagonal"));
+    assertEquals("vertical", _row(pi, "layout").get("value"));
+    assertTrue(pi.setElValue("scroll"));
+    assertEquals(Boolean.FALSE, _row(pi, "layout").get("elSpecified"));
+  }
+
+  @Test
+  public void theElPolicyOfThePageWinsOverTheConfiguration() throws Exception
+  {
+    _select("content");
+    PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
+    _pickRow(pi, "inlineStyle");
+    assertTrue(pi.isAppELAllowed());
+    assertFalse(pi.isAppELProtected());
+    assertTrue(pi.isResetEnabled());
+    assertTrue(pi.isAllowELBuilder());
+
+    UIComponent page = _find("pc");
+    page.getAttributes().put("allowEL", Boolean.FALSE);
+    assertFalse(pi.isAllowELBuilder());
+
+    page.getAttributes().put("allowEL", Boolean.TRUE);
+    page.getAttributes().put("protectEL", Boolean.TRUE);
+    assertTrue(pi.isAllowELBuilder());
+    assertFalse(pi.isAttributeProtected());
+    pi.setElValue("#{'color:red'}");
+    assertFalse(pi.isAllowELBuilder());
+    assertTrue(pi.isAttributeProtected());
+  }
+
+  @Test
+  public void saveRunsThePanesPersistenceHandlersAndEditorEventsClearTheCaches() throws Exception
+  {
+    _select("editButton");
+    _click("properties");
+    PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
+    final List<String> saved = new ArrayList<String>();
+    ADFContext.getCurrent().getSessionScope().put("middleBean",
+      (PersistenceHandler)ctx -> saved.add("middle"));
+    _setValue(pi, "text", "Change");
+    _click("dialogApply");
+    assertEquals("[middle]", saved.toString());
+    assertEquals("Change", _element("editButton").getAttribute("text"));
+
+    ADFContext.getCurrent().getSessionScope().remove("middleBean");
+    _setValue(pi, "text", "Again");
+    _click("dialogApply");
+    assertTrue(host.getRenderedContent().contains("AdfPage.PAGE.findComponent('reloadPopup')"));
+    assertEquals("Again", _row(pi, "text").get("value"));
+
+    EventManager.getInstance().processEvent(new NavigationEvent("/edit.xhtml", "/edit.xhtml"));
+    assertNull(pi.getCategorisedProperties());
+    _setValue(pi, "text", "Once more");
+    EventManager.getInstance().processEvent(
+      new DialogEvent(oracle.adf.view.rich.event.DialogEvent.Outcome.cancel));
+    assertNull(pi.getCategorisedProperties());
+    _setValue(pi, "text", "Once more");
+    Map<String, String> delete = new HashMap<String, String>();
+    delete.put("event", "pc");
+    delete.put("event.pc", "DeletionEvent");
+    host.post("pc", delete);
+    assertNull(pi.getCategorisedProperties());
+    assertNull(_find("editButton"));
+  }
+
+  private static void _assertRefused(PropertyInspectorBean pi, String expression, String message)
+  {
+    try
+    {
+      pi.validateELExpression(expression);
+      fail(expression);
+    }
+    catch (ValidatorException e)
+    {
+      assertEquals(message, e.getFacesMessage().getSummary());
+    }
+  }
+
+  /** Opens the example page in edit mode and selects the component as a click on it does. */
+  static void _select(String clientId) throws IOException
+  {
+    host.get("/edit.xhtml");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/edit.xhtml");
+    Map<String, String> event = new HashMap<String, String>();
+    event.put("event", "pc");
+    event.put("event.pc", "SelectionEvent");
+    event.put("event.pc.selComp", clientId);
+    host.post("pc", event);
+  }
+
+  private static void _click(String clientId) throws IOException
+  {
+    host.post(clientId, new HashMap<String, String>());
+  }
+
+  static Map<String, Object> _row(PropertyInspectorBean pi, String name)
+  {
+    for (Map<String, Object> row : pi.getProperties())
+      if (name.equals(row.get("name")))
+        return row;
+    throw new AssertionError(name);
+  }
+
+  /** Sets a value as the inspector's input field bound to it does. */
+  static void _setValue(PropertyInspectorBean pi, String name, String value)
+  {
+    FacesContext ftx = FacesContext.getCurrentInstance();
+    int index = pi.getProperties().indexOf(_row(pi, name));
+    ftx.getApplication().getExpressionFactory().createValueExpression(
+      ftx.getELContext(), "#{piBean.properties[" + index + "].value}", Object.class)
+      .setValue(ftx.getELContext(), value);
+  }
+
+  /** Clicks the EL button of a row, as in the inspector's table of properties. */
+  private static void _pickRow(PropertyInspectorBean pi, String name)
+  {
+    UIXIterator rows = new UIXIterator();
+    rows.setValue(pi.getProperties());
+    RichCommandButton elButton = new RichCommandButton();
+    rows.getChildren().add(elButton);
+    rows.setRowIndex(pi.getProperties().indexOf(_row(pi, name)));
+    pi.setRowIndex(new ActionEvent(elButton));
+  }
+
+  static UIComponent _find(String id)
+  {
+    return FacesContext.getCurrentInstance().getViewRoot().findComponent(id);
+  }
+
+  private static Element _element(String id)
+  {
+    org.w3c.dom.NodeList all = Utility.getXMLDocument("/edit.xhtml").getElementsByTagName("*");
+    for (int i = 0; i < all.getLength(); i++)
+      if (id.equals(((Element)all.item(i)).getAttribute("id")))
+        return (Element)all.item(i);
+    throw new AssertionError(id);
+  }
+}
