@@ -9,16 +9,14 @@ import oracle.adfinternal.view.page.editor.utils.ComponentUtils;
 /**
  * Finds a component of the current view by its client id.
  */
-public class ComponentCallback implements ContextCallback
-{
+public class ComponentCallback implements ContextCallback {
   /**
    * The component of the current view with the client id.
    *
    * @param clientId the client id
    * @return the component, or null when the view holds none with that id
    */
-  public static UIComponent getComponentByClientId(String clientId)
-  {
+  public static UIComponent getComponentByClientId(String clientId) {
     ComponentCallback callback = new ComponentCallback();
     ComponentUtils.invokeOnComponent(clientId, callback);
     return callback._component;
@@ -27,8 +25,7 @@ public class ComponentCallback implements ContextCallback
   /**
    * Keeps the component the view root found.
    */
-  public void invokeContextCallback(FacesContext context, UIComponent component)
-  {
+  public void invokeContextCallback(FacesContext context, UIComponent component) {
     _component = component;
   }
 

@@ -6,65 +6,52 @@ import oracle.adf.view.rich.component.rich.nav.RichCommandMenuItem;
  * Request bean composerToolbarBean: the menu items of the editor toolbar that select the design
  * or source view and the position of the source view, bound from the toolbar page.
  */
-public class ComposerToolbarBean
-{
-  public RichCommandMenuItem getSourceMenuItem()
-  {
+public class ComposerToolbarBean {
+  public RichCommandMenuItem getSourceMenuItem() {
     return _sourceMenuItem;
   }
 
-  public void setSourceMenuItem(RichCommandMenuItem sourceMenuItem)
-  {
+  public void setSourceMenuItem(RichCommandMenuItem sourceMenuItem) {
     _sourceMenuItem = sourceMenuItem;
   }
 
-  public RichCommandMenuItem getDesignMenuItem()
-  {
+  public RichCommandMenuItem getDesignMenuItem() {
     return _designMenuItem;
   }
 
-  public void setDesignMenuItem(RichCommandMenuItem designMenuItem)
-  {
+  public void setDesignMenuItem(RichCommandMenuItem designMenuItem) {
     _designMenuItem = designMenuItem;
   }
 
-  public RichCommandMenuItem getSourceViewTopMenuItem()
-  {
+  public RichCommandMenuItem getSourceViewTopMenuItem() {
     return _sourceViewTopMenuItem;
   }
 
-  public void setSourceViewTopMenuItem(RichCommandMenuItem sourceViewTopMenuItem)
-  {
+  public void setSourceViewTopMenuItem(RichCommandMenuItem sourceViewTopMenuItem) {
     _sourceViewTopMenuItem = sourceViewTopMenuItem;
   }
 
-  public RichCommandMenuItem getSourceViewLeftMenuItem()
-  {
+  public RichCommandMenuItem getSourceViewLeftMenuItem() {
     return _sourceViewLeftMenuItem;
   }
 
-  public void setSourceViewLeftMenuItem(RichCommandMenuItem sourceViewLeftMenuItem)
-  {
+  public void setSourceViewLeftMenuItem(RichCommandMenuItem sourceViewLeftMenuItem) {
     _sourceViewLeftMenuItem = sourceViewLeftMenuItem;
   }
 
-  public RichCommandMenuItem getSourceViewRightMenuItem()
-  {
+  public RichCommandMenuItem getSourceViewRightMenuItem() {
     return _sourceViewRightMenuItem;
   }
 
-  public void setSourceViewRightMenuItem(RichCommandMenuItem sourceViewRightMenuItem)
-  {
+  public void setSourceViewRightMenuItem(RichCommandMenuItem sourceViewRightMenuItem) {
     _sourceViewRightMenuItem = sourceViewRightMenuItem;
   }
 
-  public RichCommandMenuItem getSourceViewBottomMenuItem()
-  {
+  public RichCommandMenuItem getSourceViewBottomMenuItem() {
     return _sourceViewBottomMenuItem;
   }
 
-  public void setSourceViewBottomMenuItem(RichCommandMenuItem sourceViewBottomMenuItem)
-  {
+  public void setSourceViewBottomMenuItem(RichCommandMenuItem sourceViewBottomMenuItem) {
     _sourceViewBottomMenuItem = sourceViewBottomMenuItem;
   }
 

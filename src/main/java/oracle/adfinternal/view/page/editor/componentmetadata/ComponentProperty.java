@@ -273,6 +273,11 @@ public class ComponentProperty
    */
   public static class ValueAbstraction
   {
+    /**
+     * @param value the value as given: the text of an expression, or the value itself
+     * @param evalValue the value that the expression gives
+     * @param elSpecified whether the value is given as EL
+     */
     public ValueAbstraction(Object value, Object evalValue, boolean elSpecified)
     {
       _value = value;
@@ -280,26 +285,41 @@ public class ComponentProperty
       _elSpecified = elSpecified;
     }
 
+    /**
+     * @return the value as given
+     */
     public Object getValue()
     {
       return _value;
     }
 
+    /**
+     * @param value the value as given
+     */
     public void setValue(Object value)
     {
       _value = value;
     }
 
+    /**
+     * @return the value that the expression gives
+     */
     public Object getEvalValue()
     {
       return _evalValue;
     }
 
+    /**
+     * @return whether the value is given as EL
+     */
     public boolean isElSpecified()
     {
       return _elSpecified;
     }
 
+    /**
+     * @param elSpecified whether the value is given as EL
+     */
     public void setElSpecified(boolean elSpecified)
     {
       _elSpecified = elSpecified;

@@ -8,14 +8,12 @@ import javax.faces.event.FacesListener;
  * Queued on the page's PageCustomizable when the user picks another add-on panel; the
  * component's broadcast hands the panel name to the page editor bean.
  */
-public class ChangePanelEvent extends FacesEvent
-{
+public class ChangePanelEvent extends FacesEvent {
   /**
    * @param source the PageCustomizable of the page
    * @param addonPanelName the name of the add-on panel to show
    */
-  public ChangePanelEvent(UIComponent source, String addonPanelName)
-  {
+  public ChangePanelEvent(UIComponent source, String addonPanelName) {
     super(source);
     _addonPanelName = addonPanelName;
   }
@@ -23,8 +21,7 @@ public class ChangePanelEvent extends FacesEvent
   /**
    * @return the name of the add-on panel to show
    */
-  public String getAddonPanelName()
-  {
+  public String getAddonPanelName() {
     return _addonPanelName;
   }
 
@@ -32,14 +29,12 @@ public class ChangePanelEvent extends FacesEvent
    * The PageCustomizable handles the event itself, so no listener receives it.
    */
   @Override
-  public boolean isAppropriateListener(FacesListener listener)
-  {
+  public boolean isAppropriateListener(FacesListener listener) {
     return false;
   }
 
   @Override
-  public void processListener(FacesListener listener)
-  {
+  public void processListener(FacesListener listener) {
   }
 
   private final String _addonPanelName;

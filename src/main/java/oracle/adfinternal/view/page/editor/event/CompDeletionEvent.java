@@ -8,14 +8,12 @@ import javax.faces.event.FacesListener;
  * Queued on the page's PageCustomizable to delete a component; the component's broadcast hands
  * it to the page editor bean.
  */
-public class CompDeletionEvent extends FacesEvent
-{
+public class CompDeletionEvent extends FacesEvent {
   /**
    * @param source the PageCustomizable of the page
    * @param delComp the component to delete
    */
-  public CompDeletionEvent(UIComponent source, UIComponent delComp)
-  {
+  public CompDeletionEvent(UIComponent source, UIComponent delComp) {
     super(source);
     _delComp = delComp;
   }
@@ -23,8 +21,7 @@ public class CompDeletionEvent extends FacesEvent
   /**
    * @return the component to delete
    */
-  public UIComponent getDelComp()
-  {
+  public UIComponent getDelComp() {
     return _delComp;
   }
 
@@ -32,14 +29,12 @@ public class CompDeletionEvent extends FacesEvent
    * The PageCustomizable handles the event itself, so no listener receives it.
    */
   @Override
-  public boolean isAppropriateListener(FacesListener listener)
-  {
+  public boolean isAppropriateListener(FacesListener listener) {
     return false;
   }
 
   @Override
-  public void processListener(FacesListener listener)
-  {
+  public void processListener(FacesListener listener) {
   }
 
   private final transient UIComponent _delComp;

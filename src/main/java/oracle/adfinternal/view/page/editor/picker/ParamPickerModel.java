@@ -18,16 +18,25 @@ public class ParamPickerModel
     _expression = isExpression;
   }
 
+  /**
+   * @return the parameter name
+   */
   public String getName()
   {
     return _name;
   }
 
+  /**
+   * @return the value, or the text of the EL expression that gives it
+   */
   public Object getValue()
   {
     return _value;
   }
 
+  /**
+   * @return whether the value is an EL expression
+   */
   public boolean isExpression()
   {
     return _expression;

@@ -33,22 +33,22 @@ public class PropertyManagerTest extends HostTestCase
     Map<String, String> event = new HashMap<String, String>();
     event.put("event", "pc");
     event.put("event.pc", "SelectionEvent");
-    event.put("event.pc.selComp", "content");
+    event.put("event.pc.selComp", "lc");
     host.post("pc", event);
 
     PropertyManager pm = PropertyManager.getCurrentInstance();
-    assertEquals("vertical", pm.getViewProperty("layout", false));
-    assertEquals(4, pm.getViewPropertyVals("layout").size());
-    pm.setViewProperty("layout", "scroll");
-    assertEquals("scroll", pm.getViewProperty("layout"));
-    Map<String, Object> layout = null;
+    assertEquals("twoColumn", pm.getViewProperty("type", false));
+    assertEquals(8, pm.getViewPropertyVals("type").size());
+    pm.setViewProperty("type", "oneColumn");
+    assertEquals("oneColumn", pm.getViewProperty("type"));
+    Map<String, Object> type = null;
     for (Map<String, Object> row : PropertyInspectorBean.getCurrentInstance().getProperties())
-      if ("layout".equals(row.get("name")))
-        layout = row;
-    assertEquals(Boolean.FALSE, layout.get("rendered"));
-    assertFalse(pm.isViewPropertyEL("layout"));
-    pm.setViewPropertyEL("layout", true);
-    assertTrue(pm.isViewPropertyEL("layout"));
+      if ("type".equals(row.get("name")))
+        type = row;
+    assertEquals(Boolean.FALSE, type.get("rendered"));
+    assertFalse(pm.isViewPropertyEL("type"));
+    pm.setViewPropertyEL("type", true);
+    assertTrue(pm.isViewPropertyEL("type"));
     try
     {
       pm.getViewProperty("noSuchProperty");

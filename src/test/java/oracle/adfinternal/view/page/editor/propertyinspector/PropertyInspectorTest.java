@@ -54,36 +54,36 @@ public class PropertyInspectorTest extends HostTestCase
   @Test
   public void propertiesAreListedPerViewEditedResetAndSaved() throws Exception
   {
-    _select("content");
+    _select("lc");
     _click("properties");
     PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
     assertEquals(Boolean.FALSE, _row(pi, "shortDesc").get("rendered"));
     assertEquals(Boolean.FALSE, _row(pi, "id").get("rendered"));
-    assertEquals("vertical", _row(pi, "layout").get("value"));
+    assertEquals("twoColumn", _row(pi, "type").get("value"));
     _click("tbCode");
     assertEquals(Boolean.TRUE, _row(pi, "shortDesc").get("rendered"));
 
-    _setValue(pi, "layout", "horizontal");
+    _setValue(pi, "type", "oneColumn");
     _pickRow(pi, "inlineStyle");
     assertTrue(pi.setElValue("#{'color:' += 'red'}"));
     assertEquals("color:red", _row(pi, "inlineStyle").get("elValue"));
-    _pickRow(pi, "halign");
+    _pickRow(pi, "showIcon");
     assertTrue(pi.isDefaultDisabled());
-    _setValue(pi, "halign", "center");
+    _setValue(pi, "showIcon", "false");
     assertFalse(pi.isDefaultDisabled());
     assertTrue(pi.setDefaultValue());
-    assertEquals("", _row(pi, "halign").get("value"));
+    assertEquals("true", _row(pi, "showIcon").get("value"));
 
     _click("dialogApply");
-    Element content = _element("content");
-    assertEquals("horizontal", content.getAttribute("layout"));
-    assertEquals("#{'color:' += 'red'}", content.getAttribute("inlineStyle"));
-    assertFalse(content.hasAttribute("halign"));
-    assertEquals("color:red", _find("content").getAttributes().get("inlineStyle"));
+    Element layout = _element("lc");
+    assertEquals("oneColumn", layout.getAttribute("type"));
+    assertEquals("#{'color:' += 'red'}", layout.getAttribute("inlineStyle"));
+    assertFalse(layout.hasAttribute("showIcon"));
+    assertEquals("color:red", _find("lc").getAttributes().get("inlineStyle"));
     assertNull(pi.getCategorisedProperties());
 
     host.get("/edit.xhtml");
-    assertEquals("horizontal", _find("content").getAttributes().get("layout"));
+    assertEquals("oneColumn", _find("lc").getAttributes().get("type"));
   }
 
   @Test
@@ -113,19 +113,19 @@ public class PropertyInspectorTest extends HostTestCase
     {
     }
 
-    _select("content");
-    _pickRow(pi, "layout");
-    _assertRefused(pi, "diagonal", "Returned value 'diagonal' is unexpected for attribute 'Layout'.");
+    _select("lc");
+    _pickRow(pi, "type");
+    _assertRefused(pi, "diagonal", "Returned value 'diagonal' is unexpected for attribute 'Type'.");
     assertFalse(pi.setElValue("diagonal"));
-    assertEquals("vertical", _row(pi, "layout").get("value"));
-    assertTrue(pi.setElValue("scroll"));
-    assertEquals(Boolean.FALSE, _row(pi, "layout").get("elSpecified"));
+    assertEquals("twoColumn", _row(pi, "type").get("value"));
+    assertTrue(pi.setElValue("oneColumn"));
+    assertEquals(Boolean.FALSE, _row(pi, "type").get("elSpecified"));
   }
 
   @Test
-  public void theElPolicyOfThePageWinsOverTheConfiguration() throws Exception
+  public void theElPolicyOfThePageWinsOverTheConfigurationThenTheOwnerLayerDecides() throws Exception
   {
-    _select("content");
+    _select("lc");
     PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
     _pickRow(pi, "inlineStyle");
     assertTrue(pi.isAppELAllowed());
@@ -144,6 +144,13 @@ public class PropertyInspectorTest extends HostTestCase
     pi.setElValue("#{'color:red'}");
     assertFalse(pi.isAllowELBuilder());
     assertTrue(pi.isAttributeProtected());
+
+    // once saved, the user's customization layer, the tip layer, owns the component
+    pi.handleSave();
+    _pickRow(pi, "inlineStyle");
+    assertEquals(Boolean.TRUE, _row(pi, "inlineStyle").get("elSpecified"));
+    assertTrue(pi.isAllowELBuilder());
+    assertFalse(pi.isAttributeProtected());
   }
 
   @Test
@@ -172,13 +179,18 @@ public class PropertyInspectorTest extends HostTestCase
     EventManager.getInstance().processEvent(
       new DialogEvent(oracle.adf.view.rich.event.DialogEvent.Outcome.cancel));
     assertNull(pi.getCategorisedProperties());
+
+    // the deleted component's changes and persistence handlers are dropped from the next save
     _setValue(pi, "text", "Once more");
+    ADFContext.getCurrent().getSessionScope().put("middleBean",
+      (PersistenceHandler)ctx -> saved.add("deleted"));
     Map<String, String> delete = new HashMap<String, String>();
     delete.put("event", "pc");
     delete.put("event.pc", "DeletionEvent");
     host.post("pc", delete);
-    assertNull(pi.getCategorisedProperties());
     assertNull(_find("editButton"));
+    pi.handleSave();
+    assertEquals("[middle]", saved.toString());
   }
 
   private static void _assertRefused(PropertyInspectorBean pi, String expression, String message)

@@ -1,0 +1,202 @@
+package oracle.adfinternal.view.page.editor.childnavigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIOutput;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
+
+import oracle.adf.view.page.editor.event.CloseEvent;
+import oracle.adf.view.page.editor.event.DialogEvent;
+import oracle.adf.view.page.editor.event.EventManager;
+import oracle.adf.view.page.editor.event.PageEditorEvent;
+import oracle.adf.view.page.editor.event.ResetEvent;
+import oracle.adf.view.page.editor.mode.ModeContext;
+import oracle.adfinternal.view.page.editor.HostTestCase;
+import oracle.adfinternal.view.page.editor.utils.Utility;
+
+import org.junit.Test;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import test.ResequenceRecorder;
+
+/**
+ * N1: the child navigator lists the selected component's children, moves and shows or hides them,
+ * and saves the new order and rendered states into the page document.
+ */
+public class ChildNavigatorTest extends HostTestCase
+{
+  @Test
+  public void movesShowsAndSavesTheChildrenOfTheSelectedComponent() throws Exception
+  {
+    _openEditMode();
+    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
+    assertEquals("one shown down, two shown up down, three hidden up", _rows(navigator));
+    assertEquals("/adf/pe/images/hidecode_qualifier.png", navigator.getChildren().get(2).getIcon());
+
+    navigator.handleUpDown(_rowAction(2), true);
+    navigator.toggleRendered(new ValueChangeEvent(_rowControl(1), false, true));
+    assertEquals("one shown down, three shown up down, two shown up", _rows(navigator));
+
+    ResequenceRecorder.MOVES.clear();
+    _click("properties");
+    _click("dialogApply");
+    assertEquals(Arrays.asList("three:2>1"), ResequenceRecorder.MOVES);
+    assertEquals("one three two", _documentOrder("box"));
+    assertEquals("true", _element("three").getAttribute("rendered"));
+
+    host.get(PAGE);
+    String page = host.getRenderedContent();
+    assertTrue(page, page.indexOf(">One<") < page.indexOf(">Three<"));
+    assertTrue(page, page.indexOf(">Three<") < page.indexOf(">Two<"));
+  }
+
+  @Test
+  public void closeCancelResetAndDeleteDropTheEdits() throws Exception
+  {
+    _openEditMode();
+    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    _click("properties");
+    ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
+    for (PageEditorEvent event : Arrays.asList(
+           new CloseEvent(), new DialogEvent(oracle.adf.view.rich.event.DialogEvent.Outcome.cancel),
+           new ResetEvent()))
+    {
+      navigator.handleUpDown(_rowAction(0), false);
+      EventManager.getInstance().processEvent(event);
+      _clientEvent("box", "SelectionEvent", "selComp", "box");
+      assertEquals(event.toString(), "one shown down, two shown up down, three hidden up",
+                   _rows(navigator));
+      _click("properties");
+    }
+    navigator.handleUpDown(_rowAction(0), false);
+    _clientEvent("two", "DeletionEvent", "delComp", "two");
+    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    assertEquals("one shown down, three hidden up", _rows(navigator));
+  }
+
+  /**
+   * In component view the navigator lists only the selectable children: a move keeps the others
+   * in their places, and a save that would hide every listed child keeps their rendered states.
+   */
+  @Test
+  public void componentViewKeepsUnlistedChildrenInPlaceAndEveryChildHidden() throws Exception
+  {
+    _openEditMode();
+    _clientEvent("pc", "CompViewEvent");
+    host.get(PAGE);
+    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
+    assertEquals("one shown down, three hidden up", _rows(navigator));
+
+    navigator.handleUpDown(_rowAction(1), true);
+    navigator.toggleRendered(new ValueChangeEvent(_rowControl(1), true, false));
+    ResequenceRecorder.MOVES.clear();
+    _click("properties");
+    _click("dialogApply");
+    assertEquals(Arrays.asList("three:2>0"), ResequenceRecorder.MOVES);
+    assertEquals("three two one", _documentOrder("box"));
+    assertEquals("", _element("one").getAttribute("rendered"));
+    assertEquals(Utility.getTranslatedString("PARENT_NO_VISIBLE_CHILD"),
+                 host.getFacesContext().getMessageList().get(0).getSummary());
+  }
+
+  /**
+   * A save takes the edits of the selected component, whatever else the navigator has read.
+   */
+  @Test
+  public void saveTakesTheEditsOfTheSelectedComponent() throws Exception
+  {
+    _openEditMode();
+    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    ChildNavigatorBean.getCurrentInstance().handleUpDown(_rowAction(0), false);
+    _clientEvent("tabs", "SelectionEvent", "selComp", "tabs");
+    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    _click("properties");
+    _click("dialogApply");
+    assertEquals("two one three", _documentOrder("box"));
+  }
+
+  private static void _openEditMode()
+  {
+    host.get(PAGE);
+    ModeContext.getCurrent().setEditMode();
+    host.get(PAGE);
+  }
+
+  /**
+   * Posts a client event of the page, as the browser does.
+   */
+  static void _clientEvent(String sourceId, String type, String... params) throws Exception
+  {
+    Map<String, String> fields = new HashMap<String, String>();
+    fields.put("event", sourceId);
+    fields.put("event." + sourceId, type);
+    for (int i = 0; i < params.length; i += 2)
+      fields.put("event." + sourceId + "." + params[i], params[i + 1]);
+    host.post(sourceId, fields);
+  }
+
+  private static void _click(String clientId) throws Exception
+  {
+    host.post(clientId, new HashMap<String, String>());
+  }
+
+  private static String _rows(ChildNavigatorBean navigator)
+  {
+    StringBuilder rows = new StringBuilder();
+    for (ChildNavigatorBean.Child child : navigator.getChildren())
+      rows.append(rows.length() == 0 ? "" : ", ").append(child.getId())
+          .append(child.isRendered() ? " shown" : " hidden").append(child.isUp() ? " up" : "")
+          .append(child.isDown() ? " down" : "");
+    return rows.toString();
+  }
+
+  /** The control of a row of the navigator, carrying the row's ordinal. */
+  private static UIComponent _rowControl(int ordinal)
+  {
+    UIComponent control = new UIOutput();
+    control.getAttributes().put("ordinal", ordinal);
+    return control;
+  }
+
+  private static ActionEvent _rowAction(int ordinal)
+  {
+    return new ActionEvent(_rowControl(ordinal));
+  }
+
+  private static Element _element(String id)
+  {
+    NodeList all = Utility.getXMLDocument(PAGE).getElementsByTagName("*");
+    for (int i = 0; i < all.getLength(); i++)
+    {
+      if (id.equals(((Element)all.item(i)).getAttribute("id")))
+        return (Element)all.item(i);
+    }
+    return null;
+  }
+
+  private static String _documentOrder(String id)
+  {
+    StringBuilder order = new StringBuilder();
+    for (Node kid = _element(id).getFirstChild(); kid != null;
+         kid = kid.getNextSibling())
+    {
+      if (kid instanceof Element)
+        order.append(order.length() == 0 ? "" : " ").append(((Element)kid).getAttribute("id"));
+    }
+    return order.toString();
+  }
+
+  static final String PAGE = "/navigators.xhtml";
+}

@@ -1,0 +1,148 @@
+package oracle.adfinternal.view.page.editor.resourcecatalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.page.editor.drophandler.DropHandlerConstants;
+import oracle.adf.view.page.editor.mode.ModeContext;
+import oracle.adfinternal.view.page.editor.HostTestCase;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
+
+import org.junit.Test;
+
+import test.RecordingHandler;
+
+/**
+ * R2 and R3: browsing and searching the resource catalog, and adding its items to the page.
+ */
+public class ResourceCatalogTest extends HostTestCase
+{
+  @Test
+  public void foldersAreBrowsedDownUpAndToTheRoot() throws Exception
+  {
+    host.get("/edit.xhtml");
+    assertTrue(_page().contains(">Text</a>"));
+    assertFalse(_page().contains("id=\"rcUp\""));
+    host.post("rcEntries:0:rcFolder", NONE);
+    host.post("rcEntries:1:rcFolder", NONE);
+    assertTrue(_page().contains(">Note</a>"));
+    assertTrue(_page().contains("id=\"rcParents:0:rcParent\"") && _page().contains(">Catalog</a>"));
+    host.post("rcUp", NONE);
+    assertTrue(_page().contains(">Greeting</a>"));
+    host.post("rcParents:0:rcParent", NONE);
+    assertFalse(_page().contains("id=\"rcUp\""));
+    host.post("rcEntries:2:rcFolder", NONE);
+    assertTrue(_page().contains("Empty Folder"));
+  }
+
+  @Test
+  public void searchFindsItemsOfEveryFolder() throws Exception
+  {
+    host.get("/edit.xhtml");
+    host.post("rcSearch", Collections.singletonMap("rcSearchText", "MENT"));
+    assertTrue(_page().contains(">Departments</a>"));
+    assertFalse(_page().contains(">Employees</a>"));
+    host.post("rcSearch", Collections.singletonMap("rcSearchText", "nothing"));
+    assertTrue(_page().contains("No Results"));
+  }
+
+  @Test
+  public void aNewLocaleRefreshesTheCatalog() throws Exception
+  {
+    host.get("/edit.xhtml");
+    host.post("rcEntries:0:rcFolder", NONE);
+    host.setLocale(Locale.FRENCH);
+    host.get("/edit.xhtml");
+    assertTrue(_page().contains(">Texte</a>"));
+    assertFalse(_page().contains(">Salutation</a>"));
+  }
+
+  @Test
+  public void theOneHandlerAddsTheItemAndTheAdditionIsAnnounced() throws Exception
+  {
+    _openCatalog();
+    host.post("rcEntries:0:rcFolder", NONE);
+    RecordingHandler.CALLS.clear();
+    host.post("rcEntries:0:rcAdd", NONE);
+    assertTrue(RecordingHandler.CALLS.indexOf("AdditionRecorder:add") >= 0);
+    assertTrue(RecordingHandler.CALLS.indexOf("AdditionRecorder:add") <
+               RecordingHandler.CALLS.indexOf("EventRecorder:postadd"));
+    host.get("/edit.xhtml");
+    assertTrue(_page().indexOf("Hello from the catalog") > 0);
+    assertTrue(_page().indexOf("id=\"rcGreeting\"") < _page().indexOf("id=\"welcome\""));
+  }
+
+  @Test
+  public void severalHandlersOfferAMenuAndTheChosenOneAdds() throws Exception
+  {
+    _openCatalog();
+    host.post("rcEntries:1:rcFolder", NONE);
+    host.post("rcEntries:1:rcAdd", NONE);
+    assertTrue(_page().contains("ComposerResourceCatalog.showDropHandlerMenu('rcHandlers','rcEntries:1:rcAdd')"));
+    assertTrue(_page().contains(">Fragment</a>") && _page().contains(">Data</a>"));
+    assertFalse(_page().contains("id=\"rcDepartments\""));
+    host.post("rcHandlerList:0:rcHandler", NONE);
+    host.get("/edit.xhtml");
+    assertTrue(_page().contains("id=\"rcDepartments\""));
+  }
+
+  @Test
+  public void aTaskflowHandlerGetsItsPopupAndTheDropInformation() throws Exception
+  {
+    _openCatalog();
+    host.post("rcEntries:1:rcFolder", NONE);
+    host.post("rcEntries:0:rcAdd", NONE);
+    ResourceCatalogBean bean = ResourceCatalogBean.getCurrentInstance();
+    assertEquals("/WEB-INF/add-data-task-flow.xml#add-data-task-flow", bean.getTaskflowDropHandler());
+    assertEquals("Add data", bean.getTaskflowDropHandlerTitle());
+    assertEquals("add-data", bean.getTaskflowDropHandlerHelpId());
+    Map parentScope = (Map)RequestContext.getCurrentInstance().getPageFlowScope().get("parentScope");
+    Map info = (Map)parentScope.get(DropHandlerConstants.DROP_HANDLER_INFO_MAP);
+    assertEquals("Employees", info.get(DropHandlerConstants.DROP_HANDLER_DROP_ITEM_NAME));
+    assertEquals("data/employees", info.get(DropHandlerConstants.DROP_HANDLER_FULL_NAME));
+    assertEquals("HRDataControl", info.get(DropHandlerConstants.DROP_HANDLER_DATA_CONTROL_ID));
+    assertEquals("content", info.get(DropHandlerConstants.DROP_HANDLER_CONTAINER_ID));
+    assertEquals("0", info.get(DropHandlerConstants.DROP_HANDLER_DROP_INDEX));
+    assertEquals(Boolean.FALSE, info.get(DropHandlerConstants.DROP_HANDLER_REENTRANT));
+    assertEquals(info, ADFContext.getCurrent().getSessionScope().get(DropHandlerConstants.DROP_HANDLER_INFO_MAP));
+    assertTrue(_page().contains("AdfPage.PAGE.findComponent('rcAddCatalog').show()"));
+  }
+
+  @Test
+  public void withoutATargetOrToALockedOneNothingIsAdded() throws Exception
+  {
+    host.get("/edit.xhtml");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/edit.xhtml");
+    host.post("rcEntries:0:rcFolder", NONE);
+    host.post("rcEntries:0:rcAdd", NONE);
+    assertTrue(_page().contains("AdfPage.PAGE.findComponent('rcNoContainer').show()"));
+    host.post("rcOpenLocked", NONE);
+    host.post("rcEntries:0:rcAdd", NONE);
+    assertTrue(_page().contains("AdfPage.PAGE.findComponent('rcLocked').show()"));
+    host.get("/edit.xhtml");
+    assertFalse(_page().contains("Hello from the catalog"));
+  }
+
+  private void _openCatalog() throws Exception
+  {
+    host.get("/edit.xhtml");
+    ModeContext.getCurrent().setEditMode();
+    host.get("/edit.xhtml");
+    host.post("rcOpen", NONE);
+  }
+
+  private static String _page() throws Exception
+  {
+    return host.getRenderedContent();
+  }
+
+  private static final Map<String, String> NONE = Collections.emptyMap();
+}
