@@ -71,7 +71,8 @@ public class EditorPanelsTest extends EditorTestCase
     click("properties");
     assertTrue(page().contains("ComposerUtils._launchDialog('editorDialog');"));
     DialogBean dialog = _dialog();
-    assertTrue(dialog.getDialogTitle(), dialog.getDialogTitle().startsWith("Component Properties: "));
+    assertTrue(dialog.getDialogTitle(),
+               dialog.getDialogTitle().startsWith("Component Properties: "));
     assertEquals("okCancel", dialog.getDialogType());
     assertEquals("Cancel", dialog.getDialogCancelText());
     assertTrue(dialog.isApplyRendered());
@@ -110,7 +111,8 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E10: the design and source views and the source view's position.
+   * E10: the design and source views and the source view's position, selected in the toolbar's
+   * menus too.
    */
   @Test
   public void theDesignAndSourceViews() throws Exception
@@ -123,9 +125,17 @@ public class EditorPanelsTest extends EditorTestCase
     click("tbCode");
     assertTrue(panels.isCodeView());
     assertEquals("none", panels.getSubView());
+    ComposerToolbarBean toolbar = (ComposerToolbarBean)
+      Utility.getRequestBean("composerToolbarBean", ComposerToolbarBean.class, false);
+    assertTrue(toolbar.getSourceMenuItem().isSelected());
+    assertFalse(toolbar.getDesignMenuItem().isSelected());
     click("tbCodeLeft");
     assertEquals("start", panels.getSourceViewPos());
     assertTrue(page().contains("PESelection.refreshSelectionMode();"));
+    toolbar = (ComposerToolbarBean)
+      Utility.getRequestBean("composerToolbarBean", ComposerToolbarBean.class, false);
+    assertTrue(toolbar.getSourceViewLeftMenuItem().isSelected());
+    assertFalse(toolbar.getSourceViewTopMenuItem().isSelected());
     click("tbDesign");
     assertTrue(panels.isLayoutView());
     ModeContext.getCurrent().unsetEditMode();
@@ -168,7 +178,8 @@ public class EditorPanelsTest extends EditorTestCase
     assertSame(SelectionContextImpl.getInstance(), context.getSelectionContext());
     assertTrue(context.getSecurityContext().isEditAuthorized());
 
-    Map settings = ADFContext.getCurrent().getADFConfig().getConfigObject(SecurityContext.NAMESPACE);
+    Map settings =
+      ADFContext.getCurrent().getADFConfig().getConfigObject(SecurityContext.NAMESPACE);
     settings.put("authorization-enforce", "true");
     try
     {
@@ -176,7 +187,7 @@ public class EditorPanelsTest extends EditorTestCase
       assertFalse(ComposerContext.getCurrentInstance().getSecurityContext().isEditAuthorized());
       select("welcome");
       clientEvent("pc", "DeletionEvent");
-      assertTrue(page().contains("var popup = AdfPage.PAGE.findComponent('noAccess'); popup.show();"));
+      assertTrue(page().contains(showScript("noAccess")));
       assertNotNull(find("welcome"));
     }
     finally

@@ -71,6 +71,12 @@ public abstract class EditorTestCase extends HostTestCase
     return host.getFacesContext().getViewRoot().findComponent(clientId);
   }
 
+  /** The script that shows the popup. */
+  static String showScript(String popupId)
+  {
+    return "var popup = AdfPage.PAGE.findComponent('" + popupId + "'); popup.show();";
+  }
+
   static String page() throws Exception
   {
     return host.getRenderedContent();

@@ -52,7 +52,7 @@ public class PageEditorBeanTest extends EditorTestCase
     clientEvent("pc", "DeletionEvent");
     host.get(PAGE);
     click("tbClose");
-    assertTrue(page().contains("var popup = AdfPage.PAGE.findComponent('closeConfirm'); popup.show();"));
+    assertTrue(page().contains(showScript("closeConfirm")));
     assertTrue(ModeContext.getCurrent().isInEditMode());
 
     RecordingHandler.CALLS.clear();
@@ -80,7 +80,7 @@ public class PageEditorBeanTest extends EditorTestCase
     assertEquals(Collections.singleton(PAGE), session.getUnsavedDocuments());
     host.get(PAGE);
     click("tbSaveLabel");
-    assertTrue(page().contains("var popup = AdfPage.PAGE.findComponent('saveLabel'); popup.show();"));
+    assertTrue(page().contains(showScript("saveLabel")));
     host.post("saveLabelOk", Collections.singletonMap("labelComment", "First draft"));
     assertEquals("First draft", PageEditorBean.getComposerLabelComment());
     assertTrue(session.getLabelNames().toString(), session.getLabelNames().contains("First draft"));

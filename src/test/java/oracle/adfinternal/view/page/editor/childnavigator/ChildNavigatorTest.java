@@ -44,8 +44,13 @@ public class ChildNavigatorTest extends HostTestCase
     assertEquals("one shown down, two shown up down, three hidden up", _rows(navigator));
     assertEquals("/adf/pe/images/hidecode_qualifier.png", navigator.getChildren().get(2).getIcon());
 
+    ChildNavigatorBean.FacetChild separator = navigator.getFacetComponents().get(0);
+    assertTrue(separator.getName(), separator.getName().startsWith("separator: "));
+    assertTrue(separator.isRendered());
+
     navigator.handleUpDown(_rowAction(2), true);
     navigator.toggleRendered(new ValueChangeEvent(_rowControl(1), false, true));
+    navigator.toggleFacet(new ValueChangeEvent(_rowControl(0), true, false));
     assertEquals("one shown down, three shown up down, two shown up", _rows(navigator));
 
     ResequenceRecorder.MOVES.clear();
@@ -54,6 +59,7 @@ public class ChildNavigatorTest extends HostTestCase
     assertEquals(Arrays.asList("three:2>1"), ResequenceRecorder.MOVES);
     assertEquals("one three two", _documentOrder("box"));
     assertEquals("true", _element("three").getAttribute("rendered"));
+    assertEquals("false", _element("separator").getAttribute("rendered"));
 
     host.get(PAGE);
     String page = host.getRenderedContent();
@@ -192,7 +198,7 @@ public class ChildNavigatorTest extends HostTestCase
     for (Node kid = _element(id).getFirstChild(); kid != null;
          kid = kid.getNextSibling())
     {
-      if (kid instanceof Element)
+      if (kid instanceof Element && ((Element)kid).hasAttribute("id"))
         order.append(order.length() == 0 ? "" : " ").append(((Element)kid).getAttribute("id"));
     }
     return order.toString();
