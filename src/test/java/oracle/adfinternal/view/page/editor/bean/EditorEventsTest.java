@@ -13,6 +13,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.ResetEvent;
 import oracle.adf.view.page.editor.event.SaveEvent;
+import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
 import oracle.mds.core.MDSSession;
 
 import org.junit.Test;
@@ -69,12 +70,20 @@ public class EditorEventsTest extends EditorTestCase
     assertFalse(page().contains("PESelection.refreshSelectionMode();"));
   }
 
+  /**
+   * E1, E14: a reset drops the selection and keeps the view; after the event, unflushed changes
+   * of the user's documents are flagged for the renderer.
+   */
   @Test
-  public void unflushedMetadataChangesAreFlaggedForTheRenderer() throws Exception
+  public void aResetDropsTheSelectionAndUnflushedChangesAreFlagged() throws Exception
   {
     openEditMode();
+    select("welcome");
     Map<String, Object> request = ADFContext.getCurrent().getRequestScope();
     EventManager.getInstance().processEvent(new ResetEvent());
+    assertNull(SelectionManagerBean.getCurrentInstance().getSelectedComponent());
+    assertNull(SelectionContextImpl.getInstance().getSelectedComponent());
+    assertTrue(PageEditorPanelBean.getCurrentInstance().isLayoutView());
     assertNull(request.get("__oc_mds_has_changes"));
 
     MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();

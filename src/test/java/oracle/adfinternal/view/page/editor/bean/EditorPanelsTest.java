@@ -18,6 +18,7 @@ import oracle.adf.share.security.SecurityContext;
 import oracle.adf.view.page.editor.context.ComposerContext;
 import oracle.adf.view.page.editor.event.CloseEvent;
 import oracle.adf.view.page.editor.event.EventManager;
+import oracle.adf.view.page.editor.event.SelectionEvent;
 import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
@@ -83,6 +84,25 @@ public class EditorPanelsTest extends EditorTestCase
                                "EventRecorder:save", "EventRecorder:dialog"),
                  RecordingHandler.CALLS);
     assertNull(PageEditorPanelBean.getCurrentInstance().getDialogPanel());
+  }
+
+  /**
+   * E9: the properties of a frame's content are those of its frame; another component keeps
+   * the selection.
+   */
+  @Test
+  public void theContentOfAFrameSelectsTheFrame() throws Exception
+  {
+    openEditMode();
+    select("welcome");
+    _dialog().showPropertyInspector(find("boxText"));
+    assertEquals("welcome", SelectionManagerBean.getCurrentInstance().getSelectedComponentId());
+    _dialog().showPropertyInspector(find("frameText"));
+    assertEquals("frame", SelectionManagerBean.getCurrentInstance().getSelectedComponentId());
+    SelectionEvent event = (SelectionEvent)RecordingHandler.EVENTS.get(1);
+    assertEquals("SDF", event.getSource());
+    assertEquals("component-properties",
+                 PageEditorPanelBean.getCurrentInstance().getDialogPanel().getName());
   }
 
   /**

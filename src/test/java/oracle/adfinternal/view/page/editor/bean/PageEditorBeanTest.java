@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,6 +27,7 @@ import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
 import oracle.adf.view.rich.component.rich.layout.RichShowDetailItem;
 import oracle.adfinternal.view.page.editor.config.PageEditorConfig;
 import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
+import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.mds.core.MDSSession;
 
 import org.junit.Test;
@@ -142,7 +142,7 @@ public class PageEditorBeanTest extends EditorTestCase
 
   /**
    * E6: a component selected on the canvas is kept for the next requests of the view; a handler
-   * that can't take the event is skipped.
+   * that can't take the event is skipped; its parent may be selected when selections allow it.
    */
   @Test
   public void aSelectedComponentStaysSelected() throws Exception
@@ -154,6 +154,11 @@ public class PageEditorBeanTest extends EditorTestCase
     assertEquals("canvas", event.getSource());
     assertEquals("welcome", event.getSelectedComponent().getId());
     assertEquals("welcome", ADFContext.getCurrent().getViewScope().get("__oc_sel_clientId"));
+    // the selection config of the tests lets panelGroupLayouts be selected, not the page's root
+    PageEditorBean editor =
+      (PageEditorBean)Utility.getRequestBean(PageEditorBean.BEAN_NAME, PageEditorBean.class, true);
+    assertTrue(editor.isParentSelectable());
+    assertFalse(editor.isParentSelectable(find("content")));
 
     click("tbDesign");
     assertSame(find("welcome"), SelectionManagerBean.getCurrentInstance().getSelectedComponent());
