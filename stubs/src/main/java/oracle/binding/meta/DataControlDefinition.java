@@ -2,22 +2,13 @@
 package oracle.binding.meta;
 
 /**
- * A data control's definition: its name and structure.
+ * A data control's definition: its structure.
  */
 public class DataControlDefinition
 {
-  public DataControlDefinition(String name, StructureDefinition structure)
+  public DataControlDefinition(StructureDefinition structure)
   {
-    _name = name;
     _structure = structure;
-  }
-
-  /**
-   * @return the data control name
-   */
-  public String getName()
-  {
-    return _name;
   }
 
   /**
@@ -28,6 +19,5 @@ public class DataControlDefinition
     return _structure;
   }
 
-  private final String _name;
   private final StructureDefinition _structure;
 }

@@ -189,7 +189,7 @@ public class MDSSession
    */
   public RestrictedSession getRestrictedSession()
   {
-    return new RestrictedSession(this);
+    return new RestrictedSession();
   }
 
   private void _recordChange(MetadataObject mo, MutationEvent event)

@@ -6,18 +6,7 @@ package oracle.mds.core;
  */
 public class RestrictedSession
 {
-  RestrictedSession(MDSSession session)
+  RestrictedSession()
   {
-    _session = session;
   }
-
-  /**
-   * @return the options of the session
-   */
-  public SessionOptions getSessionOptions()
-  {
-    return _session.getSessionOptions();
-  }
-
-  private final MDSSession _session;
 }

@@ -14,14 +14,6 @@ public class ActivityId
     _localId = localActivityId;
   }
 
-  /**
-   * @return the id of the activity inside its task flow
-   */
-  public String getLocalActivityId()
-  {
-    return _localId;
-  }
-
   @Override
   public boolean equals(Object o)
   {
@@ -35,12 +27,6 @@ public class ActivityId
   public int hashCode()
   {
     return _taskFlowId.hashCode() * 31 + _localId.hashCode();
-  }
-
-  @Override
-  public String toString()
-  {
-    return _taskFlowId + "/" + _localId;
   }
 
   private final TaskFlowId _taskFlowId;

@@ -2,9 +2,8 @@
 package oracle.adf.share.portlet;
 
 import java.util.AbstractMap;
-import java.util.AbstractSet;
 import java.util.Collections;
-import java.util.Iterator;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -60,32 +59,10 @@ public class PortletADFContext extends ADFContext
 
       public Set<Map.Entry<String, Object>> entrySet()
       {
-        return new AbstractSet<Map.Entry<String, Object>>()
-        {
-          public Iterator<Map.Entry<String, Object>> iterator()
-          {
-            final Iterator<String> names =
-              Collections.list(_portletContext.getAttributeNames()).iterator();
-            return new Iterator<Map.Entry<String, Object>>()
-            {
-              public boolean hasNext()
-              {
-                return names.hasNext();
-              }
-
-              public Map.Entry<String, Object> next()
-              {
-                String name = names.next();
-                return new SimpleEntry<String, Object>(name, _portletContext.getAttribute(name));
-              }
-            };
-          }
-
-          public int size()
-          {
-            return Collections.list(_portletContext.getAttributeNames()).size();
-          }
-        };
+        Map<String, Object> attributes = new HashMap<>();
+        for (String name : Collections.list(_portletContext.getAttributeNames()))
+          attributes.put(name, _portletContext.getAttribute(name));
+        return attributes.entrySet();
       }
     };
   }

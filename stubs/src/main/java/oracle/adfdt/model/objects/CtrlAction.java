@@ -34,8 +34,7 @@ public class CtrlAction extends ControlBinding implements DTEventConsumer
   {
     ArrayList<JboNamedData> params = new ArrayList<JboNamedData>();
     for (Element data : PageDefinition.children(_element, "NamedData"))
-      params.add(new JboNamedData(data.getAttribute("NDName"), data.getAttribute("NDType"),
-                                  data.getAttribute("NDValue")));
+      params.add(new JboNamedData(data.getAttribute("NDName")));
     return params;
   }
 }

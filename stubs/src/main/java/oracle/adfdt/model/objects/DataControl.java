@@ -34,7 +34,7 @@ public class DataControl
       List<AttributeDefinition> attributes = new ArrayList<AttributeDefinition>();
       for (PropertyDescriptor property : info.getPropertyDescriptors())
         attributes.add(new AttributeDefinition(property.getName()));
-      return new DataControlDefinition(_name, new StructureDefinition(attributes));
+      return new DataControlDefinition(new StructureDefinition(attributes));
     }
     catch (Exception e)
     {

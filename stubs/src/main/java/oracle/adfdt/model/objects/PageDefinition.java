@@ -275,7 +275,7 @@ public class PageDefinition
   /**
    * @return the local name of a node, also in a document parsed without namespaces
    */
-  static String localName(Node node)
+  public static String localName(Node node)
   {
     String name = node.getLocalName();
     if (name == null)
@@ -289,7 +289,7 @@ public class PageDefinition
   /**
    * @return the first child element of that local name, or null
    */
-  static Element child(Element parent, String name)
+  public static Element child(Element parent, String name)
   {
     List<Element> list = children(parent, name);
     return list.isEmpty() ? null : list.get(0);
@@ -298,7 +298,7 @@ public class PageDefinition
   /**
    * @return the child elements of that local name (all of them for null), in document order
    */
-  static List<Element> children(Element parent, String name)
+  public static List<Element> children(Element parent, String name)
   {
     List<Element> list = new ArrayList<Element>();
     for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())

@@ -2,15 +2,13 @@
 package oracle.jbo.server.util;
 
 /**
- * A named argument (NamedData) of a method action: its name, type and value expression.
+ * A named argument (NamedData) of a method action.
  */
 public class JboNamedData
 {
-  public JboNamedData(String name, String type, String value)
+  public JboNamedData(String name)
   {
     _name = name;
-    _type = type;
-    _value = value;
   }
 
   /**
@@ -21,23 +19,5 @@ public class JboNamedData
     return _name;
   }
 
-  /**
-   * @return the Java type of the argument
-   */
-  public String getType()
-  {
-    return _type;
-  }
-
-  /**
-   * @return the value expression, or null
-   */
-  public String getValue()
-  {
-    return _value;
-  }
-
   private final String _name;
-  private final String _type;
-  private final String _value;
 }

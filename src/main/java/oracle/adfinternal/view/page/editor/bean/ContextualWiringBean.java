@@ -1,7 +1,6 @@
 package oracle.adfinternal.view.page.editor.bean;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -18,7 +17,6 @@ import oracle.adf.view.page.editor.contextual.event.CEEventConsumer;
 import oracle.adf.view.page.editor.customize.ComposerPageResolver;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.WireEvent;
-import oracle.adfdt.model.objects.DTEventProducer;
 import oracle.adfinternal.view.page.editor.Page;
 import oracle.adfinternal.view.page.editor.contextual.event.ContextualEvent;
 import oracle.adfinternal.view.page.editor.contextual.event.ContextualResolver;
@@ -74,10 +72,16 @@ public class ContextualWiringBean {
     return items;
   }
 
+  /**
+   * @return the event picked in the panel, or null
+   */
   public String getSelectedEvent() {
     return _selectedEvent;
   }
 
+  /**
+   * @param event the event picked in the panel
+   */
   public void setSelectedEvent(String event) {
     _selectedEvent = event;
   }
@@ -115,30 +119,6 @@ public class ContextualWiringBean {
       _events.put(_selectedEvent, event);
     }
     return event;
-  }
-
-  /**
-   * @return the names of the selected event's payload attributes
-   */
-  public List<String> getPayloadParameters() {
-    if (_selectedEvent == null) {
-      return Collections.emptyList();
-    }
-    ContextualResolver resolver = _getResolver();
-    DTEventProducer producer =
-        resolver.findEventProducers().get(resolver.getProducerForEvent(_selectedEvent));
-    return resolver.getEventParameters(producer, _selectedEvent);
-  }
-
-  /**
-   * @return the expression of the event payload, for a parameter value
-   */
-  public String getPayLoadData() {
-    return _getResolver().getPayLoadData();
-  }
-
-  public List<SelectItem> getParameterValueTypes() {
-    return _getResolver().getParameterValueTypes();
   }
 
   /**

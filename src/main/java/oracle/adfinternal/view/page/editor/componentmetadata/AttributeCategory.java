@@ -11,6 +11,5 @@ public enum AttributeCategory
   GENERAL,
   ACTIONS,
   EVENTS,
-  MESSAGE,
   ADVANCED
 }

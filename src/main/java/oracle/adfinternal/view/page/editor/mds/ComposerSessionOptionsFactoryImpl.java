@@ -1,13 +1,11 @@
 package oracle.adfinternal.view.page.editor.mds;
 
-import java.util.Map;
-
 import javax.faces.context.FacesContext;
 
-import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.share.mds.SessionOptionsFactory;
 import oracle.adf.view.page.editor.mds.ComposerSessionOptionsFactory;
+import oracle.adfinternal.view.page.editor.config.PageEditorConfig;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.mds.core.SessionOptions;
 
@@ -52,8 +50,7 @@ public class ComposerSessionOptionsFactoryImpl
    */
   public static ComposerSessionOptionsFactory getAppSessionOptionsFactory()
   {
-    Map config = ADFContext.getCurrent().getADFConfig().getConfigObject(_CONFIG_NS);
-    String className = (config == null) ? null : (String)config.get(_FACTORY_KEY);
+    String className = (String)PageEditorConfig.getPEConfig(_FACTORY_KEY);
     if (className == null || className.length() == 0)
     {
       return null;
@@ -73,7 +70,6 @@ public class ComposerSessionOptionsFactoryImpl
 
   private final SessionOptionsFactory _parent;
 
-  private static final String _CONFIG_NS = "http://xmlns.oracle.com/adf/pageeditor/config";
   private static final String _FACTORY_KEY = "session-options-factory";
   private static final ADFLogger _LOG =
     ADFLogger.createADFLogger(ComposerSessionOptionsFactoryImpl.class, Utility.COMPOSER_BUNDLE);

@@ -16,14 +16,6 @@ public class SandboxAction
   }
 
   /**
-   * @return whether the close button was clicked
-   */
-  public boolean isCloseClicked()
-  {
-    return _closeClicked;
-  }
-
-  /**
    * @param saveClicked whether the save button was clicked
    */
   public void setSaveClicked(boolean saveClicked)

@@ -68,7 +68,7 @@ public class SandboxPhaseListener
     SandboxUsageManager manager = SandboxUsageManager.getCurrentSandboxUsageManager();
     if (manager == null)
     {
-      _LOG.fine(Utility.getTranslatedString("NO_SANDBOX_TO_MERGE"));
+      _LOG.fine("NO_SANDBOX_TO_MERGE");
       return;
     }
     if (manager.merge() && action.isSaveAndLabelClicked())
@@ -83,6 +83,7 @@ public class SandboxPhaseListener
   /** The request attribute that holds the request's SandboxAction. */
   public static final String SANDBOX_ACTION = "__oc_sandbox_action";
 
-  private static final ADFLogger _LOG = ADFLogger.createADFLogger(SandboxPhaseListener.class);
+  private static final ADFLogger _LOG =
+    ADFLogger.createADFLogger(SandboxPhaseListener.class, Utility.COMPOSER_BUNDLE);
   private static final long serialVersionUID = 1L;
 }

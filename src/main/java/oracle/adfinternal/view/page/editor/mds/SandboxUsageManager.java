@@ -71,14 +71,6 @@ public class SandboxUsageManager implements Serializable
   }
 
   /**
-   * @return whether the sandbox may be merged at the end of the request
-   */
-  public boolean isSecureForMerge()
-  {
-    return _secureForMerge;
-  }
-
-  /**
    * Merges the sandbox's changes, when it is secure for merge, and clears that mark.
    * @return whether the sandbox was merged
    */

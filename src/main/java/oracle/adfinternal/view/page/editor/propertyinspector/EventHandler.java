@@ -19,16 +19,25 @@ import oracle.adf.view.page.editor.event.SaveListener;
 public class EventHandler implements SaveListener, CloseListener, NavigationListener,
                                      DialogListener, DeletionListener
 {
+  /**
+   * Saves the inspector's changes.
+   */
   public void processSave(SaveEvent saveEvent)
   {
     PropertyInspectorBean.getCurrentInstance().handleSave();
   }
 
+  /**
+   * Drops the inspector's changes.
+   */
   public void processClose(CloseEvent closeEvent)
   {
     PropertyInspectorBean.getCurrentInstance().handleClose();
   }
 
+  /**
+   * Drops the inspector's changes when the user leaves the page.
+   */
   public void processNavigation(NavigationEvent navigationEvent)
     throws AbortProcessingException
   {
@@ -45,6 +54,9 @@ public class EventHandler implements SaveListener, CloseListener, NavigationList
       processClose(null);
   }
 
+  /**
+   * Drops what the inspector holds for the deleted component.
+   */
   public void processDeletion(DeletionEvent deletionEvent)
   {
     PropertyInspectorBean.getCurrentInstance().handleDelete(deletionEvent.getComponent());

@@ -1,5 +1,7 @@
 package oracle.adfinternal.view.page.editor.utils;
 
+import oracle.adf.view.page.editor.panel.ParameterUtils;
+
 /**
  * Tells EL expressions from plain text.
  */
@@ -15,6 +17,6 @@ public final class Expression
    */
   public static boolean isExpression(String text)
   {
-    return text != null && (text.startsWith("${") || text.startsWith("#{")) && text.endsWith("}");
+    return text != null && ParameterUtils.getInstance().isExpression(text);
   }
 }

@@ -6,15 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorBean;
+import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorTest;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 
 import org.junit.Test;
@@ -27,24 +26,15 @@ public class PropertyManagerTest extends HostTestCase
   @Test
   public void viewPageAndComponentPropertiesAreReadWrittenAndSaved() throws Exception
   {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
-    Map<String, String> event = new HashMap<String, String>();
-    event.put("event", "pc");
-    event.put("event.pc", "SelectionEvent");
-    event.put("event.pc.selComp", "lc");
-    host.post("pc", event);
+    PropertyInspectorTest._select("lc");
 
     PropertyManager pm = PropertyManager.getCurrentInstance();
     assertEquals("twoColumn", pm.getViewProperty("type", false));
     assertEquals(8, pm.getViewPropertyVals("type").size());
     pm.setViewProperty("type", "oneColumn");
     assertEquals("oneColumn", pm.getViewProperty("type"));
-    Map<String, Object> type = null;
-    for (Map<String, Object> row : PropertyInspectorBean.getCurrentInstance().getProperties())
-      if ("type".equals(row.get("name")))
-        type = row;
+    Map<String, Object> type =
+      PropertyInspectorTest._row(PropertyInspectorBean.getCurrentInstance(), "type");
     assertEquals(Boolean.FALSE, type.get("rendered"));
     assertFalse(pm.isViewPropertyEL("type"));
     pm.setViewPropertyEL("type", true);

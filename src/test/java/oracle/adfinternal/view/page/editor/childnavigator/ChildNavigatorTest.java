@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIOutput;
@@ -17,7 +15,6 @@ import oracle.adf.view.page.editor.event.DialogEvent;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.PageEditorEvent;
 import oracle.adf.view.page.editor.event.ResetEvent;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 
@@ -38,8 +35,8 @@ public class ChildNavigatorTest extends HostTestCase
   @Test
   public void movesShowsAndSavesTheChildrenOfTheSelectedComponent() throws Exception
   {
-    _openEditMode();
-    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    openEditMode(PAGE);
+    postClientEvent("box", "SelectionEvent", "selComp", "box");
     ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
     assertEquals("one shown down, two shown up down, three hidden up", _rows(navigator));
     assertEquals("/adf/pe/images/hidecode_qualifier.png", navigator.getChildren().get(2).getIcon());
@@ -54,8 +51,8 @@ public class ChildNavigatorTest extends HostTestCase
     assertEquals("one shown down, three shown up down, two shown up", _rows(navigator));
 
     ResequenceRecorder.MOVES.clear();
-    _click("properties");
-    _click("dialogApply");
+    postClick("properties");
+    postClick("dialogApply");
     assertEquals(Arrays.asList("three:2>1"), ResequenceRecorder.MOVES);
     assertEquals("one three two", _documentOrder("box"));
     assertEquals("true", _element("three").getAttribute("rendered"));
@@ -70,9 +67,9 @@ public class ChildNavigatorTest extends HostTestCase
   @Test
   public void closeCancelResetAndDeleteDropTheEdits() throws Exception
   {
-    _openEditMode();
-    _clientEvent("box", "SelectionEvent", "selComp", "box");
-    _click("properties");
+    openEditMode(PAGE);
+    postClientEvent("box", "SelectionEvent", "selComp", "box");
+    postClick("properties");
     ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
     for (PageEditorEvent event : Arrays.asList(
            new CloseEvent(), new DialogEvent(oracle.adf.view.rich.event.DialogEvent.Outcome.cancel),
@@ -80,14 +77,14 @@ public class ChildNavigatorTest extends HostTestCase
     {
       navigator.handleUpDown(_rowAction(0), false);
       EventManager.getInstance().processEvent(event);
-      _clientEvent("box", "SelectionEvent", "selComp", "box");
+      postClientEvent("box", "SelectionEvent", "selComp", "box");
       assertEquals(event.toString(), "one shown down, two shown up down, three hidden up",
                    _rows(navigator));
-      _click("properties");
+      postClick("properties");
     }
     navigator.handleUpDown(_rowAction(0), false);
-    _clientEvent("two", "DeletionEvent", "delComp", "two");
-    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    postClientEvent("two", "DeletionEvent", "delComp", "two");
+    postClientEvent("box", "SelectionEvent", "selComp", "box");
     assertEquals("one shown down, three hidden up", _rows(navigator));
   }
 
@@ -98,18 +95,18 @@ public class ChildNavigatorTest extends HostTestCase
   @Test
   public void componentViewKeepsUnlistedChildrenInPlaceAndEveryChildHidden() throws Exception
   {
-    _openEditMode();
-    _clientEvent("pc", "CompViewEvent");
+    openEditMode(PAGE);
+    postClientEvent("pc", "CompViewEvent");
     host.get(PAGE);
-    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    postClientEvent("box", "SelectionEvent", "selComp", "box");
     ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
     assertEquals("one shown down, three hidden up", _rows(navigator));
 
     navigator.handleUpDown(_rowAction(1), true);
     navigator.toggleRendered(new ValueChangeEvent(_rowControl(1), true, false));
     ResequenceRecorder.MOVES.clear();
-    _click("properties");
-    _click("dialogApply");
+    postClick("properties");
+    postClick("dialogApply");
     assertEquals(Arrays.asList("three:2>0"), ResequenceRecorder.MOVES);
     assertEquals("three two one", _documentOrder("box"));
     assertEquals("", _element("one").getAttribute("rendered"));
@@ -123,39 +120,14 @@ public class ChildNavigatorTest extends HostTestCase
   @Test
   public void saveTakesTheEditsOfTheSelectedComponent() throws Exception
   {
-    _openEditMode();
-    _clientEvent("box", "SelectionEvent", "selComp", "box");
+    openEditMode(PAGE);
+    postClientEvent("box", "SelectionEvent", "selComp", "box");
     ChildNavigatorBean.getCurrentInstance().handleUpDown(_rowAction(0), false);
-    _clientEvent("tabs", "SelectionEvent", "selComp", "tabs");
-    _clientEvent("box", "SelectionEvent", "selComp", "box");
-    _click("properties");
-    _click("dialogApply");
+    postClientEvent("tabs", "SelectionEvent", "selComp", "tabs");
+    postClientEvent("box", "SelectionEvent", "selComp", "box");
+    postClick("properties");
+    postClick("dialogApply");
     assertEquals("two one three", _documentOrder("box"));
-  }
-
-  private static void _openEditMode()
-  {
-    host.get(PAGE);
-    ModeContext.getCurrent().setEditMode();
-    host.get(PAGE);
-  }
-
-  /**
-   * Posts a client event of the page, as the browser does.
-   */
-  static void _clientEvent(String sourceId, String type, String... params) throws Exception
-  {
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", sourceId);
-    fields.put("event." + sourceId, type);
-    for (int i = 0; i < params.length; i += 2)
-      fields.put("event." + sourceId + "." + params[i], params[i + 1]);
-    host.post(sourceId, fields);
-  }
-
-  private static void _click(String clientId) throws Exception
-  {
-    host.post(clientId, new HashMap<String, String>());
   }
 
   private static String _rows(ChildNavigatorBean navigator)

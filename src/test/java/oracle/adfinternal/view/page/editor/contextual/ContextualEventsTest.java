@@ -17,6 +17,7 @@ import oracle.adf.view.page.editor.contextual.event.CEEventParameter;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.contextual.event.ContextualEvent;
 import oracle.adfinternal.view.page.editor.contextual.event.ContextualResolver;
+import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorTest;
 import oracle.mds.core.MDSSession;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class ContextualEventsTest extends HostTestCase
   @Test
   public void selectedRegionSeesTheEventsAndItsHandlersAndCommitsSubscriptions() throws Exception
   {
-    _select("employees");
+    PropertyInspectorTest._select("employees");
     ContextualResolver resolver = new ContextualResolver();
     // both node definitions of the producer's tree binding add their events
     assertEquals(Arrays.asList("deptSelected", "deptFocused", "empFocused", "pageReloaded"),
@@ -85,7 +86,7 @@ public class ContextualEventsTest extends HostTestCase
   @Test
   public void commitRewritesOnlyHandlersWithChanges() throws Exception
   {
-    _select("employees");
+    PropertyInspectorTest._select("employees");
     ContextualResolver resolver = new ContextualResolver();
     resolver.getAllEvents();
     String handle = "employeesPageDef.showEmployees";
@@ -105,7 +106,7 @@ public class ContextualEventsTest extends HostTestCase
   @Test
   public void addingContentWiresTheSelectedRegion() throws Exception
   {
-    _select("employees");
+    PropertyInspectorTest._select("employees");
     _split("lc");
     List<String> subscriptions = _subscriptions();
     assertTrue(subscriptions.toString(), subscriptions.containsAll(Arrays.asList(
@@ -121,24 +122,11 @@ public class ContextualEventsTest extends HostTestCase
   @Test
   public void addingContentNextToAnotherComponentWiresNothing() throws Exception
   {
-    _select("logo");
+    PropertyInspectorTest._select("logo");
     _split("lc");
     assertEquals(1, _subscriptions().size());
     assertEquals(Arrays.asList("location=${''}", "title=#{pageFlowScope.title}"),
                  _regionParameters("employees1"));
-  }
-
-  static void _select(String clientId) throws Exception
-  {
-    host.get("/edit.xhtml");
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", "pc");
-    fields.put("event.pc", "EditModeEvent");
-    host.post("pc", fields);
-    host.get("/edit.xhtml");
-    fields.put("event.pc", "SelectionEvent");
-    fields.put("event.pc.selComp", clientId);
-    host.post("pc", fields);
   }
 
   private void _split(String clientId) throws Exception

@@ -14,6 +14,7 @@ import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.rich.event.DialogEvent.Outcome;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.bean.ContextualWiringBean;
+import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorTest;
 
 import org.junit.Test;
 
@@ -25,7 +26,7 @@ public class WiringPanelTest extends HostTestCase
   @Test
   public void applySavesTheEnabledHandlerAndNavigationOrCancelDropTheEdits() throws Exception
   {
-    ContextualEventsTest._select("employees");
+    PropertyInspectorTest._select("employees");
     host.post("properties", new HashMap<String, String>());
     Map<String, String> fields = _edit("showLocation", "Main St");
     host.post("dialogApply", fields);
@@ -41,7 +42,7 @@ public class WiringPanelTest extends HostTestCase
     assertNull(ContextualWiringBean.getCurrentInstance().getSelectedEvent());
 
     // so does cancelling the dialog
-    ContextualEventsTest._select("employees");
+    PropertyInspectorTest._select("employees");
     host.post("properties", new HashMap<String, String>());
     host.post("ceEvent", _edit("showEmployees", "20"));
     EventManager.getInstance().processEvent(new DialogEvent(Outcome.cancel));

@@ -3,9 +3,6 @@ package oracle.adfinternal.view.page.editor.listener;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 
@@ -34,7 +31,7 @@ public class PageEditorPhaseListenerTest extends HostTestCase
                  _attribute("departments", "__oc_regTskFlwId"));
     assertNull(_attribute("departments", "__oc_sharedComp"));
 
-    host.post("tbCode", new HashMap<String, String>());
+    postClick("tbCode");
     assertEquals(Boolean.TRUE, _attribute("departments", "__oc_sharedComp"));
   }
 
@@ -42,14 +39,8 @@ public class PageEditorPhaseListenerTest extends HostTestCase
   public void childNavigatorListenerRecordsTheRenderedStateOfTheSelectedChildren()
     throws Exception
   {
-    host.get("/navigators.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/navigators.xhtml");
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", "box");
-    fields.put("event.box", "SelectionEvent");
-    fields.put("event.box.selComp", "box");
-    host.post("box", fields);
+    openEditMode("/navigators.xhtml");
+    postClientEvent("box", "SelectionEvent", "selComp", "box");
     assertEquals(Boolean.TRUE, _attribute("one", "__oc_compRendered"));
     assertEquals(Boolean.FALSE, _attribute("three", "__oc_compRendered"));
     assertNull(_attribute("inFirst", "__oc_compRendered"));

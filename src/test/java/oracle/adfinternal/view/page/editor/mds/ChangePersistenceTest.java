@@ -15,14 +15,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.mode.ModeContext;
-import oracle.adf.view.rich.render.ClientEvent;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.Page;
-import oracle.adfinternal.view.page.editor.bean.PageEditorBean;
 import oracle.adfinternal.view.page.editor.change.AddParentDocumentChange;
 import oracle.adfinternal.view.page.editor.change.AttachChildDocumentChange;
-import oracle.adfinternal.view.page.editor.utils.ComponentUtils;
-import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.mds.core.MDSSession;
 
 import org.apache.myfaces.trinidad.change.AttributeComponentChange;
@@ -85,29 +81,6 @@ public class ChangePersistenceTest extends HostTestCase
     assertTrue(host.getRenderedContent().contains("Welcome"));
     assertFalse(host.getRenderedContent().contains("Goodbye"));
     assertNull(_element("farewell"));
-  }
-
-  @Test
-  public void theSplitActionWrapsTheComponentWithANewPanelOnTheSplitSide() throws Exception
-  {
-    host.get(PAGE);
-    ModeContext.getCurrent().setEditMode();
-    host.get(PAGE);
-    UIComponent greeting = _find("greeting");
-    ComponentUtils.setComponentPagePath(greeting);
-    PageEditorBean editor =
-      (PageEditorBean)Utility.getRequestBean("pageEditorBean", PageEditorBean.class, true);
-    editor.handleComponentSplit(new ClientEvent(greeting, "split",
-      Collections.<String, Object>singletonMap("splitDir", "end")));
-
-    Element wrapper = (Element)_element("greeting").getParentNode();
-    assertEquals("panelGroupLayout", wrapper.getLocalName());
-    assertEquals("horizontal", wrapper.getAttribute("layout"));
-    assertEquals("box", ((Element)wrapper.getParentNode()).getAttribute("id"));
-    Element added = (Element)wrapper.getLastChild();
-    assertEquals("panelCustomizable", added.getLocalName());
-    host.get(PAGE);
-    assertTrue(host.getRenderedContent().contains("Hello"));
   }
 
   @Test

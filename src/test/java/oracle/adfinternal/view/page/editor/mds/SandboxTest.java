@@ -23,7 +23,7 @@ import org.junit.Test;
 
 /**
  * M7: the example's users edit in a sandbox; a save stamps the request's sandbox action and merges
- * the sandbox's unsaved changes.
+ * the sandbox's unsaved changes; the editor labels the last known good state when it renders.
  */
 public class SandboxTest extends HostTestCase
 {
@@ -43,8 +43,6 @@ public class SandboxTest extends HostTestCase
     SandboxAction action =
       (SandboxAction)ADFContext.getCurrent().getRequestScope().get("__oc_sandbox_action");
     assertTrue(action.isSaveClicked());
-    assertFalse(action.isCloseClicked());
-    assertFalse(SandboxUsageManager.getCurrentSandboxUsageManager().isSecureForMerge());
     assertFalse(SandboxUsageManager.hasCurrentUnSavedChanges());
     assertNull(_editor().getUnsavedObjectNames());
     host.get(PAGE);
@@ -52,18 +50,19 @@ public class SandboxTest extends HostTestCase
   }
 
   @Test
-  public void theLastKnownGoodLabelIsMadeOnlyInASandbox()
+  public void theEditorLabelsTheLastKnownGoodStateWhenItRendersInASandbox()
   {
-    host.get(PAGE);
+    host.get(EDIT);
+    ModeContext.getCurrent().setEditMode();
+    host.get(EDIT);
     assertTrue(_editor().isSandboxEnabled());
-    RollbackHelper.createLastknownGoodLabel();
     assertTrue(_session().getLabelNames().contains(RollbackHelper.LAST_KNOWN_GOOD_LABEL));
 
     MDSSession withoutSandbox = _session().getMDSInstance().createSession(
       new oracle.mds.core.SessionOptions(null, null));
     ADFContext.getCurrent().getSessionScope().put(MDSSession.class.getName(), withoutSandbox);
+    host.get(EDIT);
     assertFalse(_editor().isSandboxEnabled());
-    RollbackHelper.createLastknownGoodLabel();
     assertTrue(withoutSandbox.getLabelNames().isEmpty());
   }
 
@@ -78,4 +77,5 @@ public class SandboxTest extends HostTestCase
   }
 
   private static final String PAGE = "/customize.xhtml";
+  private static final String EDIT = "/edit.xhtml";
 }

@@ -25,8 +25,6 @@ import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adf.view.page.editor.panel.PersistenceHandler;
 import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.adfinternal.view.page.editor.HostTestCase;
-import oracle.adfinternal.view.page.editor.componentmetadata.ComponentMetadata;
-import oracle.adfinternal.view.page.editor.componentmetadata.Tag;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 
 import org.apache.myfaces.trinidad.component.UIXIterator;
@@ -41,14 +39,13 @@ import org.w3c.dom.Element;
 public class PropertyInspectorTest extends HostTestCase
 {
   @Test
-  public void attributeDisplayNamesAndLabels()
+  public void attributeDisplayNamesAndLabels() throws Exception
   {
-    host.get("/edit.xhtml");
-    Tag tag = ComponentMetadata.getInstance().getComponentMetadata(_find("editButton"));
-    assertEquals("changeModeButton", tag.getName());
-    assertEquals("Short Desc", tag.getAttribute("shortDesc").getDisplayName());
-    assertEquals("Style", tag.getAttribute("inlineStyle").getDisplayName());
-    assertEquals("Style Class", tag.getAttribute("styleClass").getLabel());
+    _select("editButton");
+    PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
+    assertEquals("Short Desc", _row(pi, "shortDesc").get("dispname"));
+    assertEquals("Style", _row(pi, "inlineStyle").get("dispname"));
+    assertEquals("Style Class", _row(pi, "styleClass").get("dispname"));
   }
 
   @Test
@@ -207,7 +204,7 @@ public class PropertyInspectorTest extends HostTestCase
   }
 
   /** Opens the example page in edit mode and selects the component as a click on it does. */
-  static void _select(String clientId) throws IOException
+  public static void _select(String clientId) throws IOException
   {
     host.get("/edit.xhtml");
     ModeContext.getCurrent().setEditMode();
@@ -224,7 +221,7 @@ public class PropertyInspectorTest extends HostTestCase
     host.post(clientId, new HashMap<String, String>());
   }
 
-  static Map<String, Object> _row(PropertyInspectorBean pi, String name)
+  public static Map<String, Object> _row(PropertyInspectorBean pi, String name)
   {
     for (Map<String, Object> row : pi.getProperties())
       if (name.equals(row.get("name")))

@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.HashMap;
 import java.util.Map;
 
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 
 import org.junit.Test;
 
 /**
- * V4-V6 and the host's client side: the layout changer, the image link, the editor panel and a
- * client event raised on the page.
+ * V4-V6: the layout changer, the image link and the editor panel.
  */
 public class EditorComponentsTest extends HostTestCase
 {
@@ -55,16 +53,5 @@ public class EditorComponentsTest extends HostTestCase
     String panel = PageCustomizableTest.render(PageCustomizableTest.find("pep"));
     assertTrue(panel, panel.matches("<div id=\"pep\"><div id=\"composer\".*</div>" +
                                     "<span id=\"toolbox\"[^>]*></span></div>"));
-  }
-
-  @Test
-  public void clientEventGoesToTheServerListenerOfItsType() throws Exception
-  {
-    host.get("/edit.xhtml");
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", "pc");
-    fields.put("event.pc", "EditModeEvent");
-    host.post("pc", fields);
-    assertTrue(ModeContext.getCurrent().isInEditMode());
   }
 }

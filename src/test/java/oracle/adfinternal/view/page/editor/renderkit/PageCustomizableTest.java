@@ -10,7 +10,6 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Handler;
@@ -23,7 +22,6 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 import oracle.adf.share.ADFContext;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 
@@ -56,7 +54,7 @@ public class PageCustomizableTest extends HostTestCase
   @Test
   public void editModeRendersToolbarRowsConcurrencyRowSidebarAndContent() throws Exception
   {
-    _openEditMode();
+    openEditMode("/edit.xhtml");
     String page = host.getRenderedContent();
     assertTrue(page, page.contains("class=\"af_pageCustomizable p_AFEdit\""));
     assertTrue(page, page.contains("data-layoutView=\"true\""));
@@ -85,8 +83,8 @@ public class PageCustomizableTest extends HostTestCase
   @Test
   public void sourceViewPlacesTheSplitterBySourceViewPositionAndSize() throws Exception
   {
-    _openEditMode();
-    host.post("tbCode", new HashMap<String, String>());
+    openEditMode("/edit.xhtml");
+    postClick("tbCode");
     String page = host.getRenderedContent();
     // top: the composer first, the breadcrumbs above the content in the second pane
     assertTrue(page, page.contains("top:48px;height:25px\" id=\"pc::sv\"><div id=\"svToolbar\""));
@@ -99,7 +97,7 @@ public class PageCustomizableTest extends HostTestCase
     assertTrue(page, page.contains("PESelection.enableSelectionMode();"));
     assertEquals("second", find("pc").getAttributes().get("wcsys_editable_area"));
 
-    host.post("tbCodeBottom", new HashMap<String, String>());
+    postClick("tbCodeBottom");
     page = host.getRenderedContent();
     assertTrue(page, page.matches(
       "(?s).*data-orientation=\"vertical\" data-splitterPosition=\"300\" " +
@@ -107,7 +105,7 @@ public class PageCustomizableTest extends HostTestCase
       "<div id=\"content\".*<span id=\"crumbs\">.*<div id=\"composer\".*"));
 
     // start/end: the breadcrumbs get a row of their own and the splitter starts below it
-    host.post("tbCodeRight", new HashMap<String, String>());
+    postClick("tbCodeRight");
     page = host.getRenderedContent();
     assertTrue(page, page.contains("top:73px;height:24px\" id=\"pc::br\"><span id=\"crumbs\""));
     assertTrue(page, page.matches(
@@ -123,7 +121,7 @@ public class PageCustomizableTest extends HostTestCase
   @Test
   public void missingFacetsAreLoggedAndSkipped() throws Exception
   {
-    _openEditMode();
+    openEditMode("/edit.xhtml");
     final List<LogRecord> log = Collections.synchronizedList(new ArrayList<LogRecord>());
     Handler handler = new Handler()
     {
@@ -200,13 +198,6 @@ public class PageCustomizableTest extends HostTestCase
     assertNull(added.getAttributes().get("clientComponent"));
     assertEquals(Boolean.FALSE, modified.getAttributes().get("clientComponent"));
     assertEquals(Boolean.TRUE, kept.getAttributes().get("clientComponent"));
-  }
-
-  private static void _openEditMode()
-  {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
   }
 
   static UIComponent find(String id)

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import oracle.adf.view.page.editor.event.CloseEvent;
 import oracle.adf.view.page.editor.event.EventManager;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adf.view.rich.component.rich.data.RichTree;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 
@@ -25,8 +22,8 @@ public class StructureNavigatorTest extends HostTestCase
   @Test
   public void treeAndBreadCrumbsFollowSelectionAndDeletion() throws Exception
   {
-    _openEditMode();
-    _clientEvent("two", "SelectionEvent", "selComp", "two");
+    openEditMode(PAGE);
+    postClientEvent("two", "SelectionEvent", "selComp", "two");
     StructureNavigatorBean tree = StructureNavigatorBean.getCurrentInstance();
     assertEquals(Arrays.asList(0, 0, 1), tree.findRowKey("two"));
     assertEquals(tree.findRowKey("two"),
@@ -36,7 +33,7 @@ public class StructureNavigatorTest extends HostTestCase
     assertTrue(host.getRenderedContent().contains("id=\"snTree:0:snNode\""));
 
     tree.setCutComponentId("two");
-    _clientEvent("two", "DeletionEvent", "delComp", "two");
+    postClientEvent("two", "DeletionEvent", "delComp", "two");
     assertNull(tree.findRowKey("two"));
     assertEquals(Arrays.asList(0, 0, 1), tree.findRowKey("three"));
     assertNull(tree.getCutComponentId());
@@ -45,39 +42,21 @@ public class StructureNavigatorTest extends HostTestCase
   @Test
   public void selectionOutsideTheRootAndClosingResetTheRoot() throws Exception
   {
-    _openEditMode();
-    _clientEvent("one", "SelectionEvent", "selComp", "one");
+    openEditMode(PAGE);
+    postClientEvent("one", "SelectionEvent", "selComp", "one");
     StructureNavigatorBean tree = StructureNavigatorBean.getCurrentInstance();
     tree.setCurrentRootCompId("box");
     tree.refreshTreeModel();
     assertEquals(Arrays.asList(0, 0), tree.findRowKey("one"));
     assertNull(tree.findRowKey("tabs"));
 
-    _clientEvent("tabs", "SelectionEvent", "selComp", "tabs");
+    postClientEvent("tabs", "SelectionEvent", "selComp", "tabs");
     assertNull(tree.getCurrentRootCompId());
     assertEquals(Arrays.asList(0, 1), tree.findRowKey("tabs"));
 
     tree.setCurrentRootCompId("box");
     EventManager.getInstance().processEvent(new CloseEvent());
     assertNull(tree.getCurrentRootCompId());
-  }
-
-  private static void _openEditMode()
-  {
-    host.get(PAGE);
-    ModeContext.getCurrent().setEditMode();
-    host.get(PAGE);
-  }
-
-  private static void _clientEvent(String sourceId, String type, String... params)
-    throws Exception
-  {
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", sourceId);
-    fields.put("event." + sourceId, type);
-    for (int i = 0; i < params.length; i += 2)
-      fields.put("event." + sourceId + "." + params[i], params[i + 1]);
-    host.post(sourceId, fields);
   }
 
   private static final String PAGE = "/navigators.xhtml";

@@ -2,6 +2,7 @@
 package oracle.adf.controller.metadata.model;
 
 import oracle.adf.controller.internal.metadata.View;
+import oracle.adfdt.model.objects.PageDefinition;
 
 import org.w3c.dom.Element;
 
@@ -20,7 +21,7 @@ public class Activity
    */
   public String getType()
   {
-    return TaskFlowDefinition.localName(_element);
+    return PageDefinition.localName(_element);
   }
 
   /**
@@ -30,7 +31,7 @@ public class Activity
   {
     if ("view".equals(getType()))
     {
-      Element page = TaskFlowDefinition.child(_element, "page");
+      Element page = PageDefinition.child(_element, "page");
       return new View(page == null ? null : page.getTextContent().trim());
     }
     return _element;

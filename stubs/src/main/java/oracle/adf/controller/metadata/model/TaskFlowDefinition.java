@@ -8,9 +8,9 @@ import java.util.Map;
 
 import oracle.adf.controller.TaskFlowId;
 import oracle.adf.controller.metadata.ActivityId;
+import oracle.adfdt.model.objects.PageDefinition;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * A task flow definition read from the task-flow-definition element of its document: its input
@@ -38,16 +38,13 @@ public class TaskFlowDefinition
   public Map getInputParameters()
   {
     Map<String, String> params = new LinkedHashMap<String, String>();
-    for (Node n = _element.getFirstChild(); n != null; n = n.getNextSibling())
+    for (Element param : PageDefinition.children(_element, "input-parameter-definition"))
     {
-      if (n instanceof Element && "input-parameter-definition".equals(localName(n)))
-      {
-        Element name = child((Element)n, "name");
-        Element value = child((Element)n, "value");
-        if (name != null)
-          params.put(name.getTextContent().trim(),
-                     value == null ? null : value.getTextContent().trim());
-      }
+      Element name = PageDefinition.child(param, "name");
+      Element value = PageDefinition.child(param, "value");
+      if (name != null)
+        params.put(name.getTextContent().trim(),
+                   value == null ? null : value.getTextContent().trim());
     }
     return params;
   }
@@ -58,38 +55,12 @@ public class TaskFlowDefinition
   public Map<ActivityId, Activity> getActivities()
   {
     Map<ActivityId, Activity> activities = new LinkedHashMap<ActivityId, Activity>();
-    for (Node n = _element.getFirstChild(); n != null; n = n.getNextSibling())
+    for (Element activity : PageDefinition.children(_element, null))
     {
-      if (n instanceof Element && _ACTIVITY_TYPES.contains(localName(n)))
-        activities.put(new ActivityId(_id, ((Element)n).getAttribute("id")),
-                       new Activity((Element)n));
+      if (_ACTIVITY_TYPES.contains(PageDefinition.localName(activity)))
+        activities.put(new ActivityId(_id, activity.getAttribute("id")), new Activity(activity));
     }
     return activities;
-  }
-
-  /**
-   * @return the local name of a node, also when its document was parsed without namespaces
-   */
-  static String localName(Node node)
-  {
-    String name = node.getLocalName();
-    if (name == null)
-    {
-      name = node.getNodeName();
-      name = name.substring(name.indexOf(':') + 1);
-    }
-    return name;
-  }
-
-  /**
-   * @return the first child element of that local name, or null
-   */
-  static Element child(Element parent, String name)
-  {
-    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
-      if (n instanceof Element && name.equals(localName(n)))
-        return (Element)n;
-    return null;
   }
 
   private static final List<String> _ACTIVITY_TYPES =

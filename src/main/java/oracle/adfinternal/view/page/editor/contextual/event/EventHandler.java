@@ -50,6 +50,9 @@ public class EventHandler implements SaveListener, DialogListener, NavigationLis
         }
     }
 
+    /**
+     * Wires the selected component after an addition.
+     */
     public void processPostAddition(PostAdditionEvent postAdditionEvent) throws AbortProcessingException {
         ContextualWiringBean.wireAddedComponent();
     }

@@ -7,8 +7,9 @@ import static org.junit.Assert.assertTrue;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
+import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
+import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorTest;
 
 import org.junit.Test;
 
@@ -18,13 +19,11 @@ import org.junit.Test;
 public class ComponentImplTest extends HostTestCase
 {
   @Test
-  public void wrappersDescribeTheComponentItsParentAndWhatMayChange()
+  public void wrappersDescribeTheComponentItsParentAndWhatMayChange() throws Exception
   {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
-
-    SelectedComponentImpl button = new SelectedComponentImpl(_find("editButton"), true);
+    PropertyInspectorTest._select("editButton");
+    SelectedComponentImpl button =
+      (SelectedComponentImpl)SelectionContextImpl.getInstance().getSelectedComponent();
     assertEquals("Edit", button.getDisplayName());
     assertEquals("/edit.xhtml", button.getPagePath());
     assertTrue(button.isEditable());

@@ -17,7 +17,6 @@ import oracle.adfdt.model.objects.PageDefinition;
 import oracle.jbo.common.JboBeanUtils;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * &lt;taskFlow id="..." taskFlowId="..."&gt; with the &lt;parameters&gt; passed to the task flow.
@@ -59,11 +58,10 @@ public class DTTaskFlowBinding extends Executable implements EventContainer
   public List<DTTaskFlowBindingParameter> getTaskFlowBindingParameters()
   {
     List<DTTaskFlowBindingParameter> params = new ArrayList<DTTaskFlowBindingParameter>();
-    Element section = _parameters(false);
+    Element section = PageDefinition.child(_element, "parameters");
     if (section != null)
-      for (Node n = section.getFirstChild(); n != null; n = n.getNextSibling())
-        if (n instanceof Element && "parameter".equals(_localName(n)))
-          params.add(new DTTaskFlowBindingParameter((Element)n));
+      for (Element param : PageDefinition.children(section, "parameter"))
+        params.add(new DTTaskFlowBindingParameter(param));
     return params;
   }
 
@@ -74,7 +72,9 @@ public class DTTaskFlowBinding extends Executable implements EventContainer
    */
   public void addParameter(String name, String value)
   {
-    Element section = _parameters(true);
+    Element section = PageDefinition.child(_element, "parameters");
+    if (section == null)
+      section = (Element)_element.appendChild(_create(_element, "parameters"));
     Element param = _create(section, "parameter");
     param.setAttribute("id", name);
     param.setAttribute("value", value);
@@ -127,25 +127,11 @@ public class DTTaskFlowBinding extends Executable implements EventContainer
     return TaskFlowId.parse(id);
   }
 
-  private Element _parameters(boolean create)
-  {
-    for (Node n = _element.getFirstChild(); n != null; n = n.getNextSibling())
-      if (n instanceof Element && "parameters".equals(_localName(n)))
-        return (Element)n;
-    return create ? (Element)_element.appendChild(_create(_element, "parameters")) : null;
-  }
-
   private static Element _create(Element near, String name)
   {
     String ns = near.getNamespaceURI();
     return (ns == null) ? near.getOwnerDocument().createElement(name) :
            near.getOwnerDocument().createElementNS(ns, name);
-  }
-
-  private static String _localName(Node node)
-  {
-    String name = node.getLocalName();
-    return (name != null) ? name : node.getNodeName().substring(node.getNodeName().indexOf(':') + 1);
   }
 
   private static final Pattern _LITERAL_EL = Pattern.compile("[$#]\\{\\s*'(.*)'\\s*\\}");

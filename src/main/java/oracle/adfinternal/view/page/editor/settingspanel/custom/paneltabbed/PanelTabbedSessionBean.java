@@ -7,7 +7,6 @@ import java.util.List;
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
-import javax.faces.model.SelectItem;
 
 import oracle.adf.view.page.editor.component.dtrt.SelectedComponent;
 import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
@@ -68,26 +67,6 @@ public class PanelTabbedSessionBean implements Serializable
       }
     }
     return _getTabList();
-  }
-
-  /**
-   * @return the items of the order shuttle: the tab ids with their texts
-   */
-  public List<SelectItem> getTabItems()
-  {
-    List<SelectItem> items = new ArrayList<SelectItem>();
-    for (ShowDetailItemImpl tab : getTabs())
-      items.add(new SelectItem(tab.getId(), tab.getText()));
-    return items;
-  }
-
-  /**
-   * @return the ids of the tabs in their order
-   */
-  public List<String> getTabOrder()
-  {
-    getTabs();
-    return (_tabbed == null) ? new ArrayList<String>(0) : _tabbed.getTabOrder();
   }
 
   /**

@@ -8,15 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import oracle.adf.view.page.editor.event.DialogEvent;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.NavigationEvent;
 import oracle.adf.view.page.editor.event.PageEditorEvent;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 
@@ -34,9 +31,9 @@ public class PanelTabbedTest extends HostTestCase
   @Test
   public void editsReordersAddsAndDeletesTabs() throws Exception
   {
-    _openEditMode();
+    openEditMode(PAGE);
     _select("tabs");
-    _click("properties");
+    postClick("properties");
     PanelTabbedSessionBean tabsPanel = PanelTabbedSessionBean.getInstance();
     assertEquals("[\"tab1\",\"First\",\"\",\"\",true,false,true, " +
                  "\"tab2\",\"\",\"\",\"\",true,false,true]", tabsPanel.getTabs().toString());
@@ -48,7 +45,7 @@ public class PanelTabbedTest extends HostTestCase
     tab.setStretchChildren(false);
     tabsPanel.discloseCurrentTab();
     tabsPanel.setTabOrder(Arrays.asList("tab2", "tab1"));
-    _click("dialogApply");
+    postClick("dialogApply");
     assertNull(tabsPanel.getData());
     Element second = _tabs().get(0);
     assertEquals("tab2", second.getAttribute("id"));
@@ -61,7 +58,7 @@ public class PanelTabbedTest extends HostTestCase
 
     tabsPanel.setCurrentTabId("tab1");
     tabsPanel.getCurrentTab().setHidden(true);
-    _click("dialogApply");
+    postClick("dialogApply");
     tabsPanel.setCurrentTabId("tab2");
     tabsPanel.addTab();
     tabsPanel.setCurrentTabId("tab1");
@@ -77,9 +74,9 @@ public class PanelTabbedTest extends HostTestCase
   @Test
   public void cancelAndNavigationDropTheLoadedTabs() throws Exception
   {
-    _openEditMode();
+    openEditMode(PAGE);
     _select("tabs");
-    _click("properties");
+    postClick("properties");
     for (PageEditorEvent event : Arrays.asList(
            new DialogEvent(oracle.adf.view.rich.event.DialogEvent.Outcome.cancel),
            new NavigationEvent("/edit.xhtml", PAGE)))
@@ -93,29 +90,13 @@ public class PanelTabbedTest extends HostTestCase
       assertNull(tabsPanel.getCurrentTabId());
       _select("tabs");
       assertEquals("First", tabsPanel.getTabs().get(0).getText());
-      _click("properties");
+      postClick("properties");
     }
-  }
-
-  private static void _openEditMode()
-  {
-    host.get(PAGE);
-    ModeContext.getCurrent().setEditMode();
-    host.get(PAGE);
   }
 
   private static void _select(String id) throws Exception
   {
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", id);
-    fields.put("event." + id, "SelectionEvent");
-    fields.put("event." + id + ".selComp", id);
-    host.post(id, fields);
-  }
-
-  private static void _click(String clientId) throws Exception
-  {
-    host.post(clientId, new HashMap<String, String>());
+    postClientEvent(id, "SelectionEvent", "selComp", id);
   }
 
   private static List<Element> _tabs()
