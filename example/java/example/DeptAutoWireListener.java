@@ -13,6 +13,9 @@ import oracle.adf.view.page.editor.contextual.event.autowire.AutoWireListener;
  */
 public class DeptAutoWireListener extends AutoWireListener
 {
+  /**
+   * Subscribes each handler of the region to deptSelected, when the page has that event.
+   */
   public void wireIt(String compId, CEPageEvents pageEvents)
   {
     if (!pageEvents.getAllEvents().contains(EVENT))

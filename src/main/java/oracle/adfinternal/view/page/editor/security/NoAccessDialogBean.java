@@ -1,12 +1,7 @@
 package oracle.adfinternal.view.page.editor.security;
 
-import javax.faces.context.FacesContext;
-
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adfinternal.view.page.editor.utils.Utility;
-
-import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
-import org.apache.myfaces.trinidad.util.Service;
 
 /**
  * Request bean noAccessDialogBean: tells a user without edit rights that the action is not
@@ -27,11 +22,7 @@ public class NoAccessDialogBean
    */
   public void launchNoAccessDialog()
   {
-    FacesContext context = FacesContext.getCurrentInstance();
-    ExtendedRenderKitService service =
-      Service.getRenderKitService(context, ExtendedRenderKitService.class);
-    service.addScript(context, "var popup = AdfPage.PAGE.findComponent('" +
-                      _popup.getClientId(context) + "'); popup.show();");
+    Utility.showPopup(_popup);
   }
 
   public RichPopup getPopup()

@@ -302,7 +302,7 @@ public final class Utility
   {
     FacesContext.getCurrentInstance().getExternalContext().getRequestMap().put(
       "__oc_handled_Exception", Boolean.TRUE);
-    _showPopup(_getPageEditorBean().getErrorPopup());
+    showPopup(_getPageEditorBean().getErrorPopup());
   }
 
   /**
@@ -310,7 +310,7 @@ public final class Utility
    */
   public static void launchReloadPagePopup()
   {
-    _showPopup(_getPageEditorBean().getReloadPopup());
+    showPopup(_getPageEditorBean().getReloadPopup());
   }
 
   private static PageEditorBean _getPageEditorBean()
@@ -318,7 +318,12 @@ public final class Utility
     return (PageEditorBean) getRequestBean(PageEditorBean.BEAN_NAME, PageEditorBean.class, true);
   }
 
-  private static void _showPopup(RichPopup popup)
+  /**
+   * Shows a popup of the page by client script.
+   *
+   * @param popup the popup
+   */
+  public static void showPopup(RichPopup popup)
   {
     _addScript("var popup = AdfPage.PAGE.findComponent('" +
                popup.getClientId(FacesContext.getCurrentInstance()) + "'); popup.show();");

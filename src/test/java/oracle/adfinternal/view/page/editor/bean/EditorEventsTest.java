@@ -13,7 +13,9 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.ResetEvent;
 import oracle.adf.view.page.editor.event.SaveEvent;
+import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
+import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.mds.core.MDSSession;
 
 import org.junit.Test;
@@ -51,6 +53,23 @@ public class EditorEventsTest extends EditorTestCase
     RecordingHandler.handling = FirstSaveHandler.class;
     click("dialogApply");
     assertEquals(Arrays.asList("LastSaveHandler:save", "FirstSaveHandler:save"),
+                 RecordingHandler.CALLS);
+  }
+
+  /**
+   * E1: with the page settings open, the handlers of the panes registered for the page's
+   * PageCustomizable get the event too.
+   */
+  @Test
+  public void thePageSettingsPanesGetTheEvent() throws Exception
+  {
+    openEditMode();
+    click("pageSettings");
+    assertTrue(page(), page().contains("ComposerUtils._launchDialog('editorDialog');"));
+    DialogBean dialog = (DialogBean)Utility.getRequestBean(DialogBean.BEAN_NAME, DialogBean.class, true);
+    dialog.dialogListener(new DialogEvent(find("editorDialog"), DialogEvent.Outcome.ok));
+    assertEquals(Arrays.asList("LastSaveHandler:save", "FirstSaveHandler:save",
+                               "EventRecorder:save", "EventRecorder:dialog"),
                  RecordingHandler.CALLS);
   }
 

@@ -1,11 +1,7 @@
 package oracle.adfinternal.view.page.editor.bean;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import javax.faces.component.UIComponent;
 
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 
 import org.junit.After;
@@ -36,9 +32,7 @@ public abstract class EditorTestCase extends HostTestCase
   /** Opens the page in edit mode. */
   static void openEditMode()
   {
-    host.get(PAGE);
-    ModeContext.getCurrent().setEditMode();
-    host.get(PAGE);
+    openEditMode(PAGE);
     RecordingHandler.CALLS.clear();
     RecordingHandler.EVENTS.clear();
   }
@@ -46,18 +40,13 @@ public abstract class EditorTestCase extends HostTestCase
   /** Posts the page as a click on the command. */
   static void click(String clientId) throws Exception
   {
-    host.post(clientId, new HashMap<String, String>());
+    postClick(clientId);
   }
 
   /** Posts the page with a client event of the type raised on the component. */
   static void clientEvent(String sourceId, String type, String... params) throws Exception
   {
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", sourceId);
-    fields.put("event." + sourceId, type);
-    for (int i = 0; i < params.length; i += 2)
-      fields.put("event." + sourceId + "." + params[i], params[i + 1]);
-    host.post(sourceId, fields);
+    postClientEvent(sourceId, type, params);
   }
 
   /** Selects the component on the canvas. */

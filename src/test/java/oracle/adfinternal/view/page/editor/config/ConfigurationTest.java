@@ -42,7 +42,7 @@ public class ConfigurationTest extends HostTestCase
     for (AddonPanel panel : PanelRegistry.getInstance().getAddonPanels())
       addons.add(panel.getName());
     assertEquals(Arrays.asList("structure-navigator", "resource-catalog", "component-properties",
-                               "first-panel", "middle-panel", "missing-panel", "last-panel",
+                               "page-settings", "first-panel", "middle-panel", "missing-panel", "last-panel",
                                "app-panel"),
                  addons);
 

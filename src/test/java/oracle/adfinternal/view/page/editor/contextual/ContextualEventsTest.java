@@ -107,7 +107,7 @@ public class ContextualEventsTest extends HostTestCase
   public void addingContentWiresTheSelectedRegion() throws Exception
   {
     PropertyInspectorTest._select("employees");
-    _split("lc");
+    postClientEvent("lc", "SplitEvent", "splitDir", "end");
     List<String> subscriptions = _subscriptions();
     assertTrue(subscriptions.toString(), subscriptions.containsAll(Arrays.asList(
       "deptSelected departments1.departmentsPageDef.selectDept employees1 " +
@@ -123,19 +123,10 @@ public class ContextualEventsTest extends HostTestCase
   public void addingContentNextToAnotherComponentWiresNothing() throws Exception
   {
     PropertyInspectorTest._select("logo");
-    _split("lc");
+    postClientEvent("lc", "SplitEvent", "splitDir", "end");
     assertEquals(1, _subscriptions().size());
     assertEquals(Arrays.asList("location=${''}", "title=#{pageFlowScope.title}"),
                  _regionParameters("employees1"));
-  }
-
-  private void _split(String clientId) throws Exception
-  {
-    Map<String, String> fields = new HashMap<String, String>();
-    fields.put("event", clientId);
-    fields.put("event." + clientId, "SplitEvent");
-    fields.put("event." + clientId + ".splitDir", "end");
-    host.post(clientId, fields);
   }
 
   private static ContextualEvent _event(String name, CEEventConsumer consumer)

@@ -27,7 +27,7 @@ public class WiringPanelTest extends HostTestCase
   public void applySavesTheEnabledHandlerAndNavigationOrCancelDropTheEdits() throws Exception
   {
     PropertyInspectorTest._select("employees");
-    host.post("properties", new HashMap<String, String>());
+    postClick("properties");
     Map<String, String> fields = _edit("showLocation", "Main St");
     host.post("dialogApply", fields);
     assertTrue(ContextualEventsTest._subscriptions().contains(
@@ -43,7 +43,7 @@ public class WiringPanelTest extends HostTestCase
 
     // so does cancelling the dialog
     PropertyInspectorTest._select("employees");
-    host.post("properties", new HashMap<String, String>());
+    postClick("properties");
     host.post("ceEvent", _edit("showEmployees", "20"));
     EventManager.getInstance().processEvent(new DialogEvent(Outcome.cancel));
     assertNull(ContextualWiringBean.getCurrentInstance().getSelectedEvent());

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +19,6 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.event.DialogEvent;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.NavigationEvent;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adf.view.page.editor.panel.PersistenceHandler;
 import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.adfinternal.view.page.editor.HostTestCase;
@@ -52,12 +49,12 @@ public class PropertyInspectorTest extends HostTestCase
   public void propertiesAreListedPerViewEditedResetAndSaved() throws Exception
   {
     _select("lc");
-    _click("properties");
+    postClick("properties");
     PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
     assertEquals(Boolean.FALSE, _row(pi, "shortDesc").get("rendered"));
     assertEquals(Boolean.FALSE, _row(pi, "id").get("rendered"));
     assertEquals("twoColumn", _row(pi, "type").get("value"));
-    _click("tbCode");
+    postClick("tbCode");
     assertEquals(Boolean.TRUE, _row(pi, "shortDesc").get("rendered"));
 
     _setValue(pi, "type", "oneColumn");
@@ -71,7 +68,7 @@ public class PropertyInspectorTest extends HostTestCase
     assertTrue(pi.setDefaultValue());
     assertEquals("true", _row(pi, "showIcon").get("value"));
 
-    _click("dialogApply");
+    postClick("dialogApply");
     Element layout = _element("lc");
     assertEquals("oneColumn", layout.getAttribute("type"));
     assertEquals("#{'color:' += 'red'}", layout.getAttribute("inlineStyle"));
@@ -154,19 +151,19 @@ public class PropertyInspectorTest extends HostTestCase
   public void saveRunsThePanesPersistenceHandlersAndEditorEventsClearTheCaches() throws Exception
   {
     _select("editButton");
-    _click("properties");
+    postClick("properties");
     PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
     final List<String> saved = new ArrayList<String>();
     ADFContext.getCurrent().getSessionScope().put("middleBean",
       (PersistenceHandler)ctx -> saved.add("middle"));
     _setValue(pi, "text", "Change");
-    _click("dialogApply");
+    postClick("dialogApply");
     assertEquals("[middle]", saved.toString());
     assertEquals("Change", _element("editButton").getAttribute("text"));
 
     ADFContext.getCurrent().getSessionScope().remove("middleBean");
     _setValue(pi, "text", "Again");
-    _click("dialogApply");
+    postClick("dialogApply");
     assertTrue(host.getRenderedContent().contains("AdfPage.PAGE.findComponent('reloadPopup')"));
     assertEquals("Again", _row(pi, "text").get("value"));
 
@@ -181,10 +178,7 @@ public class PropertyInspectorTest extends HostTestCase
     _setValue(pi, "text", "Once more");
     ADFContext.getCurrent().getSessionScope().put("middleBean",
       (PersistenceHandler)ctx -> saved.add("deleted"));
-    Map<String, String> delete = new HashMap<String, String>();
-    delete.put("event", "pc");
-    delete.put("event.pc", "DeletionEvent");
-    host.post("pc", delete);
+    postClientEvent("pc", "DeletionEvent");
     assertNull(_find("editButton"));
     pi.handleSave();
     assertEquals("[middle]", saved.toString());
@@ -204,21 +198,10 @@ public class PropertyInspectorTest extends HostTestCase
   }
 
   /** Opens the example page in edit mode and selects the component as a click on it does. */
-  public static void _select(String clientId) throws IOException
+  public static void _select(String clientId) throws Exception
   {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
-    Map<String, String> event = new HashMap<String, String>();
-    event.put("event", "pc");
-    event.put("event.pc", "SelectionEvent");
-    event.put("event.pc.selComp", clientId);
-    host.post("pc", event);
-  }
-
-  private static void _click(String clientId) throws IOException
-  {
-    host.post(clientId, new HashMap<String, String>());
+    openEditMode("/edit.xhtml");
+    postClientEvent("pc", "SelectionEvent", "selComp", clientId);
   }
 
   public static Map<String, Object> _row(PropertyInspectorBean pi, String name)
