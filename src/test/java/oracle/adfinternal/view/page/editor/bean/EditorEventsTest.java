@@ -13,9 +13,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.ResetEvent;
 import oracle.adf.view.page.editor.event.SaveEvent;
-import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
-import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.mds.core.MDSSession;
 
 import org.junit.Test;
@@ -66,8 +64,7 @@ public class EditorEventsTest extends EditorTestCase
     openEditMode();
     click("pageSettings");
     assertTrue(page(), page().contains("ComposerUtils._launchDialog('editorDialog');"));
-    DialogBean dialog = (DialogBean)Utility.getRequestBean(DialogBean.BEAN_NAME, DialogBean.class, true);
-    dialog.dialogListener(new DialogEvent(find("editorDialog"), DialogEvent.Outcome.ok));
+    clientEvent("dialog", "dialog", "outcome", "ok");
     assertEquals(Arrays.asList("LastSaveHandler:save", "FirstSaveHandler:save",
                                "EventRecorder:save", "EventRecorder:dialog"),
                  RecordingHandler.CALLS);

@@ -20,7 +20,6 @@ import oracle.adf.view.page.editor.event.CloseEvent;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.page.editor.event.SelectionEvent;
 import oracle.adf.view.page.editor.mode.ModeContext;
-import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adfinternal.view.page.editor.context.ComposerContextImpl;
 import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
@@ -79,11 +78,26 @@ public class EditorPanelsTest extends EditorTestCase
     assertTrue(dialog.isApplyRendered());
 
     RecordingHandler.CALLS.clear();
-    dialog.dialogListener(new DialogEvent(find("editorDialog"), DialogEvent.Outcome.ok));
+    clientEvent("dialog", "dialog", "outcome", "ok");
     assertEquals(Arrays.asList("LastSaveHandler:save", "FirstSaveHandler:save",
                                "EventRecorder:save", "EventRecorder:dialog"),
                  RecordingHandler.CALLS);
     assertNull(PageEditorPanelBean.getCurrentInstance().getDialogPanel());
+  }
+
+  /**
+   * E9: a cancel of the editor's dialog clears its panel and the launch from the add-on panel.
+   */
+  @Test
+  public void aCanceledDialogIsCleared() throws Exception
+  {
+    openEditMode();
+    click("pageSettings");
+    assertTrue(PageEditorPanelBean.getCurrentInstance().isLaunchedFromAddOnPanel());
+    clientEvent("editorDialog", "popupCanceled");
+    assertEquals(Arrays.asList("EventRecorder:dialog"), RecordingHandler.CALLS);
+    assertNull(PageEditorPanelBean.getCurrentInstance().getDialogPanel());
+    assertFalse(PageEditorPanelBean.getCurrentInstance().isLaunchedFromAddOnPanel());
   }
 
   /**

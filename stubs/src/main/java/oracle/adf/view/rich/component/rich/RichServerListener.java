@@ -47,20 +47,9 @@ public class RichServerListener extends UIXComponentBase
   @Override
   public void decode(FacesContext context)
   {
-    Map<String, String> params = context.getExternalContext().getRequestParameterMap();
-    String sourceId = params.get("event");
-    String type = (sourceId == null) ? null : params.get("event." + sourceId);
-    if (type == null || !type.equals(getType()))
-      return;
-    UIComponent source = context.getViewRoot().findComponent(":" + sourceId);
-    if (source == null)
-      return;
-    String prefix = "event." + sourceId + ".";
-    Map<String, Object> eventParams = new HashMap<>();
-    for (Map.Entry<String, String> param : params.entrySet())
-      if (param.getKey().startsWith(prefix))
-        eventParams.put(param.getKey().substring(prefix.length()), param.getValue());
-    queueEvent(new Delivery(this, new ClientEvent(source, type, eventParams)));
+    ClientEvent clientEvent = readClientEvent(context);
+    if (clientEvent != null && clientEvent.getType().equals(getType()))
+      queueEvent(new Delivery(this, clientEvent));
   }
 
   /**
@@ -74,14 +63,47 @@ public class RichServerListener extends UIXComponentBase
       super.broadcast(event);
       return;
     }
-    ValueExpression method = getValueExpression(METHOD_KEY.getName());
+    invokeMethod(this, METHOD_KEY.getName(), ((Delivery)event)._clientEvent);
+  }
+
+  /**
+   * Reads the client event that the post carries.
+   *
+   * @return the event, on its component; null when the post carries none or its component is
+   *         not in the page
+   */
+  static ClientEvent readClientEvent(FacesContext context)
+  {
+    Map<String, String> params = context.getExternalContext().getRequestParameterMap();
+    String sourceId = params.get("event");
+    String type = (sourceId == null) ? null : params.get("event." + sourceId);
+    if (type == null)
+      return null;
+    UIComponent source = context.getViewRoot().findComponent(":" + sourceId);
+    if (source == null)
+      return null;
+    String prefix = "event." + sourceId + ".";
+    Map<String, Object> eventParams = new HashMap<>();
+    for (Map.Entry<String, String> param : params.entrySet())
+      if (param.getKey().startsWith(prefix))
+        eventParams.put(param.getKey().substring(prefix.length()), param.getValue());
+    return new ClientEvent(source, type, eventParams);
+  }
+
+  /**
+   * Calls the method bound to the component's attribute of the given name with the event, if
+   * one is bound.
+   */
+  static void invokeMethod(UIComponent component, String name, FacesEvent event)
+  {
+    ValueExpression method = component.getValueExpression(name);
     if (method == null)
       return;
-    FacesContext context = getFacesContext();
+    FacesContext context = FacesContext.getCurrentInstance();
     MethodExpression expression = context.getApplication().getExpressionFactory()
       .createMethodExpression(context.getELContext(), method.getExpressionString(), null,
-                              new Class[] { ClientEvent.class });
-    expression.invoke(context.getELContext(), new Object[] { ((Delivery)event)._clientEvent });
+                              new Class[] { event.getClass() });
+    expression.invoke(context.getELContext(), new Object[] { event });
   }
 
   @Override
