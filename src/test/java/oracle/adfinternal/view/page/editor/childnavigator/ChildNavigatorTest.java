@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-
-import javax.faces.component.UIComponent;
-import javax.faces.component.UIOutput;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import java.util.Collections;
 
 import oracle.adf.view.page.editor.event.CloseEvent;
 import oracle.adf.view.page.editor.event.DialogEvent;
@@ -37,6 +33,7 @@ public class ChildNavigatorTest extends HostTestCase
   {
     openEditMode(PAGE);
     postClientEvent("box", "SelectionEvent", "selComp", "box");
+    postClick("properties");
     ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
     assertEquals("one shown down, two shown up down, three hidden up", _rows(navigator));
     assertEquals("/adf/pe/images/hidecode_qualifier.png", navigator.getChildren().get(2).getIcon());
@@ -45,13 +42,12 @@ public class ChildNavigatorTest extends HostTestCase
     assertTrue(separator.getName(), separator.getName().startsWith("separator: "));
     assertTrue(separator.isRendered());
 
-    navigator.handleUpDown(_rowAction(2), true);
-    navigator.toggleRendered(new ValueChangeEvent(_rowControl(1), false, true));
-    navigator.toggleFacet(new ValueChangeEvent(_rowControl(0), true, false));
+    postClick("cnRows:2:cnUp");
+    _choose("cnRows:1:cnShown", SHOWN);
+    _choose("cnFacets:0:cnFacetShown", HIDDEN);
     assertEquals("one shown down, three shown up down, two shown up", _rows(navigator));
 
     ResequenceRecorder.MOVES.clear();
-    postClick("properties");
     postClick("dialogApply");
     assertEquals(Arrays.asList("three:2>1"), ResequenceRecorder.MOVES);
     assertEquals("one three two", _documentOrder("box"));
@@ -75,14 +71,14 @@ public class ChildNavigatorTest extends HostTestCase
            new CloseEvent(), new DialogEvent(oracle.adf.view.rich.event.DialogEvent.Outcome.cancel),
            new ResetEvent()))
     {
-      navigator.handleUpDown(_rowAction(0), false);
+      postClick("cnRows:0:cnDown");
       EventManager.getInstance().processEvent(event);
       postClientEvent("box", "SelectionEvent", "selComp", "box");
       assertEquals(event.toString(), "one shown down, two shown up down, three hidden up",
                    _rows(navigator));
       postClick("properties");
     }
-    navigator.handleUpDown(_rowAction(0), false);
+    postClick("cnRows:0:cnDown");
     postClientEvent("two", "DeletionEvent", "delComp", "two");
     postClientEvent("box", "SelectionEvent", "selComp", "box");
     assertEquals("one shown down, three hidden up", _rows(navigator));
@@ -102,8 +98,8 @@ public class ChildNavigatorTest extends HostTestCase
     ChildNavigatorBean navigator = ChildNavigatorBean.getCurrentInstance();
     assertEquals("one shown down, three hidden up", _rows(navigator));
 
-    navigator.handleUpDown(_rowAction(1), true);
-    navigator.toggleRendered(new ValueChangeEvent(_rowControl(1), true, false));
+    postClick("cnRows:1:cnUp");
+    _choose("cnRows:1:cnShown", HIDDEN);
     ResequenceRecorder.MOVES.clear();
     postClick("properties");
     postClick("dialogApply");
@@ -122,7 +118,7 @@ public class ChildNavigatorTest extends HostTestCase
   {
     openEditMode(PAGE);
     postClientEvent("box", "SelectionEvent", "selComp", "box");
-    ChildNavigatorBean.getCurrentInstance().handleUpDown(_rowAction(0), false);
+    postClick("cnRows:0:cnDown");
     postClientEvent("tabs", "SelectionEvent", "selComp", "tabs");
     postClientEvent("box", "SelectionEvent", "selComp", "box");
     postClick("properties");
@@ -140,17 +136,10 @@ public class ChildNavigatorTest extends HostTestCase
     return rows.toString();
   }
 
-  /** The control of a row of the navigator, carrying the row's ordinal. */
-  private static UIComponent _rowControl(int ordinal)
+  /** Picks an option of a row's shown/hidden choice, which submits the page. */
+  private static void _choose(String clientId, String option) throws Exception
   {
-    UIComponent control = new UIOutput();
-    control.getAttributes().put("ordinal", ordinal);
-    return control;
-  }
-
-  private static ActionEvent _rowAction(int ordinal)
-  {
-    return new ActionEvent(_rowControl(ordinal));
+    host.post(clientId, Collections.singletonMap(clientId, option));
   }
 
   private static Element _element(String id)
@@ -177,4 +166,6 @@ public class ChildNavigatorTest extends HostTestCase
   }
 
   static final String PAGE = "/navigators.xhtml";
+  private static final String SHOWN = "0";
+  private static final String HIDDEN = "1";
 }

@@ -2,6 +2,7 @@ package oracle.adfinternal.view.page.editor.resourcecatalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -10,12 +11,13 @@ import java.util.Map;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.drophandler.DropHandlerConstants;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
 import org.junit.Test;
+
+import example.DataTaskflowDropHandler;
 
 import test.RecordingHandler;
 
@@ -30,15 +32,15 @@ public class ResourceCatalogTest extends HostTestCase
     host.get("/edit.xhtml");
     assertTrue(_page().contains(">Text</a>"));
     assertFalse(_page().contains("id=\"rcUp\""));
-    host.post("rcEntries:0:rcFolder", NONE);
-    host.post("rcEntries:1:rcFolder", NONE);
+    postClick("rcEntries:0:rcFolder");
+    postClick("rcEntries:1:rcFolder");
     assertTrue(_page().contains(">Note</a>"));
     assertTrue(_page().contains("id=\"rcParents:0:rcParent\"") && _page().contains(">Catalog</a>"));
-    host.post("rcUp", NONE);
+    postClick("rcUp");
     assertTrue(_page().contains(">Greeting</a>"));
-    host.post("rcParents:0:rcParent", NONE);
+    postClick("rcParents:0:rcParent");
     assertFalse(_page().contains("id=\"rcUp\""));
-    host.post("rcEntries:2:rcFolder", NONE);
+    postClick("rcEntries:2:rcFolder");
     assertTrue(_page().contains("Empty Folder"));
   }
 
@@ -57,7 +59,7 @@ public class ResourceCatalogTest extends HostTestCase
   public void aNewLocaleRefreshesTheCatalog() throws Exception
   {
     host.get("/edit.xhtml");
-    host.post("rcEntries:0:rcFolder", NONE);
+    postClick("rcEntries:0:rcFolder");
     host.setLocale(Locale.FRENCH);
     host.get("/edit.xhtml");
     assertTrue(_page().contains(">Texte</a>"));
@@ -68,9 +70,9 @@ public class ResourceCatalogTest extends HostTestCase
   public void theOneHandlerAddsTheItemAndTheAdditionIsAnnounced() throws Exception
   {
     _openCatalog();
-    host.post("rcEntries:0:rcFolder", NONE);
+    postClick("rcEntries:0:rcFolder");
     RecordingHandler.CALLS.clear();
-    host.post("rcEntries:0:rcAdd", NONE);
+    postClick("rcEntries:0:rcAdd");
     assertTrue(RecordingHandler.CALLS.indexOf("AdditionRecorder:add") >= 0);
     assertTrue(RecordingHandler.CALLS.indexOf("AdditionRecorder:add") <
                RecordingHandler.CALLS.indexOf("EventRecorder:postadd"));
@@ -83,22 +85,22 @@ public class ResourceCatalogTest extends HostTestCase
   public void severalHandlersOfferAMenuAndTheChosenOneAdds() throws Exception
   {
     _openCatalog();
-    host.post("rcEntries:1:rcFolder", NONE);
-    host.post("rcEntries:1:rcAdd", NONE);
+    postClick("rcEntries:1:rcFolder");
+    postClick("rcEntries:1:rcAdd");
     assertTrue(_page().contains("ComposerResourceCatalog.showDropHandlerMenu('rcHandlers','rcEntries:1:rcAdd')"));
     assertTrue(_page().contains(">Fragment</a>") && _page().contains(">Data</a>"));
     assertFalse(_page().contains("id=\"rcDepartments\""));
-    host.post("rcHandlerList:0:rcHandler", NONE);
+    postClick("rcHandlerList:0:rcHandler");
     host.get("/edit.xhtml");
     assertTrue(_page().contains("id=\"rcDepartments\""));
   }
 
   @Test
-  public void aTaskflowHandlerGetsItsPopupAndTheDropInformation() throws Exception
+  public void aTaskflowHandlerGetsItsPopupAndTheDropInformationAndHearsTheCancel() throws Exception
   {
     _openCatalog();
-    host.post("rcEntries:1:rcFolder", NONE);
-    host.post("rcEntries:0:rcAdd", NONE);
+    postClick("rcEntries:1:rcFolder");
+    postClick("rcEntries:0:rcAdd");
     ResourceCatalogBean bean = ResourceCatalogBean.getCurrentInstance();
     assertEquals("/WEB-INF/add-data-task-flow.xml#add-data-task-flow", bean.getTaskflowDropHandler());
     assertEquals("Add data", bean.getTaskflowDropHandlerTitle());
@@ -113,19 +115,23 @@ public class ResourceCatalogTest extends HostTestCase
     assertEquals(Boolean.FALSE, info.get(DropHandlerConstants.DROP_HANDLER_REENTRANT));
     assertEquals(info, ADFContext.getCurrent().getSessionScope().get(DropHandlerConstants.DROP_HANDLER_INFO_MAP));
     assertTrue(_page().contains("AdfPage.PAGE.findComponent('rcAddCatalog').show()"));
+
+    postClientEvent("rcAddCatalog", "popupCanceled");
+    assertEquals("/WEB-INF/add-data-task-flow.xml#add-data-task-flow",
+                 ADFContext.getCurrent().getSessionScope().get(DataTaskflowDropHandler.CLOSED));
+    assertEquals("", bean.getTaskflowDropHandler());
+    assertNull(ADFContext.getCurrent().getSessionScope().get(DropHandlerConstants.DROP_HANDLER_INFO_MAP));
   }
 
   @Test
   public void withoutATargetOrToALockedOneNothingIsAdded() throws Exception
   {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
-    host.post("rcEntries:0:rcFolder", NONE);
-    host.post("rcEntries:0:rcAdd", NONE);
+    openEditMode("/edit.xhtml");
+    postClick("rcEntries:0:rcFolder");
+    postClick("rcEntries:0:rcAdd");
     assertTrue(_page().contains("AdfPage.PAGE.findComponent('rcNoContainer').show()"));
-    host.post("rcOpenLocked", NONE);
-    host.post("rcEntries:0:rcAdd", NONE);
+    postClick("rcOpenLocked");
+    postClick("rcEntries:0:rcAdd");
     assertTrue(_page().contains("AdfPage.PAGE.findComponent('rcLocked').show()"));
     host.get("/edit.xhtml");
     assertFalse(_page().contains("Hello from the catalog"));
@@ -133,16 +139,12 @@ public class ResourceCatalogTest extends HostTestCase
 
   private void _openCatalog() throws Exception
   {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
-    host.post("rcOpen", NONE);
+    openEditMode("/edit.xhtml");
+    postClick("rcOpen");
   }
 
   private static String _page() throws Exception
   {
     return host.getRenderedContent();
   }
-
-  private static final Map<String, String> NONE = Collections.emptyMap();
 }

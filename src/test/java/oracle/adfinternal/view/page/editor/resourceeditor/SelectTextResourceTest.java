@@ -11,9 +11,6 @@ import java.util.Map;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
-import oracle.adf.view.page.editor.event.DialogEvent;
-import oracle.adf.view.page.editor.event.EventManager;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorBean;
@@ -35,7 +32,7 @@ public class SelectTextResourceTest extends HostTestCase
   public void thePickedEntryBecomesThePropertysExpressionAndCancelClearsTheDialog() throws Exception
   {
     _inspect("lc", "text");
-    host.post("strOpen", NONE);
+    postClick("strOpen");
     Map<String, String> search = new HashMap<String, String>();
     search.put("strKey", "greet");
     search.put("strLayer", "t");
@@ -43,13 +40,13 @@ public class SelectTextResourceTest extends HostTestCase
     assertTrue(host.getRenderedContent().contains("greeting: Welcome to the example"));
     host.post("strTable:0:strEntry", search);
     host.post("strUse", search);
-    host.post("dialogApply", NONE);
+    postClick("dialogApply");
     assertEquals("#{adfBundle['example.ExampleBundle']['greeting']}", _element("lc").getAttribute("text"));
 
     host.post("strSearch", search);
     SelectTextResourceBean dialog = SelectTextResourceBean.getCurrentInstance();
     assertEquals(1, dialog.getResults().size());
-    EventManager.getInstance().processEvent(new DialogEvent(oracle.adf.view.rich.event.DialogEvent.Outcome.cancel));
+    postClientEvent("editorDialog", "popupCanceled");
     assertNull(dialog.getResults());
     assertNull(dialog.getSearchKey());
   }
@@ -58,7 +55,7 @@ public class SelectTextResourceTest extends HostTestCase
   public void aNewEntryNeedsAValidKeyAndGetsTheLayersPrefix() throws Exception
   {
     _inspect("lc", "text");
-    host.post("strOpen", NONE);
+    postClick("strOpen");
     Map<String, String> entry = new HashMap<String, String>();
     entry.put("strLayer", "t");
     entry.put("strNewValue", "A hint");
@@ -78,15 +75,9 @@ public class SelectTextResourceTest extends HostTestCase
   /** Opens the example page in edit mode, selects the component and picks its property. */
   private static void _inspect(String clientId, String property) throws Exception
   {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
-    Map<String, String> event = new HashMap<String, String>();
-    event.put("event", "pc");
-    event.put("event.pc", "SelectionEvent");
-    event.put("event.pc.selComp", clientId);
-    host.post("pc", event);
-    host.post("properties", NONE);
+    openEditMode("/edit.xhtml");
+    postClientEvent("pc", "SelectionEvent", "selComp", clientId);
+    postClick("properties");
     PropertyInspectorBean pi = PropertyInspectorBean.getCurrentInstance();
     UIXIterator rows = new UIXIterator();
     rows.setValue(pi.getProperties());
@@ -111,6 +102,4 @@ public class SelectTextResourceTest extends HostTestCase
         return (Element)all.item(i);
     throw new AssertionError(id);
   }
-
-  private static final Map<String, String> NONE = new HashMap<String, String>();
 }

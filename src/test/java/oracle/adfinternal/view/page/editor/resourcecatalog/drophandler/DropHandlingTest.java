@@ -20,7 +20,6 @@ import oracle.adf.rc.model.dc.Item;
 import oracle.adf.rc.model.dc.ResourceCatalogDataControl;
 import oracle.adf.view.page.editor.drophandler.DropEvent;
 import oracle.adf.view.page.editor.drophandler.DropHandler;
-import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.resourcecatalog.ResourceCatalogBean;
 
@@ -70,7 +69,7 @@ public class DropHandlingTest extends HostTestCase
   @Test
   public void aFragmentGoesBeforeTheChildAtTheIndexOrAfterTheLast() throws Exception
   {
-    _editPage();
+    openEditMode("/edit.xhtml");
     UIComponent content = FacesContext.getCurrentInstance().getViewRoot().findComponent("content");
     DTRTUtil util = new DTRTUtil();
     assertTrue(util.makeViewPageChanges(_fragment("atOne"), content, 1));
@@ -87,18 +86,11 @@ public class DropHandlingTest extends HostTestCase
   @Test
   public void formAttributesGoToTheFormOfThePage() throws Exception
   {
-    _editPage();
+    openEditMode("/edit.xhtml");
     new DTRTUtil().handleFormAttrs(null);
     new DTRTUtil().handleFormAttrs(Collections.singletonMap("usesUpload", "true"));
     host.get("/edit.xhtml");
     assertTrue(host.getRenderedContent().contains("multipart/form-data"));
-  }
-
-  private static void _editPage()
-  {
-    host.get("/edit.xhtml");
-    ModeContext.getCurrent().setEditMode();
-    host.get("/edit.xhtml");
   }
 
   private static DocumentFragment _fragment(String id) throws Exception

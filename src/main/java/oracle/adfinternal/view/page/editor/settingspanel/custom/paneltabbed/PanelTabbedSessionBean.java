@@ -7,6 +7,7 @@ import java.util.List;
 import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.model.SelectItem;
 
 import oracle.adf.view.page.editor.component.dtrt.SelectedComponent;
 import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
@@ -67,6 +68,27 @@ public class PanelTabbedSessionBean implements Serializable
       }
     }
     return _getTabList();
+  }
+
+  /**
+   * @return the ids of the tabs in their order, the value of the order shuttle
+   */
+  public List<String> getTabOrder()
+  {
+    getTabs();
+    return (_tabbed == null) ? new ArrayList<String>(0) :
+           new ArrayList<String>(_tabbed.getTabOrder());
+  }
+
+  /**
+   * @return the tabs as items (id, text) of the order shuttle and of the choice of the tab to edit
+   */
+  public List<SelectItem> getTabItems()
+  {
+    List<SelectItem> items = new ArrayList<SelectItem>();
+    for (ShowDetailItemImpl tab : getTabs())
+      items.add(new SelectItem(tab.getId(), tab.getText()));
+    return items;
   }
 
   /**

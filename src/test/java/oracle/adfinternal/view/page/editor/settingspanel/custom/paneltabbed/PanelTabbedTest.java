@@ -8,7 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.adf.view.page.editor.event.DialogEvent;
 import oracle.adf.view.page.editor.event.EventManager;
@@ -37,16 +42,15 @@ public class PanelTabbedTest extends HostTestCase
     PanelTabbedSessionBean tabsPanel = PanelTabbedSessionBean.getInstance();
     assertEquals("[\"tab1\",\"First\",\"\",\"\",true,false,true, " +
                  "\"tab2\",\"\",\"\",\"\",true,false,true]", tabsPanel.getTabs().toString());
-    tabsPanel.setCurrentTabId("tab2");
-    ShowDetailItemImpl tab = tabsPanel.getCurrentTab();
-    tab.setText("Second");
-    tab.setIcon("/tab.png");
-    tab.setShortDesc("The second tab");
-    tab.setStretchChildren(false);
-    tabsPanel.discloseCurrentTab();
-    tabsPanel.setTabOrder(Arrays.asList("tab2", "tab1"));
-    postClick("dialogApply");
-    assertNull(tabsPanel.getData());
+    _chooseTab("");
+    Map<String, String> fields = new HashMap<String, String>();
+    fields.put("ptText", "Second");
+    fields.put("ptIcon", "/tab.png");
+    fields.put("ptShortDesc", "The second tab");
+    fields.put("ptStretch", NO);
+    host.post("ptDisclose", fields);
+    host.post("dialogApply", Collections.singletonMap("ptOrder:trailing:items", "1;0"));
+    assertFalse(tabsPanel.getCurrentTab().isChanged());
     Element second = _tabs().get(0);
     assertEquals("tab2", second.getAttribute("id"));
     assertEquals("Second", second.getAttribute("text"));
@@ -56,17 +60,17 @@ public class PanelTabbedTest extends HostTestCase
     assertEquals("true", second.getAttribute("disclosed"));
     assertEquals("false", _tabs().get(1).getAttribute("disclosed"));
 
-    tabsPanel.setCurrentTabId("tab1");
-    tabsPanel.getCurrentTab().setHidden(true);
-    postClick("dialogApply");
-    tabsPanel.setCurrentTabId("tab2");
-    tabsPanel.addTab();
-    tabsPanel.setCurrentTabId("tab1");
-    tabsPanel.deleteTab();
+    _chooseTab("First");
+    host.post("dialogApply", Collections.singletonMap("ptHidden", YES));
+    _chooseTab("Second");
+    postClick("ptAdd");
+    _chooseTab("First");
+    postClick("ptDelete");
     assertEquals(Arrays.asList("tab2", "__oc_t_"), _tabIds());
 
     host.get(PAGE);
     String page = host.getRenderedContent();
+    page = page.substring(0, page.indexOf("id=\"editorDialog\""));
     assertTrue(page, page.indexOf(">Second<") < page.indexOf(">New Tab<"));
     assertFalse(page, page.contains(">First<"));
   }
@@ -82,8 +86,9 @@ public class PanelTabbedTest extends HostTestCase
            new NavigationEvent("/edit.xhtml", PAGE)))
     {
       PanelTabbedSessionBean tabsPanel = PanelTabbedSessionBean.getInstance();
-      tabsPanel.setCurrentTabId("tab1");
-      tabsPanel.getCurrentTab().setText("Changed");
+      _chooseTab("First");
+      host.post("ptText", Collections.singletonMap("ptText", "Changed"));
+      assertEquals("Changed", tabsPanel.getCurrentTab().getText());
       assertNotNull(tabsPanel.getData());
       EventManager.getInstance().processEvent(event);
       assertNull(tabsPanel.getData());
@@ -97,6 +102,18 @@ public class PanelTabbedTest extends HostTestCase
   private static void _select(String id) throws Exception
   {
     postClientEvent(id, "SelectionEvent", "selComp", id);
+  }
+
+  /** Picks the tab with the text in the tabs pane's choice, which submits the page. */
+  private static void _chooseTab(String text) throws Exception
+  {
+    Matcher choice = Pattern.compile("<select id=\"ptChoose\".*?</select>")
+      .matcher(host.getRenderedContent());
+    assertTrue(host.getRenderedContent(), choice.find());
+    Matcher option = Pattern.compile("<option value=\"(\\d+)\"[^>]*>" + text + "</option>")
+      .matcher(choice.group());
+    assertTrue(choice.group(), option.find());
+    host.post("ptChoose", Collections.singletonMap("ptChoose", option.group(1)));
   }
 
   private static List<Element> _tabs()
@@ -117,4 +134,6 @@ public class PanelTabbedTest extends HostTestCase
   }
 
   private static final String PAGE = "/navigators.xhtml";
+  private static final String NO = "0";
+  private static final String YES = "1";
 }
