@@ -85,7 +85,7 @@ public class BindingContext
    */
   public DCBindingContainer findBindingContainerByPath(String pagePath)
   {
-    String fullName = findPageDefinitionName(pagePath);
+    String fullName = _findPageDefinitionName(pagePath);
     if (fullName == null)
       return null;
     Map<String, Object> requestMap = FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
@@ -106,15 +106,11 @@ public class BindingContext
    */
   public String findPageDefinitionPath(String pagePath)
   {
-    String fullName = findPageDefinitionName(pagePath);
+    String fullName = _findPageDefinitionName(pagePath);
     return (fullName == null) ? null : "/" + fullName.replace('.', '/') + ".xml";
   }
 
-  /**
-   * @param pagePath the path of a page in the web application
-   * @return the full name of that page's page definition, e.g. pageDefs.editPageDef, or null
-   */
-  public String findPageDefinitionName(String pagePath)
+  private String _findPageDefinitionName(String pagePath)
   {
     if (pagePath == null)
       return null;

@@ -50,11 +50,6 @@ public class Item
     return _name;
   }
 
-  public String getDescription()
-  {
-    return _element.getAttribute("description");
-  }
-
   /**
    * @return the names of the folders below the root and of the item, joined by "/"
    */

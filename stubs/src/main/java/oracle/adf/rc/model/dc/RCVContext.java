@@ -13,11 +13,6 @@ public class RCVContext
     _pageId = pageId;
   }
 
-  public String getPageId()
-  {
-    return _pageId;
-  }
-
   public void setLocale(Locale locale)
   {
     _locale = locale;
