@@ -27,6 +27,7 @@ import org.w3c.dom.NodeList;
  */
 public class BindingContext
 {
+  /** Reads the application's WEB-INF/DataBindings.cpx. */
   public BindingContext(ServletContext servletContext)
   {
     _servletContext = servletContext;

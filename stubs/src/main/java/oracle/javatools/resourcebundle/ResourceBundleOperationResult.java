@@ -6,6 +6,7 @@ package oracle.javatools.resourcebundle;
  */
 public class ResourceBundleOperationResult
 {
+  /** @param result whether the edit was made */
   public ResourceBundleOperationResult(boolean result)
   {
     _result = result;

@@ -7,57 +7,68 @@ package oracle.adfinternal.view.page.editor.resourceeditor;
  */
 public class ResourceEntry
 {
+    /** Creates the read-only entry of the key in the bundle. */
     public ResourceEntry(String key, String bundleId)
     {
         mKey = key;
         mBundleId = bundleId;
     }
 
+    /** @return the key of the entry */
     public String getKey()
     {
         return mKey;
     }
 
+    /** @return the id of the entry's bundle */
     public String getBundleid()
     {
         return mBundleId;
     }
 
+    /** @return the text of the entry */
     public String getValue()
     {
         return mValue;
     }
 
+    /** Sets the text of the entry. */
     public void setValue(String value)
     {
         mValue = value;
     }
 
+    /** Sets the text the entry had when it was read. */
     public void setOriginalValue(String value)
     {
         mOriginalValue = value;
     }
 
+    /** @return the description (note) of the entry */
     public String getDescription()
     {
         return mDescription;
     }
 
+    /** Sets the description (note) of the entry. */
     public void setDescription(String description)
     {
         mDescription = description;
     }
 
+    /** Sets the description the entry had when it was read. */
     public void setOriginalDescription(String description)
     {
         mOriginalDescription = description;
     }
 
+    /** @return true when the entry may not be edited */
     public boolean isReadOnly()
     {
         return mReadOnly;
     }
 
+    /** Sets whether the entry may be edited. */
     public void setReadOnly(boolean readOnly)
     {
         mReadOnly = readOnly;

@@ -23,6 +23,7 @@ import oracle.adfinternal.view.page.editor.utils.Utility;
  */
 public class SelectTextResourceBean implements Serializable
 {
+    /** Creates the dialog's controller with an empty dialog. */
     public SelectTextResourceBean()
     {
         super();
@@ -183,81 +184,97 @@ public class SelectTextResourceBean implements Serializable
         mPanel = null;
     }
 
+    /** @return the entries found, or null before a search */
     public List<ResourceEntry> getResults()
     {
         return mResults;
     }
 
+    /** @return the selected entry, or null */
     public ResourceEntry getSelected()
     {
         return mSelected;
     }
 
+    /** @return true when the search is the layer-filtered one */
     public boolean isLayerFiltered()
     {
         return mLayerFiltered;
     }
 
+    /** Sets whether the search is the layer-filtered one. */
     public void setLayerFiltered(boolean layerFiltered)
     {
         mLayerFiltered = layerFiltered;
     }
 
+    /** @return the key criterion of the search */
     public String getSearchKey()
     {
         return mSearchKey;
     }
 
+    /** Sets the key criterion of the search. */
     public void setSearchKey(String searchKey)
     {
         mSearchKey = searchKey;
     }
 
+    /** @return the text criterion of the search */
     public String getSearchValue()
     {
         return mSearchValue;
     }
 
+    /** Sets the text criterion of the search. */
     public void setSearchValue(String searchValue)
     {
         mSearchValue = searchValue;
     }
 
+    /** @return the description criterion of the search */
     public String getSearchDescription()
     {
         return mSearchDescription;
     }
 
+    /** Sets the description criterion of the search. */
     public void setSearchDescription(String searchDescription)
     {
         mSearchDescription = searchDescription;
     }
 
+    /** @return the key of the entry to create */
     public String getNewKey()
     {
         return mNewKey;
     }
 
+    /** Sets the key of the entry to create. */
     public void setNewKey(String newKey)
     {
         mNewKey = newKey;
     }
 
+    /** @return the text of the entry to create */
     public String getNewValue()
     {
         return mNewValue;
     }
 
+    /** Sets the text of the entry to create. */
     public void setNewValue(String newValue)
     {
         mNewValue = newValue;
     }
 
+    /** @return the description of the entry to create */
     public String getNewDescription()
     {
         return mNewDescription;
     }
 
+    /** Sets the description of the entry to create. */
     public void setNewDescription(String newDescription)
     {
         mNewDescription = newDescription;

@@ -16,11 +16,13 @@ public class Folder
     _name = name;
   }
 
+  /** @return the id of the folder's element */
   public String getId()
   {
     return _id;
   }
 
+  /** @return the folder's name in the catalog's locale */
   public String getName()
   {
     return _name;
@@ -50,12 +52,6 @@ public class Folder
   public List<Object> getChildren()
   {
     return _children;
-  }
-
-  @Override
-  public String toString()
-  {
-    return _name;
   }
 
   private final Folder _parent;

@@ -40,11 +40,13 @@ public class Item
     }
   }
 
+  /** @return the id of the item's element */
   public String getId()
   {
     return _element.getAttribute("id");
   }
 
+  /** @return the item's name in the catalog's locale */
   public String getName()
   {
     return _name;
@@ -62,26 +64,31 @@ public class Item
     return name.append(getId()).toString();
   }
 
+  /** @return the data control of the item's data, or null */
   public String getDataControlId()
   {
     return _attribute("datacontrol");
   }
 
+  /** @return the path of the data control's metadata file, or null */
   public String getDCResourceMetadataFile()
   {
     return _attribute("dcx");
   }
 
+  /** @return the kind of the item's data, or null */
   public String getDropType()
   {
     return _attribute("type");
   }
 
+  /** @return the name of the item's data in its data control, or null */
   public String getContextName()
   {
     return _attribute("context");
   }
 
+  /** @return the definition of the item's data, or null */
   public Object getDCResourceDefinition()
   {
     return _attribute("definition");
@@ -117,12 +124,6 @@ public class Item
         throw new UnsupportedFlavorException(flavor);
       }
     };
-  }
-
-  @Override
-  public String toString()
-  {
-    return _name;
   }
 
   private String _attribute(String name)

@@ -8,26 +8,31 @@ import java.util.Locale;
  */
 public class RCVContext
 {
+  /** Sets the page that the catalog is shown for. */
   public void setPageId(String pageId)
   {
     _pageId = pageId;
   }
 
+  /** Sets the locale of the catalog's names. */
   public void setLocale(Locale locale)
   {
     _locale = locale;
   }
 
+  /** @return the locale of the catalog's names */
   public Locale getLocale()
   {
     return _locale;
   }
 
+  /** Sets the id of the catalog to show. */
   public void setCatalogId(String catalogId)
   {
     _catalogId = catalogId;
   }
 
+  /** @return the id of the catalog to show, or null for the default */
   public String getCatalogId()
   {
     return _catalogId;

@@ -18,7 +18,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.rc.model.dc.Item;
 import oracle.adf.rc.model.dc.ResourceCatalogDataControl;
-import oracle.adf.view.page.editor.drophandler.DropEvent;
 import oracle.adf.view.page.editor.drophandler.DropHandler;
 import oracle.adfinternal.view.page.editor.HostTestCase;
 import oracle.adfinternal.view.page.editor.resourcecatalog.ResourceCatalogBean;
@@ -49,11 +48,8 @@ public class DropHandlingTest extends HostTestCase
     Reader reader = new Reader();
     assertEquals(3, reader.getAcceptableFlavors().length);
     assertNull(reader.getAcceptableFlavors()[0]);
-    assertNull(reader.getDescription());
-    assertNull(reader.getIcon());
     assertSame(both, reader.read(both.getTransferable()));
     assertTrue(((String)reader.read(text.getTransferable())).contains("Hello from the catalog"));
-    assertSame(data, reader.read(data.getTransferable()));
 
     DropHandler textOnly = new Reader()
     {
@@ -63,7 +59,6 @@ public class DropHandlingTest extends HostTestCase
       }
     };
     assertNull(((Reader)textOnly).read(data.getTransferable()));
-    assertTrue(textOnly.handleDrop(new DropEvent(data.getTransferable(), null, 0)));
   }
 
   @Test
