@@ -8,7 +8,7 @@ import oracle.adf.controller.security.ControllerSecurityManager;
  */
 public class ControllerContext
 {
-  protected ControllerContext()
+  private ControllerContext()
   {
   }
 

@@ -11,16 +11,13 @@ import oracle.adf.share.security.authorization.RegionPermission;
  */
 public class PermissionHelper
 {
-  /** The kind of permission on a page definition. */
-  public static final int REGION_PERMISSION = 2;
-
   /**
-   * @param type the kind of resource, e.g. REGION_PERMISSION
+   * @param type the kind of resource: 2 (_REGION_PERMISSION) for a page definition
    * @return the class name of the permission on that kind of resource
    */
   public static String getPermissionClassName(int type)
   {
-    if (type == REGION_PERMISSION)
+    if (type == _REGION_PERMISSION)
       return RegionPermission.class.getName();
     throw new IllegalArgumentException("Unknown permission type " + type);
   }
@@ -32,4 +29,7 @@ public class PermissionHelper
   {
     return securityContext.hasPermission(permission);
   }
+
+  /** The kind of permission on a page definition. */
+  private static final int _REGION_PERMISSION = 2;
 }

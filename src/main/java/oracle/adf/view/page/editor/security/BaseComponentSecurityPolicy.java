@@ -2,8 +2,6 @@ package oracle.adf.view.page.editor.security;
 
 import javax.faces.component.UIComponent;
 
-import oracle.bali.xml.grammar.QualifiedName;
-
 /**
  * Base of the component security policies. ComponentPolicyProvider creates each configured policy
  * through its public constructor that takes the component.
@@ -16,12 +14,6 @@ public abstract class BaseComponentSecurityPolicy implements ComponentSecurityPo
   public BaseComponentSecurityPolicy(UIComponent comp) {
     _comp = comp;
   }
-
-  public abstract String getName();
-
-  public abstract boolean isCustomizable();
-
-  public abstract boolean isAttributeCustomize(QualifiedName attr);
 
   /**
    * A component that may be customized may also be personalized, unless a policy says otherwise.

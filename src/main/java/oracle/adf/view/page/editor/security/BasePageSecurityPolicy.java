@@ -13,12 +13,6 @@ public abstract class BasePageSecurityPolicy implements PageSecurityPolicy {
     _pagePath = pagePath;
   }
 
-  public abstract String getName();
-
-  public abstract boolean isCustomizable();
-
-  public abstract boolean isPersonalizable();
-
   /**
    * The path of the page this policy checks.
    */

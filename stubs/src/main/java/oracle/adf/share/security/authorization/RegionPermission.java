@@ -16,7 +16,6 @@ public class RegionPermission extends BasicPermission
   public RegionPermission(String name, String actions)
   {
     super(name, actions);
-    _actions = actions;
     _actionSet = new HashSet<>(Arrays.asList(actions.trim().split("\\s*,\\s*")));
   }
 
@@ -30,12 +29,5 @@ public class RegionPermission extends BasicPermission
     return super.implies(p) && _actionSet.containsAll(((RegionPermission)p)._actionSet);
   }
 
-  @Override
-  public String getActions()
-  {
-    return _actions;
-  }
-
-  private final String _actions;
   private final Set<String> _actionSet;
 }
