@@ -131,32 +131,53 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S3: the component chain ANDs its policies; a policy that cannot be created is logged and
-   * skipped. Without a page path the MDS restriction policy denies.
+   * S3, S4: the component and the page chains AND their policies; a policy that cannot be created
+   * is logged and skipped. Without a page path the MDS restriction policy denies; with
+   * authorization on the page policy denies the viewer.
    */
   @Test
   public void aPolicyThatCannotBeCreatedIsLoggedAndSkipped()
   {
+    host.setUser("viewer");
     host.get("/edit.xhtml");
-    UIComponent box = _find("box");
+    final UIComponent box = _find("box");
     assertFalse(ComponentPolicyProvider.createComponentPolicyProvider(box).isCustomizable());
+    String mdsPolicy = MDSRestrictionPolicy.class.getName();
+    List<String> log = _withoutClass(mdsPolicy, ComponentPolicyProviderImpl.class, () ->
+      assertTrue(ComponentPolicyProvider.createComponentPolicyProvider(box).isCustomizable()));
+    assertEquals("Error creating the security policy " + mdsPolicy + ".", log.get(0));
 
-    final String mdsPolicy = MDSRestrictionPolicy.class.getName();
-    List<String> log = new ArrayList<String>();
+    _setSecurity("authorization-enforce", "true");
+    assertFalse(_customizable("/edit.xhtml"));
+    String pagePolicy = DefaultPageSecurityPolicy.class.getName();
+    log = _withoutClass(pagePolicy, PagePolicyProviderImpl.class, () ->
+      assertTrue(_customizable("/edit.xhtml")));
+    assertEquals("Error creating the security policy " + pagePolicy + ".", log.get(0));
+  }
+
+  /**
+   * Runs the check while the class can't be loaded through the thread's class loader.
+   *
+   * @return the messages that the provider's logger wrote meanwhile
+   */
+  private static List<String> _withoutClass(final String className, Class<?> provider,
+                                            Runnable check)
+  {
+    final List<String> log = new ArrayList<String>();
     Handler handler = new Handler()
     {
       public void publish(LogRecord record) { log.add(record.getMessage()); }
       public void flush() { }
       public void close() { }
     };
-    Logger logger = Logger.getLogger(ComponentPolicyProviderImpl.class.getName());
+    Logger logger = Logger.getLogger(provider.getName());
     Thread thread = Thread.currentThread();
     ClassLoader loader = thread.getContextClassLoader();
     thread.setContextClassLoader(new ClassLoader(loader)
     {
       protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
       {
-        if (name.equals(mdsPolicy))
+        if (name.equals(className))
           throw new ClassNotFoundException(name);
         return super.loadClass(name, resolve);
       }
@@ -164,14 +185,14 @@ public class SecurityPolicyTest extends HostTestCase
     logger.addHandler(handler);
     try
     {
-      assertTrue(ComponentPolicyProvider.createComponentPolicyProvider(box).isCustomizable());
+      check.run();
     }
     finally
     {
       logger.removeHandler(handler);
       thread.setContextClassLoader(loader);
     }
-    assertEquals("Error creating the security policy " + mdsPolicy + ".", log.get(0));
+    return log;
   }
 
   /**
