@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicLong;
 
 import javax.faces.context.FacesContext;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -47,6 +48,15 @@ public class MDSSession
   public boolean hasChanges()
   {
     return !_changed.isEmpty();
+  }
+
+  /**
+   * @return the stamp of the session's last document edit, unique among all sessions; 0 while no
+   *   document of the session has been edited
+   */
+  public long getVersion()
+  {
+    return _version;
   }
 
   /**
@@ -196,6 +206,7 @@ public class MDSSession
   {
     String path = mo.getReference().getAbsoluteName();
     _changed.add(path);
+    _version = _VERSIONS.incrementAndGet();
     if ("DOMNodeRemoved".equals(event.getType()))
       return;
     CustConfig config = _options.getCustConfig();
@@ -241,4 +252,6 @@ public class MDSSession
   private final Set<String> _changed = new LinkedHashSet<>();
   private final Set<String> _unsaved = new LinkedHashSet<>();
   private final Map<String, Map<String, Document>> _labels = new HashMap<>();
+  private long _version;
+  private static final AtomicLong _VERSIONS = new AtomicLong();
 }

@@ -256,7 +256,10 @@ public class PageEditorBeanTest extends EditorTestCase
     openEditMode();
     clientEvent("box", "SplitEvent", "splitDir", "end");
     assertEquals(Arrays.asList("EventRecorder:postadd"), RecordingHandler.CALLS);
-    host.get(PAGE);
+    // the next postback of the view shows the split, and the editor's toolbar still works
+    click("tbSave");
+    assertTrue(RecordingHandler.CALLS.contains("FirstSaveHandler:save"));
+    assertTrue(page().contains("id=\"tbSave\""));
     RichPanelGroupLayout split = (RichPanelGroupLayout)find("box").getParent();
     assertEquals("horizontal", split.getLayout());
     assertEquals("true", split.getAttributes().get("composer_split"));
