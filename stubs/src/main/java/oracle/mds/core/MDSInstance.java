@@ -1,14 +1,19 @@
 // Stand-in for the MDS host layer: the application's metadata store, which opens the users' sessions.
 package oracle.mds.core;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.faces.context.ExternalContext;
 
 import oracle.mds.config.MDSConfig;
 import oracle.mds.cust.CustomizationManager;
 
+import org.w3c.dom.Document;
+
 /**
- * The metadata store of the web application (one per application): its configuration and its
- * customization manager.
+ * The metadata store of the web application (one per application): its configuration, its
+ * customization manager and the documents that the users' sessions saved.
  */
 public class MDSInstance
 {
@@ -56,6 +61,15 @@ public class MDSInstance
     return _custManager;
   }
 
+  /**
+   * @return the saved documents of a value of the tip customization layer, by path
+   */
+  Map<String, Document> getSavedDocuments(String tipLayerValue)
+  {
+    return _saved.computeIfAbsent(tipLayerValue, v -> new ConcurrentHashMap<>());
+  }
+
+  private final Map<String, Map<String, Document>> _saved = new ConcurrentHashMap<>();
   private final MDSConfig _config;
   private final CustomizationManager _custManager;
   private static final String _KEY = MDSInstance.class.getName();

@@ -27,9 +27,9 @@ import org.w3c.dom.events.EventTarget;
 import org.w3c.dom.events.MutationEvent;
 
 /**
- * A user's view of the page documents. Each document is read from the web application on first
- * use (document URI = its path) and then kept for the session, holding the user's
- * customizations. Edits of a document obtained through getMutableMO are changes of the session
+ * A user's view of the page documents. Each document is read on first use (document URI = its
+ * path), from the user's saved documents of the instance, else from the web application, and then
+ * kept for the session, holding the user's customizations. Edits of a document obtained through getMutableMO are changes of the session
  * (hasChanges) until flushChanges; the edited elements are owned by the tip customization layer.
  * When the session works in a sandbox, flushed documents stay unsaved in it until the sandbox is
  * merged; labels keep copies of the flushed documents.
@@ -80,7 +80,9 @@ public class MDSSession
     MetadataObject mo = _objects.get(path);
     if (mo == null)
     {
-      mo = new MetadataObject(reference, _read(path));
+      Document saved = (_tipLayerValue() == null) ? null :
+        _instance.getSavedDocuments(_tipLayerValue()).get(path);
+      mo = new MetadataObject(reference, (saved == null) ? _read(path) : _copy(saved, path));
       _objects.put(path, mo);
     }
     return mo;
@@ -151,10 +153,16 @@ public class MDSSession
   }
 
   /**
-   * Merges the sandbox: its changed documents become the saved state.
+   * Merges the sandbox: its changed documents become the saved state, which the instance keeps
+   * under the value of the tip customization layer (the user), for the user's later sessions.
+   * Without a user they are kept for this session only.
    */
   public void mergeSandbox()
   {
+    String user = _tipLayerValue();
+    if (user != null)
+      for (String path : _unsaved)
+        _instance.getSavedDocuments(user).put(path, _copy(_objects.get(path).getDocument(), path));
     _unsaved.clear();
   }
 
@@ -220,6 +228,21 @@ public class MDSSession
     Node owned = (target instanceof Element) ? target : target.getParentNode();
     if (owned instanceof Element)
       DOMCustomizationHelper.setOwnerLayer((Element)owned, classes.item(classes.size() - 1));
+  }
+
+  /**
+   * @return the value of the tip customization layer, the user: the request's remote user, or null
+   */
+  private static String _tipLayerValue()
+  {
+    return FacesContext.getCurrentInstance().getExternalContext().getRemoteUser();
+  }
+
+  private static Document _copy(Document saved, String path)
+  {
+    Document doc = (Document)saved.cloneNode(true);
+    doc.setDocumentURI(path);
+    return doc;
   }
 
   private static Document _read(String path)

@@ -25,8 +25,9 @@ import oracle.mds.core.MDSSession;
 import org.w3c.dom.Document;
 
 /**
- * Resolves a page path to a URL whose content is the current user's MDS document at that path
- * (registered through the context parameter javax.faces.FACELETS_RESOURCE_RESOLVER). Paths that
+ * Resolves a page path to a URL whose content is the current user's MDS document at that path,
+ * as is that of a URL relative to it at its own path (registered through the context parameter
+ * javax.faces.FACELETS_RESOURCE_RESOLVER). Paths that
  * the web application does not hold, and requests without a user, read the web application's
  * file as the default resolver gives it.
  */
@@ -43,9 +44,9 @@ public class MDSResourceResolver extends ResourceResolver
    *   of a folder, or null when the web application holds nothing there
    */
   @Override
-  public URL resolveUrl(final String path)
+  public URL resolveUrl(String path)
   {
-    final URL url = _parent.resolveUrl(path);
+    URL url = _parent.resolveUrl(path);
     if (url == null || path.endsWith("/"))
       return url;
     try
@@ -62,8 +63,9 @@ public class MDSResourceResolver extends ResourceResolver
 
             public InputStream getInputStream() throws IOException
             {
-              byte[] content = _read(path);
-              return (content == null) ? url.openStream() : new ByteArrayInputStream(content);
+              byte[] content = _read(u.getPath());
+              return (content == null) ? _parent.resolveUrl(u.getPath()).openStream() :
+                new ByteArrayInputStream(content);
             }
           };
         }

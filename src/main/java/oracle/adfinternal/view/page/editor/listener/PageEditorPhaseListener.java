@@ -17,6 +17,7 @@ import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.page.editor.component.visit.ComposerVisitCallback;
 import oracle.adf.view.page.editor.listener.ComposerPhaseListener;
 import oracle.adf.view.page.editor.mode.ModeContext;
+import oracle.adfinternal.view.page.editor.bean.SelectionManagerBean;
 import oracle.adfinternal.view.page.editor.config.PageEditorConfig;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 
@@ -25,7 +26,8 @@ import oracle.adfinternal.view.page.editor.utils.Utility;
  * listeners of the extension files around their phase and, before each render, visits the
  * components that each registered visit callback asks for. A view is built at the start of the
  * render, so the work before the render waits for the view: it runs when the view is about to be
- * rendered, as listener of PreRenderViewEvent.
+ * rendered, as listener of PreRenderViewEvent; then the selected component is looked up again
+ * when the view it was taken from has been replaced.
  */
 public class PageEditorPhaseListener implements PhaseListener, SystemEventListener
 {
@@ -57,6 +59,7 @@ public class PageEditorPhaseListener implements PhaseListener, SystemEventListen
     PhaseEvent renderEvent = (PhaseEvent)context.getAttributes().remove(_RENDER_EVENT_KEY);
     if (renderEvent == null)
       return;
+    SelectionManagerBean.getCurrentInstance().reCacheSelectedComponent();
     _visit(context);
     _beforePhase(renderEvent);
   }

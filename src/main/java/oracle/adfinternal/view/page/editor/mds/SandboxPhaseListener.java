@@ -9,6 +9,8 @@ import javax.faces.event.PhaseListener;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.config.ConfigUtils;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.view.page.editor.event.SaveEvent;
+import oracle.adf.view.page.editor.event.SaveListener;
 import oracle.adfinternal.view.page.editor.mds.rollback.RollbackHelper;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.mds.core.MDSSession;
@@ -16,13 +18,26 @@ import oracle.mds.core.MDSSession;
 /**
  * Does for a servlet request what the portlet filters do for a portlet: installs the editor's
  * session-options factory. It also puts a new SandboxAction under the request attribute
- * "__oc_sandbox_action" and, once the request has been rendered, merges the sandbox when a save
- * was clicked and the sandbox is secure for merge; a save-and-label also labels the merged state
- * with the user's label comment.
+ * "__oc_sandbox_action" and, once the request has been rendered (or its response completed
+ * without a render), merges the sandbox when a save was clicked and the sandbox is secure for
+ * merge; a save-and-label also labels the merged state with the user's label comment. As the
+ * listener of the editor's save event, it takes a committed save for a click on save.
  */
 public class SandboxPhaseListener
-  implements PhaseListener
+  implements PhaseListener, SaveListener
 {
+  /**
+   * Stamps a committed save on the request's SandboxAction, as a click on save.
+   */
+  public void processSave(SaveEvent event)
+  {
+    Object action = ADFContext.getCurrent().getRequestScope().get(SANDBOX_ACTION);
+    if (event.isCommit() && action != null)
+    {
+      ((SandboxAction)action).setSaveClicked(true);
+    }
+  }
+
   /**
    * @return every phase: the listener starts the request before restore-view and ends it after
    *   render-response
@@ -51,11 +66,13 @@ public class SandboxPhaseListener
   }
 
   /**
-   * After render-response: merges the sandbox when a save was clicked and it is secure for merge.
+   * After render-response, or the phase that completed the response: merges the sandbox when a save
+   * was clicked and it is secure for merge.
    */
   public void afterPhase(PhaseEvent event)
   {
-    if (event.getPhaseId() != PhaseId.RENDER_RESPONSE)
+    if (event.getPhaseId() != PhaseId.RENDER_RESPONSE &&
+        !event.getFacesContext().getResponseComplete())
     {
       return;
     }

@@ -50,10 +50,11 @@ public class PageEditorBeanTest extends EditorTestCase
     openEditMode();
     select("welcome");
     clientEvent("pc", "DeletionEvent");
-    host.get(PAGE);
     click("tbClose");
     assertTrue(page().contains(showScript("closeConfirm")));
     assertTrue(ModeContext.getCurrent().isInEditMode());
+    MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
+    assertEquals(Collections.singleton(PAGE), session.getUnsavedDocuments());
 
     RecordingHandler.CALLS.clear();
     RecordingHandler.EVENTS.clear();
@@ -65,6 +66,7 @@ public class PageEditorBeanTest extends EditorTestCase
     assertNull(SelectionManagerBean.getCurrentInstance().getSelectedComponent());
     assertNull(SelectionContextImpl.getInstance().getSelectedComponent());
     assertEquals(PageEditorPanelBean.VIEW.NONE, PageEditorPanelBean.getCurrentInstance().getView());
+    assertTrue(session.getUnsavedDocuments().isEmpty());
   }
 
   /**
@@ -172,7 +174,8 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E7, E14: a deleted component leaves the page document and the selection.
+   * E7, E14: a deleted component leaves the page document and the selection; the response shows
+   * the changed page with the editor, and deletions posted from it are applied in turn.
    */
   @Test
   public void aDeletedComponentLeavesThePageAndTheSelection() throws Exception
@@ -185,9 +188,18 @@ public class PageEditorBeanTest extends EditorTestCase
     assertNull(find("welcome"));
     assertNull(SelectionManagerBean.getCurrentInstance().getSelectedComponent());
     assertNull(SelectionContextImpl.getInstance().getSelectedComponent());
+    for (String id : Arrays.asList("box", "lc", "frame"))
+    {
+      assertTrue(page().contains("id=\"tbSave\""));
+      assertTrue(page().contains("id=\"" + id + "\""));
+      clientEvent(id, "DeletionEvent", "delComp", id);
+      assertFalse(page().contains("id=\"" + id + "\""));
+    }
+    assertTrue(page().contains("id=\"tbSave\""));
+    assertFalse(page().contains("id=\"welcome\""));
     host.get(PAGE);
     assertNull(find("welcome"));
-    assertFalse(page().contains("id=\"welcome\""));
+    assertNull(find("frame"));
   }
 
   /**
@@ -224,8 +236,8 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E8: a new tab set wraps a customizable panel, then a new tab joins it; each shows on the
-   * next render.
+   * E8: a new tab set wraps a customizable panel, then a new tab joins it; each shows in the
+   * response.
    */
   @Test
   public void addingATabSetThenATab() throws Exception
@@ -233,14 +245,13 @@ public class PageEditorBeanTest extends EditorTestCase
     openEditMode();
     clientEvent("box", "AddTabEvent");
     assertEquals(Arrays.asList("EventRecorder:postadd"), RecordingHandler.CALLS);
-    host.get(PAGE);
+    assertTrue(page().contains("id=\"tbSave\""));
     UIComponent tab = find("box").getParent();
     assertTrue(tab instanceof RichShowDetailItem);
     assertTrue(tab.getParent() instanceof RichPanelTabbed);
     assertTrue(tab.getId().startsWith("__oc_p_"));
 
     clientEvent("box", "AddTabEvent");
-    host.get(PAGE);
     List<UIComponent> tabs = find("box").getParent().getParent().getChildren();
     assertEquals(2, tabs.size());
     assertTrue(tabs.get(1) instanceof RichShowDetailItem);
@@ -256,24 +267,22 @@ public class PageEditorBeanTest extends EditorTestCase
     openEditMode();
     clientEvent("box", "SplitEvent", "splitDir", "end");
     assertEquals(Arrays.asList("EventRecorder:postadd"), RecordingHandler.CALLS);
-    // the next postback of the view shows the split, and the editor's toolbar still works
-    click("tbSave");
-    assertTrue(RecordingHandler.CALLS.contains("FirstSaveHandler:save"));
+    // the response shows the split and the editor, whose toolbar still works
     assertTrue(page().contains("id=\"tbSave\""));
     RichPanelGroupLayout split = (RichPanelGroupLayout)find("box").getParent();
     assertEquals("horizontal", split.getLayout());
     assertEquals("true", split.getAttributes().get("composer_split"));
     assertEquals(2, split.getChildCount());
     assertSame(find("box"), split.getChildren().get(0));
+    click("tbSave");
+    assertTrue(RecordingHandler.CALLS.contains("FirstSaveHandler:save"));
 
     clientEvent("box", "SplitEvent", "splitDir", "start");
-    host.get(PAGE);
     split = (RichPanelGroupLayout)find("box").getParent();
     assertEquals(3, split.getChildCount());
     assertSame(find("box"), split.getChildren().get(1));
 
     clientEvent("box", "SplitEvent", "splitDir", "down");
-    host.get(PAGE);
     assertEquals("vertical", ((RichPanelGroupLayout)find("box").getParent()).getLayout());
   }
 

@@ -121,7 +121,8 @@ public class ConfigurationTest extends HostTestCase
       save.add(handler.getClassName());
     assertEquals(Arrays.asList("test.LastSaveHandler", "test.FirstSaveHandler",
                                "oracle.adfinternal.view.page.editor.structurenavigator.EventHandler",
-                               "oracle.adfinternal.view.page.editor.event.ComposerEventHandler"),
+                               "oracle.adfinternal.view.page.editor.event.ComposerEventHandler",
+                               "oracle.adfinternal.view.page.editor.mds.SandboxPhaseListener"),
                  save);
     assertTrue(EventRegistry.getInstance().getEventHandlers(Event.MODE_CHANGE_EVENT).isEmpty());
 

@@ -33,8 +33,8 @@ import org.w3c.dom.Element;
 
 /**
  * M1, M6, M8: changes of the example page /customize.xhtml, kept for the session in view mode and
- * written into the user's page document in edit mode, where the page shows them when it is built
- * again.
+ * written into the user's page document in edit mode (or that of its included page), where the
+ * page shows them when it is built again.
  */
 public class ChangePersistenceTest extends HostTestCase
 {
@@ -76,11 +76,16 @@ public class ChangePersistenceTest extends HostTestCase
     page.deleteComponent(_find("farewell"));
     assertNull(_find("farewell"));
     page.setComponentAttributes(greeting, null);
+    page.setComponentAttributes(_find("partText"), Collections.singletonMap("value", "Part two"));
 
     host.get(PAGE);
     assertTrue(host.getRenderedContent().contains("Welcome"));
     assertFalse(host.getRenderedContent().contains("Goodbye"));
     assertNull(_element("farewell"));
+    assertTrue(host.getRenderedContent().contains("Part two"));
+    page.deleteComponent(_find("partText"));
+    host.get(PAGE);
+    assertFalse(host.getRenderedContent().contains("Part two"));
   }
 
   @Test

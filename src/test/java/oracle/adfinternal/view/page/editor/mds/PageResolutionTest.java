@@ -75,24 +75,24 @@ public class PageResolutionTest extends HostTestCase
   }
 
   @Test
-  public void theNodeSearchFollowsIncludesAndSeesIterators()
+  public void theNodeSearchFollowsIncludesAndSeesIterators() throws Exception
   {
     host.get(PAGE);
+    assertTrue(host.getRenderedContent().contains(">Part<"));
     MDSSession session = _session();
     Document doc = session.getMutableMO(session.getMOReference(PAGE)).getDocument();
     Element form = (Element)doc.getElementsByTagNameNS("*", "form").item(0);
-    Element include = doc.createElementNS("http://java.sun.com/JSP/Page", "jsp:include");
-    include.setAttribute("page", "#{'customize-part.xhtml'}");
-    form.appendChild(include);
     Element iterator = doc.createElementNS("http://xmlns.oracle.com/adf/faces/rich", "af:iterator");
     Element row = doc.createElementNS("http://myfaces.apache.org/trinidad", "tr:outputText");
     row.setAttribute("id", "rowText");
     form.appendChild(iterator).appendChild(row);
 
     UIComponent viewForm = _find("f");
-    UIComponent part = _child(viewForm, _text("partText"));
+    UIComponent part = _find("f:partText");
     assertTrue(ComponentUtils.isComponentDeclared(part));
     assertEquals("/customize-part.xhtml", ComponentUtils.getComponentPagePath(part));
+    assertEquals("/customize-part.xhtml", ComposerPageResolver.getPageObject(
+      ComponentUtils.getComponentPagePath(part)).getViewDocument().getDocumentURI());
     assertFalse(ComponentUtils.isAutoRepeatComponent(part));
     UIComponent rowText = _child(viewForm, _text("rowText"));
     assertTrue(ComponentUtils.isComponentDeclared(rowText));

@@ -23,13 +23,16 @@ import org.junit.Test;
 
 /**
  * M7: the example's users edit in a sandbox; a save stamps the request's sandbox action and merges
- * the sandbox's unsaved changes; the editor labels the last known good state when it renders.
+ * the sandbox's unsaved changes, which the user's later sessions read; the editor labels the last
+ * known good state when it renders.
  */
 public class SandboxTest extends HostTestCase
 {
   @Test
-  public void saveStampsTheActionAndMergesTheSandboxsUnsavedChanges() throws Exception
+  public void saveStampsTheActionAndMergesTheSandboxsUnsavedChangesForTheUsersLaterSessions()
+    throws Exception
   {
+    host.setUser("editor");
     host.get(PAGE);
     ModeContext.getCurrent().setEditMode();
     host.get(PAGE);
@@ -47,6 +50,19 @@ public class SandboxTest extends HostTestCase
     assertNull(_editor().getUnsavedObjectNames());
     host.get(PAGE);
     assertTrue(host.getRenderedContent().contains("Saved soon"));
+    Page.getCurrentInstance().setComponentAttributes(
+      FacesContext.getCurrentInstance().getViewRoot().findComponent("f:farewell"),
+      Collections.singletonMap("value", "Never saved"));
+
+    host.newSession();
+    host.setUser("editor");
+    host.get(PAGE);
+    assertTrue(host.getRenderedContent().contains("Saved soon"));
+    assertTrue(host.getRenderedContent().contains("Goodbye"));
+    host.newSession();
+    host.setUser("viewer");
+    host.get(PAGE);
+    assertFalse(host.getRenderedContent().contains("Saved soon"));
   }
 
   @Test

@@ -75,9 +75,8 @@ public class PropertyInspectorTest extends HostTestCase
     assertFalse(layout.hasAttribute("showIcon"));
     assertEquals("color:red", _find("lc").getAttributes().get("inlineStyle"));
     assertNull(pi.getCategorisedProperties());
-
-    host.get("/edit.xhtml");
-    assertEquals("oneColumn", _find("lc").getAttributes().get("type"));
+    assertTrue(host.getRenderedContent().contains("<div id=\"lc\" data-type=\"oneColumn\">"));
+    assertTrue(host.getRenderedContent().contains("id=\"tbSave\""));
   }
 
   @Test

@@ -6,6 +6,7 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.page.editor.utils.ComponentUtils;
 import oracle.mds.core.MDSSession;
 
 import org.apache.myfaces.trinidad.change.DocumentChange;
@@ -18,15 +19,16 @@ import org.w3c.dom.Node;
 
 /**
  * Applies document changes to the user's MDS document of the current page (the element whose id
- * is the component's) and flushes them, so that the page shows them the next time it is built.
+ * is the component's), else to the document of the page that the component comes from (an
+ * included page), and flushes them, so that the page shows them the next time it is built.
  * Component changes are turned into document changes where Trinidad can; the others stay in the
  * session.
  */
 public class MDSDocumentChangeManager extends SessionChangeManager
 {
   /**
-   * Applies the change to the element of the component in the user's document of the current page
-   * and flushes the session.
+   * Applies the change to the element of the component in the user's document of the current page,
+   * else of the component's page, and flushes the session.
    * @return CHANGE_APPLIED, or CHANGE_NOT_APPLIED when the document holds no element of that id
    */
   @Override
@@ -38,6 +40,11 @@ public class MDSDocumentChangeManager extends SessionChangeManager
       return ChangeOutcome.CHANGE_NOT_APPLIED;
     Node node = (component instanceof UIViewRoot) ? doc.getDocumentElement() :
       _findById(doc.getDocumentElement(), component.getId());
+    if (node == null)
+    {
+      doc = _getDocument(ComponentUtils.getComponentPagePath(component, true));
+      node = (doc == null) ? null : _findById(doc.getDocumentElement(), component.getId());
+    }
     if (node == null)
       return ChangeOutcome.CHANGE_NOT_APPLIED;
     change.changeDocument(node);
@@ -51,11 +58,17 @@ public class MDSDocumentChangeManager extends SessionChangeManager
   @Override
   protected Document getDocument(FacesContext context)
   {
-    MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
     String path = RequestContext.getCurrentInstance().getPageResolver()
       .getPhysicalURI(context.getViewRoot().getViewId());
-    if (!path.startsWith("/"))
-      path = "/" + path;
+    return _getDocument(path.startsWith("/") ? path : "/" + path);
+  }
+
+  /**
+   * @return the user's mutable MDS document at the path, or null when there is none
+   */
+  private static Document _getDocument(String path)
+  {
+    MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
     try
     {
       return session.getMutableMO(session.getMOReference(path)).getDocument();
