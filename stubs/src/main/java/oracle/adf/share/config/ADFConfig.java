@@ -9,12 +9,16 @@ import javax.faces.FacesException;
 import javax.faces.context.ExternalContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.adfinternal.view.page.editor.sessionoptions.ComposerSessionOptions;
+
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /**
  * The settings of WEB-INF/adf-config.xml: each section (a child of the root) is a map of the
- * local names of its child elements to their text, under the section's namespace.
+ * local names of its child elements to their text, under the section's namespace; the page
+ * editor's edit-mode-options are read as the editor's session options.
  */
 public class ADFConfig
 {
@@ -56,7 +60,7 @@ public class ADFConfig
         Map<String, Object> settings = new HashMap<>();
         for (Node n = section.getFirstChild(); n != null; n = n.getNextSibling())
           if (n.getNodeType() == Node.ELEMENT_NODE)
-            settings.put(n.getLocalName(), n.getTextContent().trim());
+            settings.put(n.getLocalName(), _value((Element)n));
         sections.put(section.getNamespaceURI(), settings);
       }
       return sections;
@@ -65,6 +69,19 @@ public class ADFConfig
     {
       throw new FacesException(e);
     }
+  }
+
+  /**
+   * @return the page editor's edit-mode options as its ComposerSessionOptions (zoom confirmation
+   *   enabled unless the child zoom-confirmation-enabled says false), any other setting as its text
+   */
+  private static Object _value(Element setting)
+  {
+    if (!"edit-mode-options".equals(setting.getLocalName()))
+      return setting.getTextContent().trim();
+    NodeList zoom = setting.getElementsByTagNameNS("*", "zoom-confirmation-enabled");
+    return new ComposerSessionOptions(zoom.getLength() == 0 ||
+                                      Boolean.parseBoolean(zoom.item(0).getTextContent().trim()));
   }
 
   private final ExternalContext _context;

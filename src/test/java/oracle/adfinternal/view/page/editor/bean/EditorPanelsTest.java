@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
@@ -61,14 +65,31 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E9: the properties dialog of the selection: title and buttons; OK applies and closes it.
+   * E9: the properties dialog of the selection: title, help and buttons; OK applies and closes it.
    */
   @Test
   public void thePropertiesDialogAppliesOnOk() throws Exception
   {
     openEditMode();
     select("editButton");
-    click("properties");
+    List<String> errors = new ArrayList<String>();
+    Handler handler = new Handler()
+    {
+      public void publish(LogRecord record) { errors.add(record.getMessage()); }
+      public void flush() { }
+      public void close() { }
+    };
+    handler.setLevel(Level.SEVERE);
+    Logger.getLogger(DialogBean.class.getName()).addHandler(handler);
+    try
+    {
+      click("properties");
+    }
+    finally
+    {
+      Logger.getLogger(DialogBean.class.getName()).removeHandler(handler);
+    }
+    assertEquals(Collections.emptyList(), errors);
     assertTrue(page().contains("ComposerUtils._launchDialog('editorDialog');"));
     DialogBean dialog = _dialog();
     assertTrue(dialog.getDialogTitle(),

@@ -138,6 +138,11 @@ public class PageEditorBeanTest extends EditorTestCase
     assertEquals("component", panels.getSubView());
     assertEquals(PageEditorPanelBean.VIEW.LAYOUT_VIEW, panels.getView());
     host.get(PAGE);
+    // the component view selects what the selection configuration of the page allows
+    select("welcome");
+    assertNull(SelectionManagerBean.getCurrentInstance().getSelectedComponentId());
+    select("box");
+    assertEquals("box", SelectionManagerBean.getCurrentInstance().getSelectedComponentId());
     clientEvent("pc", "ContentContributionEvent");
     assertEquals(PageEditorPanelBean.VIEW.LAYOUT_VIEW, panels.getView());
   }

@@ -17,6 +17,7 @@ import oracle.adf.view.page.editor.component.ChangeModeButton;
 import oracle.adf.view.page.editor.event.Event;
 import oracle.adf.view.page.editor.event.EventHandler;
 import oracle.adfinternal.view.page.editor.HostTestCase;
+import oracle.adfinternal.view.page.editor.bean.PageEditorPanelBean;
 import oracle.adfinternal.view.page.editor.security.SecurityConfig;
 import oracle.bali.xml.grammar.QualifiedName;
 
@@ -25,7 +26,7 @@ import org.junit.Test;
 
 /**
  * The page editor configuration, loaded on the host's first use: the built-in file, the
- * classpath files (src/test/resources, src/test/ext/*) and the example application's file.
+ * classpath files (src/test/ext/*) and the example application's file.
  */
 public class ConfigurationTest extends HostTestCase
 {
@@ -164,6 +165,12 @@ public class ConfigurationTest extends HostTestCase
     assertEquals("false", PageEditorConfig.getPEConfig("enable-zoom"));
     assertNull(PageEditorConfig.getPEConfig("mode-switch-handler"));
     assertFalse(ConfigUtils.isTaskflowPermissionEnabled());
+
+    // the edit-mode options keep the shared edit warning on until the user turns it off
+    PageEditorPanelBean panel = PageEditorPanelBean.getCurrentInstance();
+    assertFalse(panel.isSharedEditWarningDisabled());
+    panel.setSharedEditWarningDisabled(true);
+    assertTrue(panel.isSharedEditWarningDisabled());
   }
 
   @Test

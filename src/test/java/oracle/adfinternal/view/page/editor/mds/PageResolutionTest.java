@@ -131,8 +131,9 @@ public class PageResolutionTest extends HostTestCase
     _find("f").getChildren().add(blank);
     assertEquals("Go", ComponentUtils.getDisplayName(go, true));
     assertEquals("commandButton", ComponentUtils.getDisplayName(blank, false));
+    assertEquals("Hello", ComponentUtils.getDisplayName(_find("f:greeting"), true));
     assertEquals(ComponentMetadata.UNKNOWN_TAG.getDisplayName(),
-                 ComponentUtils.getDisplayName(_find("f:greeting"), true));
+                 ComponentUtils.getDisplayName(_find("f"), true));
   }
 
   @Test

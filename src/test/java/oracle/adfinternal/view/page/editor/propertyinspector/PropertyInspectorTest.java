@@ -43,6 +43,11 @@ public class PropertyInspectorTest extends HostTestCase
     assertEquals("Short Desc", _row(pi, "shortDesc").get("dispname"));
     assertEquals("Style", _row(pi, "inlineStyle").get("dispname"));
     assertEquals("Style Class", _row(pi, "styleClass").get("dispname"));
+
+    // a Trinidad output text of the page's content has the metadata of its tag
+    _select("boxText");
+    assertEquals("Box content", _row(pi, "value").get("value"));
+    assertEquals("Style", _row(pi, "inlineStyle").get("dispname"));
   }
 
   @Test

@@ -64,10 +64,11 @@ public class PageCustomizableTest extends HostTestCase
       "<span id=\"tbMessage\">.*<div data-flex=\"1\" data-stretchId=\"tb_sp_0\"><span id=\"tb_sp_0\">" +
       ".*id=\"tbStatus\".*<div id=\"tbMenu\">.*<div data-flex=\"1\"><span id=\"tbPanels\">.*tb_sp_1" +
       ".*id=\"tbClose\".*"));
+    // the concurrency message is hidden, so the rows below it take its place
     assertTrue(page, page.contains("top:48px;height:24px\" id=\"pc::cm\"><span id=\"cmsg\""));
-    assertTrue(page, page.contains("top:72px;height:auto;bottom:0px;width:0px;\" id=\"pc::s\">" +
+    assertTrue(page, page.contains("top:48px;height:auto;bottom:0px;width:0px;\" id=\"pc::s\">" +
                                    "<div id=\"composer\""));
-    assertTrue(page, page.contains("top:97px;height:auto;bottom:0px;\" id=\"pc::c\">" +
+    assertTrue(page, page.contains("top:73px;height:auto;bottom:0px;\" id=\"pc::c\">" +
                                    "<div id=\"content\""));
     assertTrue(page, page.contains("PESelection._setPageCustomizableClientId('pc');" +
                                    "PESelection._setEditableAreaClientId('content');"));
@@ -91,7 +92,7 @@ public class PageCustomizableTest extends HostTestCase
     assertTrue(page, page.contains("top:73px;height:24px\" id=\"pc::cm\""));
     assertTrue(page, page.matches(
       "(?s).*<div data-orientation=\"vertical\" data-splitterPosition=\"300\" " +
-      "data-positionedFromEnd=\"false\"[^>]* style=\"top:97px;\">" +
+      "data-positionedFromEnd=\"false\"[^>]* style=\"top:73px;\">" +
       "<div id=\"composer\".*<div data-topHeight=\"24px\"><span id=\"crumbs\">Page</span>" +
       "<div id=\"content\".*"));
     assertTrue(page, page.contains("PESelection.enableSelectionMode();"));
@@ -101,7 +102,7 @@ public class PageCustomizableTest extends HostTestCase
     page = host.getRenderedContent();
     assertTrue(page, page.matches(
       "(?s).*data-orientation=\"vertical\" data-splitterPosition=\"300\" " +
-      "data-positionedFromEnd=\"true\"[^>]* style=\"top:97px;\"><div data-bottomHeight=\"24px\">" +
+      "data-positionedFromEnd=\"true\"[^>]* style=\"top:73px;\"><div data-bottomHeight=\"24px\">" +
       "<div id=\"content\".*<span id=\"crumbs\">.*<div id=\"composer\".*"));
 
     // start/end: the breadcrumbs get a row of their own and the splitter starts below it
@@ -110,7 +111,7 @@ public class PageCustomizableTest extends HostTestCase
     assertTrue(page, page.contains("top:73px;height:24px\" id=\"pc::br\"><span id=\"crumbs\""));
     assertTrue(page, page.matches(
       "(?s).*data-orientation=\"horizontal\" data-splitterPosition=\"300\" " +
-      "data-positionedFromEnd=\"true\"[^>]* style=\"top:121px;\"><div id=\"content\".*" +
+      "data-positionedFromEnd=\"true\"[^>]* style=\"top:97px;\"><div id=\"content\".*" +
       "<div id=\"composer\".*"));
     assertEquals("first", find("pc").getAttributes().get("wcsys_editable_area"));
     // the editable area and the composer are back in their places

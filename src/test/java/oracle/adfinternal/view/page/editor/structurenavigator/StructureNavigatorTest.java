@@ -10,6 +10,7 @@ import oracle.adf.view.page.editor.event.CloseEvent;
 import oracle.adf.view.page.editor.event.EventManager;
 import oracle.adf.view.rich.component.rich.data.RichTree;
 import oracle.adfinternal.view.page.editor.HostTestCase;
+import oracle.adfinternal.view.page.editor.bean.PageEditorPanelBean;
 
 import org.junit.Test;
 
@@ -20,11 +21,13 @@ import org.junit.Test;
 public class StructureNavigatorTest extends HostTestCase
 {
   @Test
-  public void treeAndBreadCrumbsFollowSelectionAndDeletion() throws Exception
+  public void treeAndBreadCrumbsFollowNavigationSelectionAndDeletion() throws Exception
   {
-    openEditMode(PAGE);
-    postClientEvent("two", "SelectionEvent", "selComp", "two");
+    openEditMode("/edit.xhtml");
+    host.get(PAGE);
     StructureNavigatorBean tree = StructureNavigatorBean.getCurrentInstance();
+    assertEquals(Arrays.asList(0, 1), tree.findRowKey("tabs"));
+    postClientEvent("two", "SelectionEvent", "selComp", "two");
     assertEquals(Arrays.asList(0, 0, 1), tree.findRowKey("two"));
     assertEquals(tree.findRowKey("two"),
                  BreadCrumbsBarBean.getCurrentInstance().getMenuModel().getFocusRowKey());
@@ -37,6 +40,11 @@ public class StructureNavigatorTest extends HostTestCase
     assertNull(tree.findRowKey("two"));
     assertEquals(Arrays.asList(0, 0, 1), tree.findRowKey("three"));
     assertNull(tree.getCutComponentId());
+
+    // the source view shows the bread crumbs
+    PageEditorPanelBean.getCurrentInstance().setCodeView(null);
+    host.get(PAGE);
+    assertTrue(host.getRenderedContent().contains("id=\"crumbs\""));
   }
 
   @Test

@@ -166,7 +166,7 @@ public class PanelTabbedSessionBean implements Serializable
     if (pnlTab == null || current == null)
       return;
     _tabbed.deleteTabChange(pnlTab, _getTabList().indexOf(current));
-    _tabbed.deleteTab(current);
+    clear();
     _currentTabId = null;
     _refreshShuttle();
   }

@@ -67,6 +67,9 @@ public class PanelTabbedTest extends HostTestCase
     _chooseTab("First");
     postClick("ptDelete");
     assertEquals(Arrays.asList("tab2", "__oc_t_"), _tabIds());
+    // the pane goes on working after a deletion
+    postClick("ptAdd");
+    assertEquals(Arrays.asList("tab2", "__oc_t_", "__oc_t_"), _tabIds());
 
     host.get(PAGE);
     String page = host.getRenderedContent();

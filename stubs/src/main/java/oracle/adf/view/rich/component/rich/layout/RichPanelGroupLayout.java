@@ -28,6 +28,13 @@ public class RichPanelGroupLayout extends CorePanelGroupLayout
     return getBooleanProperty(VISIBLE_KEY, true);
   }
 
+  /**
+   * @param visible false to hide the group on the client
+   */
+  public void setVisible(boolean visible)
+  {
+    setBooleanProperty(VISIBLE_KEY, visible);
+  }
 
   @Override
   protected FacesBean.Type getBeanType()
