@@ -29,8 +29,9 @@ import org.w3c.dom.events.MutationEvent;
 /**
  * A user's view of the page documents. Each document is read on first use (document URI = its
  * path), from the user's saved documents of the instance, else from the web application, and then
- * kept for the session, holding the user's customizations. Edits of a document obtained through getMutableMO are changes of the session
- * (hasChanges) until flushChanges; the edited elements are owned by the tip customization layer.
+ * kept for the session, holding the user's customizations. Edits of a document obtained through
+ * getMutableMO are changes of the session (hasChanges) until flushChanges; the edited elements are
+ * owned by the tip customization layer.
  * When the session works in a sandbox, flushed documents stay unsaved in it until the sandbox is
  * merged; labels keep copies of the flushed documents.
  */

@@ -102,6 +102,7 @@ public class MDSViewRefreshListener implements PhaseListener
   }
 
   private static final String _VERSION_KEY = MDSViewRefreshListener.class.getName();
-  private static final String _INITIAL_VIEW_KEY = "org.apache.myfaces.trinidadinternal.InitialViewRoot";
+  private static final String _INITIAL_VIEW_KEY =
+    "org.apache.myfaces.trinidadinternal.InitialViewRoot";
   private static final long serialVersionUID = 1L;
 }
