@@ -81,8 +81,8 @@ public class MDSSession
     MetadataObject mo = _objects.get(path);
     if (mo == null)
     {
-      Document saved = (_tipLayerValue() == null) ? null :
-        _instance.getSavedDocuments(_tipLayerValue()).get(path);
+      String user = _tipLayerValue();
+      Document saved = (user == null) ? null : _instance.getSavedDocuments(user).get(path);
       mo = new MetadataObject(reference, (saved == null) ? _read(path) : _copy(saved, path));
       _objects.put(path, mo);
     }
