@@ -58,6 +58,6 @@ public class DialogEvent extends PageEditorEvent
     private oracle.adf.view.rich.event.DialogEvent.Outcome _outcome;
 
     public static final ADFLogger _LOG = ADFLogger
-            .createADFLogger(DeletionEvent.class, Utility.COMPOSER_BUNDLE);
+            .createADFLogger(DialogEvent.class, Utility.COMPOSER_BUNDLE);
 
 }
