@@ -118,7 +118,7 @@ public class ModeContext {
       String errMsg = Utility.getTranslatedString("ADFCONTEXT_NULL");
       
       if(sLogger.isSevere()){
-        sLogger.severe(_CLASS_NAME, METHOD_NAME); 
+        sLogger.severe(errMsg); 
       }
       
       sLogger.logp(ODLLevel.INCIDENT_ERROR, _CLASS_NAME, METHOD_NAME, "ADFCONTEXT_NULL");
