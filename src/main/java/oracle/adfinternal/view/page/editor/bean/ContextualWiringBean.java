@@ -137,11 +137,11 @@ public class ContextualWiringBean {
         }
         resolver.commit(event);
       }
+      _discard();
     } catch (RuntimeException e) {
       _LOG.severe("ERROR_SAVING_EVENT_WIRING");
       _LOG.severe(e);
     }
-    _discard();
   }
 
   /**
