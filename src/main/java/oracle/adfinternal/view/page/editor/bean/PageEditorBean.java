@@ -724,13 +724,20 @@ public class PageEditorBean {
     FacesContext ftx = FacesContext.getCurrentInstance();
     String facetName = ComponentUtils.getFacetName(srcComp);
     try {
-      InputStream fragStream =
-        Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml");
       DocumentBuilderFactory docFactory =
         DocumentBuilderFactory.newInstance();
       docFactory.setValidating(false);
       DocumentBuilder docBldr = docFactory.newDocumentBuilder();
-      Document fragDoc = docBldr.parse(fragStream);
+      InputStream fragStream =
+        Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml");
+      Document fragDoc;
+      try {
+        fragDoc = docBldr.parse(fragStream);
+      } finally {
+        if (fragStream != null) {
+          fragStream.close();
+        }
+      }
       // The template for a new tab set is the last child of the document's last node. _addNewTab
       // takes the first child of that same node as the template for a single tab. A deep clone is
       // wrapped in a fragment so the parsed template itself is never reparented.
@@ -776,13 +783,20 @@ public class PageEditorBean {
     RichPanelTabbed pnlTab = (RichPanelTabbed)pnlTabbed;
     FacesContext ftx = FacesContext.getCurrentInstance();
     try {
-      InputStream fragStream =
-        Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml");
       DocumentBuilderFactory docFactory =
         DocumentBuilderFactory.newInstance();
       docFactory.setValidating(false);
       DocumentBuilder docBldr = docFactory.newDocumentBuilder();
-      Document fragDoc = docBldr.parse(fragStream);
+      InputStream fragStream =
+        Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml");
+      Document fragDoc;
+      try {
+        fragDoc = docBldr.parse(fragStream);
+      } finally {
+        if (fragStream != null) {
+          fragStream.close();
+        }
+      }
       Node newTabFrag = fragDoc.getLastChild().getFirstChild();
       DocumentFragment frag = fragDoc.createDocumentFragment();
       frag.appendChild(newTabFrag.cloneNode(true));
