@@ -459,7 +459,9 @@ public class PageEditorPanelBean implements Serializable {
     Map configMap = ADFContext.getCurrent().getADFConfig().getConfigObject("http://xmlns.oracle.com/adf/pageeditor/config");
     if(configMap != null){
       ComposerSessionOptions composerSessionOptions = (ComposerSessionOptions)configMap.get("edit-mode-options");
-      zoomEnabled = composerSessionOptions.getZoomConfirmationEnabled();
+      if (composerSessionOptions != null) {
+        zoomEnabled = composerSessionOptions.getZoomConfirmationEnabled();
+      }
       
     }
     return _sharedEditWarningDisabled || !zoomEnabled;
