@@ -174,10 +174,11 @@ public class SelectionManagerBean {
   
   /**
    * Resolves _selectedCompId against the view root and replaces both _selectedComp and the
-   * selection context entry. If nothing matches, _selectedComp keeps its previous value.
+   * selection context entry. If nothing matches, _selectedComp is left null.
    */
   public void initSelectedComponent(){
     final FacesContext context = FacesContext.getCurrentInstance();
+    _selectedComp = null;
     ContextCallback getSelectedComponent = new ContextCallback(){
       public void invokeContextCallback(FacesContext facesContext,
                                          UIComponent component){

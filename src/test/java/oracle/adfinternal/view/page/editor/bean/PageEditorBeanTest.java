@@ -208,6 +208,22 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
+   * E7: in the source view, deleting the parent of the selected component leaves no selection.
+   */
+  @Test
+  public void deletingTheParentOfTheSelectedComponentClearsTheSelection() throws Exception
+  {
+    openEditMode();
+    click("tbCode");
+    select("boxText");
+    assertSame(find("boxText"), SelectionManagerBean.getCurrentInstance().getSelectedComponent());
+    clientEvent("box", "DeletionEvent", "delComp", "box");
+    assertNull(find("boxText"));
+    assertNull(SelectionManagerBean.getCurrentInstance().getSelectedComponent());
+    assertNull(SelectionManagerBean.getCurrentInstance().getSelectedComponentId());
+  }
+
+  /**
    * E7: the regions inside a deleted component are deleted first; the page's root content is
    * never deleted.
    */
