@@ -316,6 +316,12 @@ public class ChildNavigatorBean implements Serializable
     SelectedComponentImpl selComp = (SelectedComponentImpl)stx.getSelectedComponent();
     List<FacetChild> facetChildren;
 
+    // if there is no selected component, just return since there is nothing to do
+    if (selComp==null)
+    {
+      return _emptyFacetChildList;
+    }
+
     // get the client ID of the selected component
     String selCompId = selComp.getClientId();
 
@@ -919,8 +925,8 @@ public class ChildNavigatorBean implements Serializable
     String selCompId = selComp.getClientId();
 
     SelectedComponent selectedComponent = _selectedComponents.get(selCompId);
-    // Expects getChildren to have cached an entry for the current selection.
-    return selectedComponent.isFacetavailable();
+    // Without an entry cached by getChildren there are no facets to show.
+    return selectedComponent != null && selectedComponent.isFacetavailable();
 
   }
 
