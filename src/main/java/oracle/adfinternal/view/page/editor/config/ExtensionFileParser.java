@@ -320,26 +320,42 @@ public class ExtensionFileParser {
                                    Map<String, List<Object>> configInfo) throws Exception {
     _LOG.finer("PARSING_EXTENSION_FILE", peExtFile.toString());
 
-    // Load the extension file schema stream
-    InputStream extFileSchemaStream = 
-      Thread.currentThread().getContextClassLoader().getResourceAsStream(_EXTN_SCHEMA_FILENAME);
-
-    // Create an XML schema from schema document.
-    XSDBuilder xsdBuilder = new XSDBuilder();
-
-    // Open a stream to extension file.
-    InputStream peExtStream = peExtFile.openStream();
+    InputStream extFileSchemaStream = null;
+    InputStream peExtStream = null;
 
     // Parse the extension file snippet.
     DOMParser parser = new DOMParser();
-    // Setting the standalone attribute to false makes the DOM Parser ignore
-    // the standalone attribute in the xml-declaration.
-    parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", Boolean.FALSE);
-    parser.setXMLSchema(xsdBuilder.build(extFileSchemaStream, null));
-    // Ignore whitespaces and do not preserve them.
-    parser.setPreserveWhitespace(false);
-    // Parse and create a DOM tree from extension file stream.
-    parser.parse(peExtStream);
+    try {
+      // Load the extension file schema stream
+      extFileSchemaStream = 
+        Thread.currentThread().getContextClassLoader().getResourceAsStream(_EXTN_SCHEMA_FILENAME);
+
+      // Create an XML schema from schema document.
+      XSDBuilder xsdBuilder = new XSDBuilder();
+
+      // Open a stream to extension file.
+      peExtStream = peExtFile.openStream();
+
+      // Setting the standalone attribute to false makes the DOM Parser ignore
+      // the standalone attribute in the xml-declaration.
+      parser.setAttribute("oracle.xml.parser.XMLParser.Standalone", Boolean.FALSE);
+      parser.setXMLSchema(xsdBuilder.build(extFileSchemaStream, null));
+      // Ignore whitespaces and do not preserve them.
+      parser.setPreserveWhitespace(false);
+      // Parse and create a DOM tree from extension file stream.
+      parser.parse(peExtStream);
+    } finally {
+      if (extFileSchemaStream != null)
+        try {
+          extFileSchemaStream.close();
+        } catch (Exception e) {
+        }
+      if (peExtStream != null)
+        try {
+          peExtStream.close();
+        } catch (Exception e) {
+        }
+    }
 
     Document doc = parser.getDocument();
     Element root = doc.getDocumentElement();
