@@ -319,7 +319,7 @@ public class FilterRegistry {
     }
     
     public boolean equals(Object o) {
-      return _name.equals(o);
+      return (o instanceof Filter) && _name.equals(((Filter)o)._name);
     }
     public int hashCode() {
       return _name.hashCode();
