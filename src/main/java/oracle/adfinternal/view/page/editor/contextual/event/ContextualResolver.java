@@ -81,7 +81,7 @@ public class ContextualResolver implements CEPageEvents {
         String compId = getSelectedComponentClientId();
         // A change of selection drops the cached event list. mSelCompId is updated only when the
         // list is rebuilt, so the first call after clear() always rebuilds.
-        if(mSelCompId != null && !mSelCompId.equals(compId)){
+        if(mSelCompId == null ? compId != null : !mSelCompId.equals(compId)){
             mAllEvents = null;
         }
         if (mAllEvents != null) {
