@@ -412,14 +412,15 @@ public class PropertyInspectorBean implements Serializable, ELBuilderPanel, Reso
             } else {
               try {
                 // The expected type is loaded through the thread's context class loader by the
-                // attribute's type name. If it cannot be loaded, compValue stays blank and the
-                // enumeration check runs against that blank value.
+                // attribute's type name. If it cannot be loaded, an ELException is raised so the
+                // evaluation is reported as failed.
                 ValueExpression vExp = exprFact.createValueExpression(etx, _elExpression,
                                                                     Class.forName(selAttr.getType(), true,
                                                                                   Thread.currentThread().getContextClassLoader()));
                 ComponentProperty.evaluateIfExpression(vExp, compValue);
               } catch(ClassNotFoundException cnfe) {
                   // the attribute type cannot be loaded; the value is left unevaluated
+                  throw new ELException(cnfe);
               }
             }
 
