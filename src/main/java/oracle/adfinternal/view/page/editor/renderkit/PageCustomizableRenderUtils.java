@@ -51,7 +51,7 @@ public class PageCustomizableRenderUtils {
         if (comp!=null){
             
             // Undoes setClientComponentForChildren using the marker. Components without a marker
-            // keep their current value. The marker stays on the component afterwards. The
+            // keep their current value. The marker is removed from the component afterwards. The
             // attribute must hold a String, or the cast fails.
             String clientComponentOnEdit =(String)comp.getAttributes().get(WCSYS_CLIENT_COMPOPNENT_ON_EDIT);
             
@@ -62,6 +62,7 @@ public class PageCustomizableRenderUtils {
                 else if (clientComponentOnEdit.equals(WCSYS_MODIFIED)){
                     comp.getAttributes().put(CLIENT_COMPONENT_ATTR_NAME, Boolean.FALSE);
                 }
+                comp.getAttributes().remove(WCSYS_CLIENT_COMPOPNENT_ON_EDIT);
             }
                 
             //handle child components
