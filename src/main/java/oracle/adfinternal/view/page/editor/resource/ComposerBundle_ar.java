@@ -332,10 +332,10 @@ public class ComposerBundle_ar extends ListResourceBundle
         "Remove additional custom pane registration from the Oracle Composer extension " +
             "file. See Oracle Composer documentation for further information."}, 
          
-  { "EVAL_VALUE", "Expression '{0}' evaluated to '{1}' " +
-                  "for the component with id '{2}' on page '{3}'."},
-  { "ERR_EVAL_VALUE", "Failed evaluating the expression '{0}' " +
-                      "for the component with id '{1}' on page '{2}'."},
+  { "EVAL_VALUE", "Expression ''{0}'' evaluated to ''{1}'' " +
+                  "for the component with id ''{2}'' on page ''{3}''."},
+  { "ERR_EVAL_VALUE", "Failed evaluating the expression ''{0}'' " +
+                      "for the component with id ''{1}'' on page ''{2}''."},
   { "PI_EL_ERROR_SUM", "\u0644\u0645 \u064A\u062A\u0645 \u062A\u0642\u064A\u064A\u0645 " +
                        "\u0627\u0644\u062A\u0639\u0628\u064A\u0631 \u0639\u0644\u0649 " +
                        "\u0646\u062D\u0648 \u0635\u062D\u064A\u062D"}, 
