@@ -1646,8 +1646,8 @@ public class ComposerBundle_da extends ListResourceBundle
     { ONLY_SIX_COMP_PANES_ACTION,"Remove additional custom pane registration from the Oracle Composer " +
         "extension file. See Oracle Composer documentation for further information."},
 
-   {EVAL_VALUE,"Expression '{0}' evaluated to '{1}' for the component with id '{2}' on page '{3}'."},
-  {ERR_EVAL_VALUE,"Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."},
+   {EVAL_VALUE,"Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."},
+  {ERR_EVAL_VALUE,"Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."},
   {PI_EL_ERROR_SUM,"Udtrykket blev ikke evalueret korrekt"},
   {PI_EL_ERROR_DET,"Kontrollér, at udtrykket er korrekt udformet og ikke har syntaksfejl"},
   {PI_EL_NOT_ALLOWED_SUM,"Et udtryk er ikke tilladt"},
@@ -2204,7 +2204,7 @@ public class ComposerBundle_da extends ListResourceBundle
     {RESOURCE_NEW_KEY_VALUE,"Ny nøgle/værdi"},
     {RESOURCE_DELETE_CONFIRM,"Er du sikker på, at du vil slette denne tekstressource?"},
     {RESOURCE_DELETE_DIALOG_TITLE,"Slet tekstressource"},
-    {RESOURCE_KEY_EMPTY_SUM,"Køen er tom"},
+    {RESOURCE_KEY_EMPTY_SUM,"Nøglen er tom"},
     {RESOURCE_KEY_EMPTY_DET,"En nøgle kan ikke være tom"},
     {RESOURCE_KEY_INVALID_CHAR_SUM,"Nøglen indeholder et ugyldigt tegn {0}"},
     {RESOURCE_KEY_INVALID_CHAR_DET,"En nøgle må ikke indeholde tegnene {0}"},
