@@ -1351,8 +1351,8 @@ public class ComposerBundle_en extends ListResourceBundle
             {ONLY_SIX_COMP_PANES_CAUSE , "More than six custom panes were registered to appear on the Component Properties add-on panel."},
             {ONLY_SIX_COMP_PANES_ACTION , "Remove additional custom pane registration from the Oracle Composer extension file. See Oracle Composer documentation for further information."},
             // Expression evaluation messages
-            {EVAL_VALUE, "Expression '{0}' evaluated to '{1}' for the component with id '{2}' on page '{3}'."},
-            {ERR_EVAL_VALUE, "Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."},
+            {EVAL_VALUE, "Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."},
+            {ERR_EVAL_VALUE, "Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."},
             //Warning messages for Validation Rules
             {PI_EL_ERROR_SUM, "The expression did not evaluate correctly"},
             {PI_EL_ERROR_DET, "Ensure that the expression is well formed and does not have syntax error"},
@@ -1753,10 +1753,10 @@ public class ComposerBundle_en extends ListResourceBundle
             {RESOURCE_REFRESH_LABEL, "Refresh"},
             {RESOURCE_USE_LABEL, "Use"},
             {RESOURCE_ACTIVE_LABEL, "Active"},
-            {RESOURCE_UPDATE_FAILED, "Could not update the resource bundle entry for the key {0} Where {0} points to the key of the resource"},
+            {RESOURCE_UPDATE_FAILED, "Could not update the resource bundle entry for the key {0}"},
             {RESOURCE_UPDATE_FAILED_MSGID, "WCS-16351"},
             {RESOURCE_UPDATE_FAILED_TYPE, "WARNING"},
-            {RESOURCE_ADD_FAILED, "Could not add the resource bundle entry {0} Where {0} points to the key of the new resource"},
+            {RESOURCE_ADD_FAILED, "Could not add the resource bundle entry {0}"},
             {RESOURCE_ADD_FAILED_MSGID, "WCS-16352"},
             {RESOURCE_ADD_FAILED_TYPE, "WARNING"},
             {RESOURCE_SEARCH_EMPTY_TEXT, "No search results"},
