@@ -288,9 +288,9 @@ public class ComposerBundle_ja extends ListResourceBundle
      "Remove additional custom pane registration from the Oracle Composer extension file. See Oracle Composer documentation for further information."},
     
     {"EVAL_VALUE",
-     "Expression '{0}' evaluated to '{1}' for the component with id '{2}' on page '{3}'."},                                
+     "Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."},                                
     {"ERR_EVAL_VALUE",
-     "Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."},
+     "Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."},
     
     // Property inspector EL messages
     {"PI_EL_ERROR_SUM", "\u5f0f\u304c\u6b63\u3057\u304f\u8a55\u4fa1\u3055\u308c\u307e\u305b\u3093\u3067\u3057\u305f" },
