@@ -452,10 +452,10 @@ public class ComposerBundle_ko extends ListResourceBundle
       "information."},
 
     {"EVAL_VALUE",
-     "Expression '{0}' evaluated to '{1}' for the component with id '{2}' on page '{3}'."
+     "Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."
     },
     {"ERR_EVAL_VALUE",
-    "Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."
+    "Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."
     },
 
     { "PI_EL_ERROR_SUM",
