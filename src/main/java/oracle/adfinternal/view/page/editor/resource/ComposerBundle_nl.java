@@ -1667,10 +1667,10 @@ public class ComposerBundle_nl extends ListResourceBundle
       {ONLY_SIX_COMP_PANES_ACTION, "Remove additional custom pane registration from the Oracle Composer " +
         "extension file. See Oracle Composer documentation for further information."},
       
-      {EVAL_VALUE, "Expression '{0}' evaluated to '{1}' for " +
-       "the component with id '{2}' on page '{3}'."},
-      {ERR_EVAL_VALUE, "Failed evaluating the expression '{0}' for the " +
-       "component with id '{1}' on page '{2}'."},
+      {EVAL_VALUE, "Expression ''{0}'' evaluated to ''{1}'' for " +
+       "the component with id ''{2}'' on page ''{3}''."},
+      {ERR_EVAL_VALUE, "Failed evaluating the expression ''{0}'' for the " +
+       "component with id ''{1}'' on page ''{2}''."},
       {PI_EL_ERROR_SUM,"De uitdrukking is niet correct geëvalueerd."},
       {PI_EL_ERROR_DET,"Controleer of de uitdrukking juist is en geen syntaxisfout bevat."},
       {PI_EL_NOT_ALLOWED_SUM,"Een uitdrukking is niet toegestaan."},
