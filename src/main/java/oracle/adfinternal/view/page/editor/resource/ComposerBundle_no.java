@@ -1473,8 +1473,8 @@ public class ComposerBundle_no extends ListResourceBundle {
     {  ONLY_SIX_COMP_PANES_ACTION,"Remove additional custom pane registration from the Oracle Composer extension file. See Oracle Composer documentation for further information."},
 
 
-    {  EVAL_VALUE,"Expression '{0}' evaluated to '{1}' for the component with id '{2}' on page '{3}'."},
-    {  ERR_EVAL_VALUE,"Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."},
+    {  EVAL_VALUE,"Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."},
+    {  ERR_EVAL_VALUE,"Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."},
 
     {  PI_EL_ERROR_SUM,"Uttrykket ble ikke evaluert riktig"},
     {  PI_EL_ERROR_DET,"Kontroller at uttrykket er godt utformet og ikke inneholder syntaksfeil"},
