@@ -342,8 +342,8 @@ public class ComposerBundle_ro
       "Remove additional custom pane registration from the Oracle Composer extension " +
       "file. See Oracle Composer documentation for further information."},
      {"EVAL_VALUE",
-      "Expression '{0}' evaluated to '{1}' for the component with id '{2}' " + "on page '{3}'."},
-     {"ERR_EVAL_VALUE", "Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."},
+      "Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' " + "on page ''{3}''."},
+     {"ERR_EVAL_VALUE", "Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."},
      {"PI_EL_ERROR_SUM",
       "Expresia nu a fost evaluat\u0103 corect"}, {"PI_EL_ERROR_DET", "Asigura\u0163i-v\u0103 c\u0103 expresia este format\u0103 corect \u015fi nu con\u0163ine erori de sintax\u0103"},
      {"PI_EL_NOT_ALLOWED_SUM", "Nu este permis\u0103 o expresie"},
