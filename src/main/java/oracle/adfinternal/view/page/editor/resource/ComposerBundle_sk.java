@@ -293,9 +293,9 @@ public class ComposerBundle_sk extends ListResourceBundle {
             , {"ONLY_SIX_COMP_PANES.ACTION",
                 "Remove additional custom pane registration from the Oracle Composer extension file. See Oracle Composer documentation for further information."}
             , {"EVAL_VALUE",
-                "Expression '{0}' evaluated to '{1}' for the component with id '{2}' on page '{3}'."}
+                "Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."}
             , {"ERR_EVAL_VALUE",
-                "Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."}
+                "Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."}
             , {"PI_EL_ERROR_SUM", "Výraz nebol správne vyhodnotený"}
             , {"PI_EL_ERROR_DET",
                 "Zabezpečte, aby bol výraz správne vytvorený a neobsahoval syntaktickú chybu"}
