@@ -598,6 +598,10 @@ public class ResourceCatalog {
 
         Map dropInfo = getDropEventInfoMap();
 
+        if (dropInfo == null) {
+            return;
+        }
+
         String cancel = (String)dropInfo.get(DropHandlerConstants.DROP_HANDLER_CANCEL_POPUP);
 
         if (cancel != null) {
