@@ -318,6 +318,7 @@ public class ResourceCatalogBean implements Serializable
         // throws, the flag stays unset and the next call retries.
         currentPage = newPage;
         currentLocale = newLocale;
+        setUpdateContextCalled(false);
 
         // The search and folder selection belong to the previous page or locale and are cleared
         // before the catalog reloads. The current item is kept.
