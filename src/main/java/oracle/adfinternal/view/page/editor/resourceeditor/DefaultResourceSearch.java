@@ -209,9 +209,8 @@ public class DefaultResourceSearch implements ResourceSearch
                 // bundle does not support metadata search
                 continue;
             }
-            // A null key set ends the whole scan and returns what was collected so far. Bundles
-            // later in iteration order are not searched.
-            if (keys == null) return resList;
+            // A null key set skips this bundle, and the scan goes on with the later bundles.
+            if (keys == null) continue;
             for (String key : keys)
             {                                                
                 ResourceEntry resEntry = new ResourceEntry(key, bundleId);
