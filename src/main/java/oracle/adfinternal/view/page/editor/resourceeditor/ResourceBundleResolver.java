@@ -113,6 +113,8 @@ public class ResourceBundleResolver
         if(!COMPOSER_OVERRIDE_BUNDLE.equals(updateResource.getBundleid()))
             return false;
         ResourceBundleWrapper bundle = getOverrideBundle();
+        if(bundle==null)
+            return false;
         Map<String, String> metadata = new HashMap<String, String>();
         metadata.put(ResourceBundleResolver.XLF_DESCRIPTION_ELEMENT, updateResource.getDescription());
         ResourceBundleOperationResult result = bundle.updateEntryNoDialog(updateResource.getKey(), updateResource.getValue(),
@@ -182,6 +184,8 @@ public class ResourceBundleResolver
         // Deletes from the bundle returned for a null locale only. The Locale.ROOT copy is not
         // touched here.
         ResourceBundleWrapper bundle = getOverrideBundle();
+        if(bundle==null)
+            return false;
         return bundle.deleteEntry(key);         
     }
     
