@@ -44,6 +44,7 @@ public class EventHandler implements DialogListener, NavigationListener, SaveLis
       // reload to get the canvas in sync with the model
       Utility.reloadPage();
     } catch (Exception ee) {
+      _LOG.warning(ee);
     }
   }
 
