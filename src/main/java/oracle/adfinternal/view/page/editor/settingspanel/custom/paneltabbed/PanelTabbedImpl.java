@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.page.editor.settingspanel.custom.paneltabbed;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,8 +59,9 @@ class PanelTabbedImpl {
       insertAtIndex  = (index == numKids) ? null : _tabs.get(index).getId();
     }
 
+    InputStream fragStream = null;
     try {
-      InputStream fragStream = Thread.currentThread().getContextClassLoader().
+      fragStream = Thread.currentThread().getContextClassLoader().
                                getResourceAsStream(_NEW_TAB_FRAG);
 
       DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
@@ -91,6 +93,14 @@ class PanelTabbedImpl {
                                    Utility.getTranslatedString ("PNL_TB_ADD_ERROR"),
                                    null));
       _LOG.severe(e);
+    } finally {
+      if (fragStream != null) {
+        try {
+          fragStream.close();
+        } catch (IOException ioe) {
+          _LOG.severe(ioe);
+        }
+      }
     }
   }
   
@@ -135,8 +145,9 @@ class PanelTabbedImpl {
     if (tab == null)
       throw new NullPointerException("tab cannot be null");
 
-    // The flag takes the result of this removal, so it is true only if the tab was found.
-    setChanged(_tabs.remove(tab));
+    // The flag is set only if the tab was found; otherwise it keeps its current value.
+    if (_tabs.remove(tab))
+      setChanged(true);
   }
 
   /**
