@@ -286,8 +286,8 @@ public class ComposerBundle_fr_CA extends ListResourceBundle {
         {"ONLY_SIX_COMP_PANES.CAUSE", "More than six custom panes were registered to appear on the Component Properties add-on panel."},
         {"ONLY_SIX_COMP_PANES.ACTION", "Remove additional custom pane registration from the Oracle Composer extension file. See Oracle Composer documentation for further information."},
         
-        {"EVAL_VALUE", "Expression \'{0}\' evaluated to \'{1}\' for the component with id \'{2}\' on page \'{3}\'."},
-        {"ERR_EVAL_VALUE", "Failed evaluating the expression \'{0}\' for the component with id \'{1}\' on page \'{2}\'."},
+        {"EVAL_VALUE", "Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."},
+        {"ERR_EVAL_VALUE", "Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."},
         {"PI_EL_ERROR_SUM", "\u00C9valuation incorrecte de l\'expression"},
         {"PI_EL_ERROR_DET", "Assurez-vous que le format de l\'expression est appropri\u00E9 et que celle-ci ne contient pas d\'erreur de syntaxe"},
         {"PI_EL_NOT_ALLOWED_SUM", "Une expression n\'est pas autoris\u00E9e"},

@@ -253,8 +253,8 @@ public class ComposerBundle_pt extends ListResourceBundle
         ,{"ONLY_SIX_COMP_PANES.TYPE", "NOTIFICATION"}
         ,{"ONLY_SIX_COMP_PANES.CAUSE", "More than six custom panes were registered to appear on the Component Properties add-on panel."}
         ,{"ONLY_SIX_COMP_PANES.ACTION", "Remove additional custom pane registration from the Oracle Composer extension file. See Oracle Composer documentation for further information."}
-        ,{"EVAL_VALUE", "Expression '{0}' evaluated to '{1}' for the component with id '{2}' on page '{3}'."}
-        ,{"ERR_EVAL_VALUE", "Failed evaluating the expression '{0}' for the component with id '{1}' on page '{2}'."}
+        ,{"EVAL_VALUE", "Expression ''{0}'' evaluated to ''{1}'' for the component with id ''{2}'' on page ''{3}''."}
+        ,{"ERR_EVAL_VALUE", "Failed evaluating the expression ''{0}'' for the component with id ''{1}'' on page ''{2}''."}
         ,{"PI_EL_ERROR_SUM","A expressão não foi avaliada corretamente"}
         ,{"PI_EL_ERROR_DET","Certifique-se de que a expressão está correta e não tem erros de sintaxe"}
         ,{"PI_EL_NOT_ALLOWED_SUM","Uma expressão não é permitida"}

@@ -916,13 +916,13 @@ public class ComposerBundle_zh_CN extends ListResourceBundle
       
       {
         "EVAL_VALUE",
-        "Expression '{0}' evaluated to '{1}' for the component with "+
-        "id '{2}' on page '{3}'."
+        "Expression ''{0}'' evaluated to ''{1}'' for the component with "+
+        "id ''{2}'' on page ''{3}''."
       },
       {
         "ERR_EVAL_VALUE",
-        "Failed evaluating the expression '{0}' for the component with "+
-        "id '{1}' on page '{2}'."
+        "Failed evaluating the expression ''{0}'' for the component with "+
+        "id ''{1}'' on page ''{2}''."
       },
       //
       // PageCustomizablePropertyInspector
