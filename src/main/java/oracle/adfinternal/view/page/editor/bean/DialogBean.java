@@ -307,8 +307,8 @@ public class DialogBean {
     // render async JS to fire event
     FacesContext ftx = FacesContext.getCurrentInstance();
     ExtendedRenderKitService erks =
-      (ExtendedRenderKitService)Service.getRenderKitService(ftx,
-                                                            ExtendedRenderKitService.class);
+      Service.getRenderKitService(ftx,
+                                  ExtendedRenderKitService.class);
     // This requires the popup to have been bound through setPopup.
     String popupClientId = getPopup().getClientId(ftx);
     StringBuilder buf = new StringBuilder();
@@ -327,8 +327,8 @@ public class DialogBean {
     // render async JS to fire event
     FacesContext ftx = FacesContext.getCurrentInstance();
     ExtendedRenderKitService erks =
-      (ExtendedRenderKitService)Service.getRenderKitService(ftx,
-                                                            ExtendedRenderKitService.class);
+      Service.getRenderKitService(ftx,
+                                  ExtendedRenderKitService.class);
     String popupClientId = getPopup().getClientId(ftx);
     StringBuilder buf = new StringBuilder();
     buf.append("ComposerUtils._cancelDialog('").append(popupClientId).append("');");

@@ -397,8 +397,8 @@ public class PageEditorBean {
     if (PageEditorPanelBean.getCurrentInstance().isComponentView()) {
       FacesContext ftx = FacesContext.getCurrentInstance();
       ExtendedRenderKitService xService =
-        (ExtendedRenderKitService)Service.getRenderKitService(ftx,
-                                                              ExtendedRenderKitService.class);
+        Service.getRenderKitService(ftx,
+                                    ExtendedRenderKitService.class);
       xService.addScript(ftx, "PESelection._launchSelectionMenuPopup();");
     }
 
@@ -1038,7 +1038,7 @@ public class PageEditorBean {
     PageEditorPanelBean.getCurrentInstance().setCurrentPanel(addonPanelName);
     
     FacesContext context = FacesContext.getCurrentInstance();
-    ExtendedRenderKitService service = (ExtendedRenderKitService)Service.getRenderKitService(context, ExtendedRenderKitService.class);    
+    ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class);    
     AddonPanel panel = PageEditorPanelBean.getCurrentInstance().getCurrentPanel();
     if(panel.isEnableSelection()){
       service.addScript(context, "PESelection.enableSelectionMode();");
@@ -1090,7 +1090,7 @@ public class PageEditorBean {
     // Requires the popup binding to be set. The client id is placed in a script that opens the
     // popup in the browser.
     String compid = popup.getClientId(context); 
-    ExtendedRenderKitService service = (ExtendedRenderKitService)Service.getRenderKitService(context, ExtendedRenderKitService.class); 
+    ExtendedRenderKitService service = Service.getRenderKitService(context, ExtendedRenderKitService.class); 
     service.addScript(context, "var popup = AdfPage.PAGE.findComponent('" + compid + "'); popup.show();"); 
   }
 
@@ -1235,7 +1235,7 @@ public class PageEditorBean {
     // Requires the save-and-label popup binding to be set.
     String compid = popup.getClientId(context);
     ExtendedRenderKitService service =
-      (ExtendedRenderKitService)Service.getRenderKitService(context, ExtendedRenderKitService.class);
+      Service.getRenderKitService(context, ExtendedRenderKitService.class);
     service.addScript(context,
                       "var popup = AdfPage.PAGE.findComponent('" + compid +
                       "'); popup.show();");

@@ -104,7 +104,7 @@ public class PageEditorPanelBean implements Serializable {
     FacesContext ftx = FacesContext.getCurrentInstance();
 
     ExtendedRenderKitService xService = 
-        (ExtendedRenderKitService) Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
+        Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
 
     xService.addScript(ftx, "PESelection.disableSelectionMode();");
     
@@ -122,7 +122,7 @@ public class PageEditorPanelBean implements Serializable {
     FacesContext ftx = FacesContext.getCurrentInstance();
 
     ExtendedRenderKitService xService = 
-        (ExtendedRenderKitService) Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
+        Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
 
     xService.addScript(ftx, "PESelection.refreshSelectionMode();");    
 
@@ -139,7 +139,7 @@ public class PageEditorPanelBean implements Serializable {
     FacesContext ftx = FacesContext.getCurrentInstance();
 
     ExtendedRenderKitService xService = 
-        (ExtendedRenderKitService) Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
+        Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
 
     _subView = VIEW.NONE; 
     xService.addScript(ftx, "PESelection.disableSelectionMode();");    
@@ -154,7 +154,7 @@ public class PageEditorPanelBean implements Serializable {
     FacesContext ftx = FacesContext.getCurrentInstance();
     
     ExtendedRenderKitService xService = 
-      (ExtendedRenderKitService) Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
+      Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
             
     _subView = VIEW.COMPONENT_VIEW; 
     xService.addScript(ftx, "PESelection.refreshSelectionMode();");
@@ -169,7 +169,7 @@ public class PageEditorPanelBean implements Serializable {
     FacesContext ftx = FacesContext.getCurrentInstance();
 
     ExtendedRenderKitService xService = 
-      (ExtendedRenderKitService) Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
+      Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
   
     xService.addScript(ftx, "PESelection.enableSelectionMode();");
     _updateSidebar();
@@ -180,7 +180,7 @@ public class PageEditorPanelBean implements Serializable {
     FacesContext ftx = FacesContext.getCurrentInstance();
 
     ExtendedRenderKitService xService = 
-      (ExtendedRenderKitService) Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
+      Service.getRenderKitService(ftx, ExtendedRenderKitService.class);
   
     xService.addScript(ftx, "PESelection.disableSelectionMode();");
     _updateSidebar();

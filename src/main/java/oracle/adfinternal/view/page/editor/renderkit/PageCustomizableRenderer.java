@@ -911,7 +911,7 @@ public class PageCustomizableRenderer extends RichRenderer
                                  boolean enableSelection)
   throws IOException
   {
-    ExtendedRenderKitService service = (ExtendedRenderKitService)
+    ExtendedRenderKitService service =
       Service.getRenderKitService(context, ExtendedRenderKitService.class);
     
     // register this page customizable component with PESelection
