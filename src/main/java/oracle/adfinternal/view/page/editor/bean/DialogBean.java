@@ -297,7 +297,7 @@ public class DialogBean {
       throw new NullPointerException("Panel cannot be null");
     }
     PageEditorPanelBean pageEditorPanelBean =
-      (PageEditorPanelBean)PageEditorPanelBean.getCurrentInstance();
+      PageEditorPanelBean.getCurrentInstance();
     AddonPanel addonPanel =
       PanelRegistry.getInstance().getAddonPanel(panelName);
     // The panel is stored before the script is queued, so the dialog's title, buttons and task

@@ -170,7 +170,7 @@ public class ComposerEventHandler implements CloseListener, NavigationListener,
     UIComponent prev = null;
     Iterator<UIComponent> iterator = children.iterator();
     while (iterator.hasNext()) {
-      UIComponent child = (UIComponent)iterator.next();
+      UIComponent child = iterator.next();
       // Children are matched by id, not identity, so the first child whose id equals comp's id is
       // taken as comp. Examples with children [a, b, c]: deleting b gives c, deleting c gives b,
       // and deleting an only child gives the parent.
@@ -178,7 +178,7 @@ public class ComposerEventHandler implements CloseListener, NavigationListener,
         prev = child;
       } else {
         if (iterator.hasNext()) {
-          nextSibling = (UIComponent)iterator.next();
+          nextSibling = iterator.next();
         } else if (prev != null) {
           nextSibling = prev;
         }

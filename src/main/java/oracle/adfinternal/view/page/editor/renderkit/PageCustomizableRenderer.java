@@ -218,7 +218,7 @@ public class PageCustomizableRenderer extends RichRenderer
       if (component.getChildCount() >= 1)
       {
         // The first child is taken to be the editable area; the restore code relies on this.
-        UIComponent editableArea = (UIComponent)component.getChildren().get(0);
+        UIComponent editableArea = component.getChildren().get(0);
 
         // Client components are restored in view mode and in plain layout view, and set everywhere
         // else.

@@ -246,7 +246,7 @@ public class ResourceCatalog {
                         if (callableDropHandlers.size() == 1) {
                             /* Invoke ContextCallBack to find the target component and call the drophandler on that component
                              */
-                            DropHandler dh = (DropHandler)(DropHandler)callableDropHandlers.get(0);
+                            DropHandler dh = callableDropHandlers.get(0);
                             DropEvent dropEvent = new DropEvent(transferable, target, 0);
                             
                             // Taskflow drop handlers are launched in a popup instead of through the callback.

@@ -56,7 +56,7 @@ public class ComponentPolicyProviderImpl extends ComponentPolicyProvider
         
         while(compSecPolicies.hasNext())
         {
-            ComponentSecurityPolicy compSecPolicy = (ComponentSecurityPolicy)compSecPolicies.next();
+            ComponentSecurityPolicy compSecPolicy = compSecPolicies.next();
             
             // A policy whose class could not be instantiated comes back as null and is skipped, so
             // it does not block customization.
@@ -87,7 +87,7 @@ public class ComponentPolicyProviderImpl extends ComponentPolicyProvider
 
         while(compSecPolicies.hasNext())
         {
-            ComponentSecurityPolicy compSecPolicy = (ComponentSecurityPolicy)compSecPolicies.next();
+            ComponentSecurityPolicy compSecPolicy = compSecPolicies.next();
             
             if (compSecPolicy == null) 
             {

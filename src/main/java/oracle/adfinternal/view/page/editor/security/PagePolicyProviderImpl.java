@@ -54,7 +54,7 @@ public class PagePolicyProviderImpl extends PagePolicyProvider
         while(PagePolicies.hasNext())
         {
             PageSecurityPolicy pageSecPolicy = 
-                (PageSecurityPolicy) (PagePolicies.next());
+                PagePolicies.next();
             
             if (pageSecPolicy != null && 
                 (pageSecPolicy.isCustomizable() == false))

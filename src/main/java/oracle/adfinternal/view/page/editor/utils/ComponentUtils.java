@@ -562,7 +562,7 @@ public class ComponentUtils {
             comp.getChildCount() > 0) {
             // If the component is ShowDetailFrame, put the pagePath on it's
             // immediate child as well
-            comp = (UIComponent)comp.getChildren().get(0);
+            comp = comp.getChildren().get(0);
             comp.getAttributes().put("__oc_compPgPath", pagePath);
         }
     }

@@ -290,7 +290,7 @@ public class ContextualResolver implements CEPageEvents {
             Iterator itr = _allProducers.keySet().iterator();
             while(itr.hasNext()) {
                 Object producerName = itr.next();
-                List innerMap = (List)_allProducers.get(producerName);
+                List innerMap = _allProducers.get(producerName);
                 Iterator itr2 = innerMap.iterator();
                 while(itr2.hasNext()) {
                     Object obj2 = itr2.next();
@@ -357,7 +357,7 @@ public class ContextualResolver implements CEPageEvents {
     private ArrayList<String> getMethodActionParameters(CtrlAction eventProd) {
         ArrayList<String> parameters = new ArrayList<String>();
         if(eventProd instanceof CtrlAction) {
-            DataControl dc = ((CtrlAction)((CtrlAction)eventProd)).getDataControl();
+            DataControl dc = eventProd.getDataControl();
             if(dc != null) {
                 DataControlDefinition def = dc.getDataControlDefinition();
                 if(def != null) {
@@ -443,7 +443,7 @@ public class ContextualResolver implements CEPageEvents {
         // If Component is in SDF, get it's reference instead.
         if(comp instanceof ShowDetailFrame && comp.getChildCount() > 0 && 
         !comp.getClass().getName().equals(CLASS_PORTLETBASE)) {
-            comp = (UIComponent)comp.getChildren().get(0);
+            comp = comp.getChildren().get(0);
         }
         BindingResolver bindingResolver = ContextualModelManager.getModelManager().getCurrentBindingResolver();
         //get the binding ID for the component
@@ -595,7 +595,7 @@ public class ContextualResolver implements CEPageEvents {
                     // DTTaskFlowBinding.
                     DTTaskFlowBinding tbinding = (DTTaskFlowBinding)obj;
                     handlerId = tbinding.getId();
-                    HashMap innerMap = (HashMap)(consumerMap.get((DTTaskFlowBinding)tbinding));
+                    HashMap innerMap = (HashMap)(consumerMap.get(tbinding));
                     Iterator itr2 = innerMap.keySet().iterator();
                     while(itr2.hasNext()) {
                         Object obj2 = itr2.next();
@@ -644,7 +644,7 @@ public class ContextualResolver implements CEPageEvents {
                 if(obj instanceof EventContainer) {
                     DTTaskFlowBinding tbinding = (DTTaskFlowBinding)obj;
                     handlerId = tbinding.getId();
-                    HashMap innerMap = (HashMap)(consumerMap.get((DTTaskFlowBinding)tbinding));
+                    HashMap innerMap = (HashMap)(consumerMap.get(tbinding));
                     Iterator itr2 = innerMap.keySet().iterator();
                     while(itr2.hasNext()) {
                         Object obj2 = itr2.next();
@@ -725,7 +725,7 @@ public class ContextualResolver implements CEPageEvents {
          List producerList=null;
          String regionbindingId = "";
          regionbindingId = taskflowBinding.getId();
-         HashMap innerMap = (HashMap)(allProducers.get((DTTaskFlowBinding)taskflowBinding));
+         HashMap innerMap = (HashMap)(allProducers.get(taskflowBinding));
          Iterator innerMapItr = innerMap.keySet().iterator();
          while(innerMapItr.hasNext()) {
              Object obj2 = innerMapItr.next();
@@ -733,13 +733,13 @@ public class ContextualResolver implements CEPageEvents {
                  PageDefinition bContainer = (PageDefinition)obj2;
                  containerId = bContainer.getId();
                  producerList = (List)innerMap.get(bContainer);
-                 Iterator producerListItr = (Iterator)producerList.iterator();
+                 Iterator producerListItr = producerList.iterator();
                  while(producerListItr.hasNext()) {
                      DTEventProducer prod = (DTEventProducer)producerListItr.next();
                      // These keys have the same region, page definition and producer form as the
                      // keys built in populateProducers.
                      qualifyProducerid = regionbindingId+"."+containerId+"."+prod.getId();
-                     eventProducers.put(qualifyProducerid, (DTEventProducer)prod);
+                     eventProducers.put(qualifyProducerid, prod);
                  }
              }
          }
@@ -755,8 +755,8 @@ public class ContextualResolver implements CEPageEvents {
      private void addPageDefinitionProducer(PageDefinition container, Map allProducers,HashMap<String, DTEventProducer> eventProducers){
          String containerId = container.getId();
          String qualifyProducerid="";
-         List producerList = (List)allProducers.get((PageDefinition)container);
-         Iterator producerListIter = (Iterator)producerList.iterator();
+         List producerList = (List)allProducers.get(container);
+         Iterator producerListIter = producerList.iterator();
          while(producerListIter.hasNext()) {
              DTEventProducer prod = (DTEventProducer)producerListIter.next();
              // Producers of the page captured at construction keep their bare id. Other page
@@ -767,7 +767,7 @@ public class ContextualResolver implements CEPageEvents {
                  qualifyProducerid = containerId+"."+prod.getId();
              }
              // A producer whose qualified id is already present replaces the earlier entry.
-             eventProducers.put(qualifyProducerid, (DTEventProducer)prod);
+             eventProducers.put(qualifyProducerid, prod);
          }
      }
     

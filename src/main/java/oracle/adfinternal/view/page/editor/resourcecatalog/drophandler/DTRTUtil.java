@@ -46,7 +46,7 @@ public class DTRTUtil
             {
                 // An index outside the container's children, or any failure reading the child id,
                 // leaves insertBeforeId null.
-                insertBeforeId = ((UIComponent)container.getChildren().get(index)).getId();
+                insertBeforeId = container.getChildren().get(index).getId();
             }
             catch (Exception e)
             {

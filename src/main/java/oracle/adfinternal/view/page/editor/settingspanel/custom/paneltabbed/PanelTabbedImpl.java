@@ -126,7 +126,7 @@ class PanelTabbedImpl {
       chgMgr.addDocumentChange(ftx,pnlTab,change);
       // The live child at the same index is passed to the event, which assumes _tabs and the
       // component's children share one order.
-      _notifyDelete((UIComponent)(pnlTab.getChildren().get(index)));
+      _notifyDelete(pnlTab.getChildren().get(index));
     } catch (Exception e) {
       ftx.addMessage (null, new FacesMessage(FacesMessage.SEVERITY_ERROR, 
                                    Utility.getTranslatedString ("PNL_TB_DEL_ERROR"),
