@@ -187,8 +187,7 @@ public class PageEditorPanelBean implements Serializable {
   }
 
   public boolean isComponentView() {
-    boolean result = _subView.equals(VIEW.COMPONENT_VIEW);
-    return result;
+    return _subView.equals(VIEW.COMPONENT_VIEW);
   }
   
   /**

@@ -222,8 +222,7 @@ public class PropertyInspectorBean implements Serializable, ELBuilderPanel, Reso
       Map<String, Object> prop = (Map)getProperties().get(_rowIndex);
       String attrName = (String)prop.get("name");
       Tag tag = ComponentMetadata.getInstance().getComponentMetadata(comp);
-      Attribute attr = tag.getAttribute(attrName);
-      return attr;
+      return tag.getAttribute(attrName);
 
     }
 
@@ -730,8 +729,7 @@ public class PropertyInspectorBean implements Serializable, ELBuilderPanel, Reso
       // Null means no component is selected, and callers then see no properties.
       if(compClientId == null)
         return null;
-      ComponentProperty compProperties = _propCache.get(compClientId);
-      return compProperties;
+      return _propCache.get(compClientId);
     }
 
     public ComponentProperty getComponentProperty(UIComponent component) {
@@ -1072,26 +1070,22 @@ public class PropertyInspectorBean implements Serializable, ELBuilderPanel, Reso
 
     private boolean isPageELAllowed() {
       PageCustomizable pageCustomizable = Utility.getPageCustomizable();
-      boolean pageCustomizableAllowEL = (pageCustomizable == null ? false : pageCustomizable.getAllowEL());
-      return pageCustomizableAllowEL;
+      return (pageCustomizable == null ? false : pageCustomizable.getAllowEL());
     }
     
     private boolean isPageAllowELSet() {
       PageCustomizable pageCustomizable = Utility.getPageCustomizable();
-      boolean pageCustomizableAllowELSet = (pageCustomizable == null ? false : pageCustomizable.isAllowELSet());
-      return pageCustomizableAllowELSet;
+      return (pageCustomizable == null ? false : pageCustomizable.isAllowELSet());
     }
     
     private boolean isPageELProtected() {
       PageCustomizable pageCustomizable = Utility.getPageCustomizable();
-      boolean pageCustomizableProtectEL = (pageCustomizable == null ? false : pageCustomizable.getProtectEL());
-      return pageCustomizableProtectEL;
+      return (pageCustomizable == null ? false : pageCustomizable.getProtectEL());
     }
 
     private boolean isPageProtectELSet() {
       PageCustomizable pageCustomizable = Utility.getPageCustomizable();
-      boolean pageCustomizableProtectELSet = (pageCustomizable == null ? false : pageCustomizable.isProtectELSet());
-      return pageCustomizableProtectELSet;
+      return (pageCustomizable == null ? false : pageCustomizable.isProtectELSet());
     }
 
     public boolean isAttributeProtected()

@@ -371,8 +371,7 @@ public class ResourceCatalogBean implements Serializable
         // data control named ResourceCatalog is registered.
         ADFContext adfCtx = ADFContext.getCurrent();
         BindingContext bindingCtx = (BindingContext)adfCtx.getSessionScope().get("data");
-        DCDataControl dc = bindingCtx.findDataControl("ResourceCatalog");
-        return dc;
+        return bindingCtx.findDataControl("ResourceCatalog");
     }
 
     /**

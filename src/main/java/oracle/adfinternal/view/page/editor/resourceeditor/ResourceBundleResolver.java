@@ -193,8 +193,7 @@ public class ResourceBundleResolver
     public static ResourceBundleWrapper getBundle(String bundleId)
     {
         ResourceBundleManagerRT rtMgr = getResourceBundleManager();
-        ResourceBundleWrapper bundleWrapper = rtMgr.getBundle(bundleId, null);
-        return bundleWrapper;
+        return rtMgr.getBundle(bundleId, null);
     }
     
     /**
@@ -343,8 +342,7 @@ public class ResourceBundleResolver
         int last = elValue.indexOf(RESOURCE_EL_END_DELIM);
         if ((first >= 0 && last >= 0) && (last - first > 0))
         {
-            String bundleId = elValue.substring(first + 2, last);
-            return bundleId;
+            return elValue.substring(first + 2, last);
         }
         return null;
     }
@@ -397,8 +395,7 @@ public class ResourceBundleResolver
         int last = elValue.indexOf(".");
         if ((first >= 0 && last >= 0) && (last - first > 0))
         {
-            String var = elValue.substring(first + 2, last);
-            return var;
+            return elValue.substring(first + 2, last);
         }
         return null;
     }

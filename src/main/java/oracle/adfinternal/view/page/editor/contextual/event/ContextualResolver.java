@@ -447,8 +447,7 @@ public class ContextualResolver implements CEPageEvents {
         }
         BindingResolver bindingResolver = ContextualModelManager.getModelManager().getCurrentBindingResolver();
         //get the binding ID for the component
-        String comp_id = bindingResolver.getBindingForRegion(comp);
-        return comp_id;
+        return bindingResolver.getBindingForRegion(comp);
     }
 
     /**
@@ -886,8 +885,7 @@ public class ContextualResolver implements CEPageEvents {
     public String getEventHandlerForSelectedComp() {
         UIComponent comp = SelectionManagerBean.getCurrentInstance().getSelectedComponent();
         BindingResolver bindingResolver = ContextualModelManager.getModelManager().getCurrentBindingResolver();
-        String mConsumerActionID = bindingResolver.getEventConsumerHandleFor(comp);
-        return mConsumerActionID;
+        return bindingResolver.getEventConsumerHandleFor(comp);
     }
     
     /**
