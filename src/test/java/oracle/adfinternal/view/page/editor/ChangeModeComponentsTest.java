@@ -7,7 +7,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 /**
- * B3: the edit-mode link and button of the example page render the translated label.
+ * The edit-mode link and button of the example page render the translated label.
  */
 public class ChangeModeComponentsTest extends HostTestCase
 {

@@ -11,7 +11,7 @@ import oracle.adf.view.page.editor.mode.ModeContext;
 import org.junit.Test;
 
 /**
- * B2: edit and view mode kept in the session, the change flag in the request.
+ * Edit and view mode kept in the session, the change flag in the request.
  */
 public class ModeContextTest extends HostTestCase
 {

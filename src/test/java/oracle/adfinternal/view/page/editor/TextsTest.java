@@ -17,7 +17,7 @@ import oracle.adfinternal.view.page.editor.utils.Utility;
 import org.junit.Test;
 
 /**
- * B1: texts of the request locale, with the base text where a locale lacks a key.
+ * Texts of the request locale, with the base text where a locale lacks a key.
  */
 public class TextsTest extends HostTestCase
 {

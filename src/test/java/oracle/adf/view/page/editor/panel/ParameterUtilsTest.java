@@ -18,7 +18,7 @@ import oracle.adfinternal.view.page.editor.HostTestCase;
 import org.junit.Test;
 
 /**
- * D4: the value types of page parameters and their encoding.
+ * The value types of page parameters and their encoding.
  */
 public class ParameterUtilsTest extends HostTestCase
 {

@@ -19,7 +19,7 @@ import oracle.adfinternal.view.page.editor.utils.Utility;
 import org.junit.Test;
 
 /**
- * D3: view properties of the selection, page properties and component properties.
+ * View properties of the selection, page properties and component properties.
  */
 public class PropertyManagerTest extends HostTestCase
 {

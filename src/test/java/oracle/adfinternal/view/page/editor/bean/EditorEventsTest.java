@@ -23,7 +23,7 @@ import test.LastSaveHandler;
 import test.RecordingHandler;
 
 /**
- * E1-E3: an editor event reaches the global handlers registered for it in sequence order, then
+ * An editor event reaches the global handlers registered for it in sequence order, then
  * those of the open dialog's panel and its panes, until one handles or aborts it.
  */
 public class EditorEventsTest extends EditorTestCase
@@ -55,7 +55,7 @@ public class EditorEventsTest extends EditorTestCase
   }
 
   /**
-   * E1: with the page settings open, the handlers of the panes registered for the page's
+   * With the page settings open, the handlers of the panes registered for the page's
    * PageCustomizable get the event too.
    */
   @Test
@@ -87,7 +87,7 @@ public class EditorEventsTest extends EditorTestCase
   }
 
   /**
-   * E1, E14: a reset drops the selection and keeps the view; after the event, unflushed changes
+   * A reset drops the selection and keeps the view; after the event, unflushed changes
    * of the user's documents are flagged for the renderer.
    */
   @Test

@@ -35,13 +35,13 @@ import org.junit.Test;
 import test.RecordingHandler;
 
 /**
- * E9-E11, E13: the add-on panels, the editor's dialog, its views, the property panes of the
+ * The add-on panels, the editor's dialog, its views, the property panes of the
  * selection and the composer context of a request.
  */
 public class EditorPanelsTest extends EditorTestCase
 {
   /**
-   * E9: the add-on panel picked in the sidebar becomes the current panel; the source view shows
+   * The add-on panel picked in the sidebar becomes the current panel; the source view shows
    * its task flow.
    */
   @Test
@@ -65,7 +65,7 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E9: the properties dialog of the selection: title, help and buttons; OK applies and closes it.
+   * The properties dialog of the selection: title, help and buttons; OK applies and closes it.
    */
   @Test
   public void thePropertiesDialogAppliesOnOk() throws Exception
@@ -107,7 +107,7 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E9: a cancel of the editor's dialog clears its panel and the launch from the add-on panel.
+   * A cancel of the editor's dialog clears its panel and the launch from the add-on panel.
    */
   @Test
   public void aCanceledDialogIsCleared() throws Exception
@@ -122,7 +122,7 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E9: the properties of a frame's content are those of its frame; another component keeps
+   * The properties of a frame's content are those of its frame; another component keeps
    * the selection.
    */
   @Test
@@ -141,7 +141,7 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E9, E13, E14: the resource catalog dialog opens for a target container and only closes; a
+   * The resource catalog dialog opens for a target container and only closes; a
    * close of the editor resets the catalog.
    */
   @Test
@@ -166,7 +166,7 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E10: the design and source views and the source view's position, selected in the toolbar's
+   * The design and source views and the source view's position, selected in the toolbar's
    * menus too.
    */
   @Test
@@ -198,7 +198,7 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E11: the property panes of the selection fill the slots pp0 to pp5 in order.
+   * The property panes of the selection fill the slots pp0 to pp5 in order.
    */
   @Test
   public void thePanesOfTheSelection() throws Exception
@@ -220,7 +220,7 @@ public class EditorPanelsTest extends EditorTestCase
   }
 
   /**
-   * E13: the composer context of a request; its security context follows the page's policies.
+   * The composer context of a request; its security context follows the page's policies.
    */
   @Test
   public void theComposerContextOfARequest() throws Exception

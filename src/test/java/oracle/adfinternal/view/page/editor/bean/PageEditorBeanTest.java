@@ -36,12 +36,12 @@ import test.ModeSwitchLog;
 import test.RecordingHandler;
 
 /**
- * E4-E8, E12, E14: the editor's commands and the events the browser raises on the example page.
+ * The editor's commands and the events the browser raises on the example page.
  */
 public class PageEditorBeanTest extends EditorTestCase
 {
   /**
-   * E4, E14: close asks to save unsaved changes; either answer leaves edit mode, fires the close
+   * Close asks to save unsaved changes; either answer leaves edit mode, fires the close
    * and clears the selection and the panels.
    */
   @Test
@@ -70,7 +70,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E4: save and label merges the sandbox and labels the saved documents with the comment.
+   * Save and label merges the sandbox and labels the saved documents with the comment.
    */
   @Test
   public void saveAndLabelKeepsTheComment() throws Exception
@@ -90,7 +90,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E5: the edit link switches the mode, after the page author's mode switch handler.
+   * The edit link switches the mode, after the page author's mode switch handler.
    */
   @Test
   public void theEditLinkSwitchesTheModeAfterThePageAuthorsHandler() throws Exception
@@ -119,7 +119,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E5, E10: the component view event opens edit mode in the component view; content
+   * The component view event opens edit mode in the component view; content
    * contribution toggles only in view mode.
    */
   @Test
@@ -148,7 +148,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E6: a component selected on the canvas is kept for the next requests of the view; a handler
+   * A component selected on the canvas is kept for the next requests of the view; a handler
    * that can't take the event is skipped; its parent may be selected when selections allow it.
    */
   @Test
@@ -179,7 +179,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E7, E14: a deleted component leaves the page document and the selection; the response shows
+   * A deleted component leaves the page document and the selection; the response shows
    * the changed page with the editor, and deletions posted from it are applied in turn.
    */
   @Test
@@ -208,7 +208,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E7: in the source view, deleting the parent of the selected component leaves no selection.
+   * In the source view, deleting the parent of the selected component leaves no selection.
    */
   @Test
   public void deletingTheParentOfTheSelectedComponentClearsTheSelection() throws Exception
@@ -224,7 +224,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E7: the regions inside a deleted component are deleted first; the page's root content is
+   * The regions inside a deleted component are deleted first; the page's root content is
    * never deleted.
    */
   @Test
@@ -240,7 +240,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E7, E14: in the source view the selection moves from a deleted component to its next
+   * In the source view the selection moves from a deleted component to its next
    * sibling, else the one before it.
    */
   @Test
@@ -257,7 +257,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E8: a new tab set wraps a customizable panel, then a new tab joins it; each shows in the
+   * A new tab set wraps a customizable panel, then a new tab joins it; each shows in the
    * response.
    */
   @Test
@@ -279,7 +279,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E8: a split wraps the component in a layout of the split's direction, with a new
+   * A split wraps the component in a layout of the split's direction, with a new
    * customizable panel on the split's side; a second split that way reuses the layout.
    */
   @Test
@@ -308,7 +308,7 @@ public class PageEditorBeanTest extends EditorTestCase
   }
 
   /**
-   * E12, E14: opening a page fires the navigation, which drops the selection; a postback fires
+   * Opening a page fires the navigation, which drops the selection; a postback fires
    * nothing.
    */
   @Test

@@ -23,7 +23,7 @@ import org.w3c.dom.NodeList;
 import test.ResequenceRecorder;
 
 /**
- * N1: the child navigator lists the selected component's children, moves and shows or hides them,
+ * The child navigator lists the selected component's children, moves and shows or hides them,
  * and saves the new order and rendered states into the page document.
  */
 public class ChildNavigatorTest extends HostTestCase

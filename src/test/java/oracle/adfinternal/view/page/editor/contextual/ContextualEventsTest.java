@@ -26,7 +26,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * X1, X3, X4: the contextual events of the example page's regions, their wiring by the resolver,
+ * The contextual events of the example page's regions, their wiring by the resolver,
  * and the wiring of a region after an addition.
  */
 public class ContextualEventsTest extends HostTestCase

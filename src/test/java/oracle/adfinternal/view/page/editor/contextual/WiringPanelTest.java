@@ -19,7 +19,7 @@ import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorTe
 import org.junit.Test;
 
 /**
- * X2: the events panel of a selected region in the properties dialog.
+ * The events panel of a selected region in the properties dialog.
  */
 public class WiringPanelTest extends HostTestCase
 {

@@ -9,7 +9,7 @@ import oracle.adfinternal.view.page.editor.HostTestCase;
 import org.junit.Test;
 
 /**
- * N3-N5: in edit mode the page editor's phase listener has the visit callback mark and visit the
+ * In edit mode the page editor's phase listener has the visit callback mark and visit the
  * components of the editable area, and runs the composer phase listeners, before each render.
  */
 public class PageEditorPhaseListenerTest extends HostTestCase

@@ -32,7 +32,7 @@ import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
 
 /**
- * M1, M6, M8: changes of the example page /customize.xhtml, kept for the session in view mode and
+ * Changes of the example page /customize.xhtml, kept for the session in view mode and
  * written into the user's page document in edit mode (or that of its included page), where the
  * page shows them when it is built again.
  */

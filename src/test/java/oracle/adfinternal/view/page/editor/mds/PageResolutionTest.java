@@ -30,7 +30,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * M2 and M5: the page of a component, and its element in the user's document of that page.
+ * The page of a component, and its element in the user's document of that page.
  */
 public class PageResolutionTest extends HostTestCase
 {

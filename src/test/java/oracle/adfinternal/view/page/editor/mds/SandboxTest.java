@@ -22,7 +22,7 @@ import oracle.mds.core.MDSSession;
 import org.junit.Test;
 
 /**
- * M7: the example's users edit in a sandbox; a save stamps the request's sandbox action and merges
+ * The example's users edit in a sandbox; a save stamps the request's sandbox action and merges
  * the sandbox's unsaved changes, which the user's later sessions read; the editor labels the last
  * known good state when it renders.
  */

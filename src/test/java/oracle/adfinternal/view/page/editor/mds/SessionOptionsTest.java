@@ -40,7 +40,7 @@ import oracle.mds.core.MDSSession;
 import org.junit.Test;
 
 /**
- * M3 and M4: the application's session-options factory, and the portlet filters that install the
+ * The application's session-options factory, and the portlet filters that install the
  * editor's factory.
  */
 public class SessionOptionsTest extends HostTestCase

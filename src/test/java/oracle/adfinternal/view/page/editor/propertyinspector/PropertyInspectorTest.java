@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 
 /**
- * D1, D2: the property inspector of the selected component, driven as its view drives it.
+ * The property inspector of the selected component, driven as its view drives it.
  */
 public class PropertyInspectorTest extends HostTestCase
 {

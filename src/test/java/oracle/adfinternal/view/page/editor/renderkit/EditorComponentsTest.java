@@ -12,7 +12,7 @@ import oracle.adfinternal.view.page.editor.HostTestCase;
 import org.junit.Test;
 
 /**
- * V4-V6: the layout changer, the image link and the editor panel.
+ * The layout changer, the image link and the editor panel.
  */
 public class EditorComponentsTest extends HostTestCase
 {

@@ -32,7 +32,7 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderingContext;
 import org.junit.Test;
 
 /**
- * V1-V3: the editable page renders only its content in view mode, the editor in edit mode and the
+ * The editable page renders only its content in view mode, the editor in edit mode and the
  * source view after the user picks it.
  */
 public class PageCustomizableTest extends HostTestCase

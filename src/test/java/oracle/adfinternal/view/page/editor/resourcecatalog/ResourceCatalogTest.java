@@ -22,7 +22,7 @@ import example.DataTaskflowDropHandler;
 import test.RecordingHandler;
 
 /**
- * R2 and R3: browsing and searching the resource catalog, and adding its items to the page.
+ * Browsing and searching the resource catalog, and adding its items to the page.
  */
 public class ResourceCatalogTest extends HostTestCase
 {

@@ -24,7 +24,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * T3: the select-text-resource dialog, opened from the property inspector.
+ * The select-text-resource dialog, opened from the property inspector.
  */
 public class SelectTextResourceTest extends HostTestCase
 {

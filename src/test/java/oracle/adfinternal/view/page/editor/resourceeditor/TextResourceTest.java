@@ -15,7 +15,7 @@ import oracle.adfinternal.view.page.editor.HostTestCase;
 import org.junit.Test;
 
 /**
- * T1 and T2: searching the text resources, and creating, updating and deleting override entries.
+ * Searching the text resources, and creating, updating and deleting override entries.
  */
 public class TextResourceTest extends HostTestCase
 {

@@ -52,7 +52,7 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S1: with authorization on, only a user who may customize the page enters edit mode.
+   * With authorization on, only a user who may customize the page enters edit mode.
    */
   @Test
   public void onlyAUserWhoMayCustomizeThePageEntersEditMode() throws Exception
@@ -71,7 +71,7 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S1, S4: the page policy by the user's permissions on the page definition: its permission
+   * The page policy by the user's permissions on the page definition: its permission
    * metadata, else the default permission on its full name unless only metadata counts; every
    * page with authorization off.
    */
@@ -111,7 +111,7 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S2: a component outside any region passes; inside a region it needs customize on the region's
+   * A component outside any region passes; inside a region it needs customize on the region's
    * task flow, whose id the edit-mode visit stored on the region.
    */
   @Test
@@ -131,7 +131,7 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S3, S4: the component and the page chains AND their policies; a policy that cannot be created
+   * The component and the page chains AND their policies; a policy that cannot be created
    * is logged and skipped. Without a page path the MDS restriction policy denies; with
    * authorization on the page policy denies the viewer.
    */
@@ -196,7 +196,7 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S5: the MDS customization policy of the page document decides for a component and each of
+   * The MDS customization policy of the page document decides for a component and each of
    * its attributes; a component repeated by a forEach of the page document is not customizable.
    */
   @Test
@@ -214,7 +214,7 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S6: what may be deleted in edit mode.
+   * What may be deleted in edit mode.
    */
   @Test
   public void deletableComponents()
@@ -231,7 +231,7 @@ public class SecurityPolicyTest extends HostTestCase
   }
 
   /**
-   * S6: through the editor, a user who may only view gets the no-access dialog when deleting,
+   * Through the editor, a user who may only view gets the no-access dialog when deleting,
    * splitting or adding content.
    */
   @Test

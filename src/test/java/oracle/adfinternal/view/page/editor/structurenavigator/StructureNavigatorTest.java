@@ -15,7 +15,7 @@ import oracle.adfinternal.view.page.editor.bean.PageEditorPanelBean;
 import org.junit.Test;
 
 /**
- * N2: the structure navigator shows the tree of the page's components, focused on the selection,
+ * The structure navigator shows the tree of the page's components, focused on the selection,
  * and the bread crumbs the path to it; editor events keep both in step with the page.
  */
 public class StructureNavigatorTest extends HostTestCase

@@ -14,7 +14,7 @@ import oracle.adfinternal.view.page.editor.propertyinspector.PropertyInspectorTe
 import org.junit.Test;
 
 /**
- * D5: the design-time view of a component of the page and of the selected component.
+ * The design-time view of a component of the page and of the selected component.
  */
 public class ComponentImplTest extends HostTestCase
 {

@@ -10,7 +10,7 @@ import oracle.adfinternal.view.page.editor.HostTestCase;
 import org.junit.Test;
 
 /**
- * R5: the delete handler of the example drops the control binding that only the deleted
+ * The delete handler of the example drops the control binding that only the deleted
  * component used.
  */
 public class DeleteHandlerTest extends HostTestCase

@@ -30,7 +30,7 @@ import org.w3c.dom.DocumentFragment;
 import org.xml.sax.InputSource;
 
 /**
- * R1 and R4: what a drop handler accepts and reads, and the utilities that apply a drop to the
+ * What a drop handler accepts and reads, and the utilities that apply a drop to the
  * page.
  */
 public class DropHandlingTest extends HostTestCase

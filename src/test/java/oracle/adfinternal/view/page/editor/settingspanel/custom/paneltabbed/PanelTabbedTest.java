@@ -28,7 +28,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * N6: the tabs panel adds, deletes, reorders and edits the tabs of the selected panelTabbed, as
+ * The tabs panel adds, deletes, reorders and edits the tabs of the selected panelTabbed, as
  * changes of the page document.
  */
 public class PanelTabbedTest extends HostTestCase
