@@ -728,15 +728,10 @@ public class PageEditorBean {
         DocumentBuilderFactory.newInstance();
       docFactory.setValidating(false);
       DocumentBuilder docBldr = docFactory.newDocumentBuilder();
-      InputStream fragStream =
-        Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml");
       Document fragDoc;
-      try {
+      try (InputStream fragStream =
+             Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml")) {
         fragDoc = docBldr.parse(fragStream);
-      } finally {
-        if (fragStream != null) {
-          fragStream.close();
-        }
       }
       // The template for a new tab set is the last child of the document's last node. _addNewTab
       // takes the first child of that same node as the template for a single tab. A deep clone is
@@ -787,15 +782,10 @@ public class PageEditorBean {
         DocumentBuilderFactory.newInstance();
       docFactory.setValidating(false);
       DocumentBuilder docBldr = docFactory.newDocumentBuilder();
-      InputStream fragStream =
-        Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml");
       Document fragDoc;
-      try {
+      try (InputStream fragStream =
+             Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/tab-fragment.xml")) {
         fragDoc = docBldr.parse(fragStream);
-      } finally {
-        if (fragStream != null) {
-          fragStream.close();
-        }
       }
       Node newTabFrag = fragDoc.getLastChild().getFirstChild();
       DocumentFragment frag = fragDoc.createDocumentFragment();
